@@ -1,0 +1,900 @@
+package app.di;
+
+import android.content.Context;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+import org.json.JSONObject;
+
+/**
+ * Wires the application's object graph. Every provider field is assigned exactly once in the
+ * constructor and is public and final. Most are wrapped in CachedProvider, and the few left bare
+ * are noted where they are built. A provider's dependencies are passed as providers, not values,
+ * so nothing here calls get(); values are built only when a getter or buildPayload asks for them.
+ */
+public final class AppComponent extends ComponentBase2 {
+
+    public final AppModule module;
+    public final AppComponent3 dependencies;
+    public final app.support.Guard guard;
+    public final ValueProvider<TimerInfo> clockProvider;
+    public final ValueProvider httpClientProvider;
+    public final ValueProvider<ListenerEntry<SessionListener>> sessionProvider;
+    public final ValueProvider<Preferences> prefsProvider;
+    public final ValueProvider<JSONObject> jsonProvider;
+    public final ValueProvider<Config> configProvider;
+    public final ValueProvider<Storage> storageProvider;
+    public final ValueProvider<TaskQueue> queueProvider;
+    public final ValueProvider<Worker> workerProvider;
+    public final ValueProvider<Set<ListenerEntry<SessionListener>>> executorProvider;
+    public final ValueProvider<EventBus> eventBusProvider;
+    public final ValueProvider<Coordinator> coordinatorProvider;
+    public final ValueProvider<ListenerEntry<SessionListener>> dispatcherProvider;
+    public final ValueProvider<Set<ListenerEntry<SessionListener>>> mergedSetProvider;
+    public final ValueProvider<SessionEvents> mergedProvider;
+    public final ValueProvider<Scheduler> schedulerProvider;
+    public final ValueProvider<ListenerEntry<TaskListener>> taskProvider;
+    public final ValueProvider<ClockInfo> clockSourceProvider;
+    public final ValueProvider<MomentInfo> timerProvider;
+    public final ValueProvider<AppState> appStateProvider;
+    public final ValueProvider<View> viewProvider;
+    public final ValueProvider<Bridge> bridgeProvider;
+    public final ValueProvider<ListenerEntry<TaskListener>> taskSetProvider;
+    public final ValueProvider<Fetcher> fetcherProvider;
+    public final ValueProvider<Loader> loaderProvider;
+    public final ValueProvider<ListenerEntry<ReportListener>> routerProvider;
+    public final ValueProvider<ListenerEntry<ReportListener>> handlerProvider;
+    public final ValueProvider<ListenerEntry<SinkListener>> listenerProvider;
+    public final ValueProvider<Set<ListenerEntry<SinkListener>>> listenerSetProvider;
+    public final ValueProvider<SinkEvents> sinkProvider;
+    public final ValueProvider<ListenerEntry<ReportListener>> mapperProvider;
+    public final ValueProvider<ListenerEntry<ReportListener>> reporterProvider;
+    public final ValueProvider<Set<ListenerEntry<ReportListener>>> reporterSetProvider;
+    public final ValueProvider<Set<ListenerEntry<ReportListener>>> reporterListProvider;
+    public final ValueProvider<ReportEvents> reportProvider;
+    public final ValueProvider<Batch> batchProvider;
+    public final ValueProvider<Set<ListenerEntry<TaskListener>>> metricsSetProvider;
+    public final ValueProvider<Poller> pollerProvider;
+    public final ValueProvider<View> holderProvider;
+    public final ValueProvider<SessionHolder> sessionHolderProvider;
+    public final ValueProvider<ListenerEntry<TaskListener>> sessionTaskProvider;
+    public final ValueProvider<Set<ListenerEntry<TaskListener>>> taskListProvider;
+    public final ValueProvider<TaskEvents> ruleProvider;
+    public final ValueProvider<ListenerEntry<VerifierListener>> checkerProvider;
+    public final ValueProvider<ListenerEntry<VerifierListener>> verifierProvider;
+    public final ValueProvider<ListenerEntry<VerifierListener>> verifierTaskProvider;
+    public final ValueProvider<Set<ListenerEntry<VerifierListener>>> verifierSetProvider;
+    public final ValueProvider<VerifierEvents> policyProvider;
+    public final ValueProvider<Cache> cacheProvider;
+    public final ValueProvider<ListenerEntry<Cache>> cacheTaskProvider;
+    public final ValueProvider<Set<ListenerEntry<Cache>>> cacheSetProvider;
+    public final ValueProvider<CacheEvents> cacheGateProvider;
+    public final ValueProvider<ListenerEntry<EmitterListener>> emitterProvider;
+    public final ValueProvider<Set<ListenerEntry<EmitterListener>>> emitterSetProvider;
+    public final ValueProvider<EmitterEvents> emitterGateProvider;
+    public final ValueProvider<ListenerEntry<HandlerListener>> adapterProvider;
+    public final ValueProvider<ListenerEntry<HandlerListener>> adapterTaskProvider;
+    public final ValueProvider<Uploader> uploaderProvider;
+    public final ValueProvider<ListenerEntry<HandlerListener>> uploaderTaskProvider;
+    public final ValueProvider<ListenerEntry<HandlerListener>> syncProvider;
+    public final ValueProvider<Set<ListenerEntry<HandlerListener>>> handlerListProvider;
+    public final ValueProvider<HandlerEvents> handlerGateProvider;
+    public final ValueProvider<TokenSource> tokenProvider;
+    public final ValueProvider<ListenerEntry<app.events.TokenListener>> tokenTaskProvider;
+    public final ValueProvider<ListenerEntry<app.events.TokenListener>> tokenAltProvider;
+    public final ValueProvider<Set<ListenerEntry<app.events.TokenListener>>> tokenSetProvider;
+    public final ValueProvider<ListenerEntry<app.events.TokenListener>> tokenExtraProvider;
+    public final ValueProvider<Set<ListenerEntry<app.events.TokenListener>>> tokenListProvider;
+    public final ValueProvider<TokenEvents> loggerProvider;
+    public final ValueProvider<Set<ListenerEntry<app.callbacks.NetworkCallbacks.Listener>>> emptyListHolder;
+    public final ValueProvider<Settings> settingsProvider;
+    public final ValueProvider<ListenerEntry<FeatureListener>> featureProvider;
+    public final ValueProvider<Set<ListenerEntry<FeatureListener>>> featureTaskProvider;
+    public final ValueProvider<Set<ListenerEntry<FeatureListener>>> featureListProvider;
+    public final ValueProvider<FeatureEvents> featureGateProvider;
+    public final ValueProvider<ListenerEntry<ThrottleListener>> throttleProvider;
+    public final ValueProvider<ListenerEntry<ThrottleListener>> throttleTaskProvider;
+    public final ValueProvider<Set<ListenerEntry<ThrottleListener>>> throttleSetProvider;
+    public final ValueProvider<Set<ListenerEntry<ThrottleListener>>> throttleListProvider;
+    public final ValueProvider<ThrottleEvents> mediatorProvider;
+    public final ValueProvider<ListenerEntry<TrackerListener>> trackerProvider;
+    public final ValueProvider<Set<ListenerEntry<TrackerListener>>> trackerListProvider;
+    public final ValueProvider<Schedule> scheduleProvider;
+    public final ValueProvider<Metrics> metricsProvider;
+    public final ValueProvider<Set<ListenerEntry<Metrics>>> metricsTaskProvider;
+    public final ValueProvider<Set<ListenerEntry<Metrics>>> metricsListProvider;
+    public final ValueProvider<MetricsEvents> metricsGateProvider;
+    public final ValueProvider<Exporter> exporterProvider;
+    public final ValueProvider<Set<ListenerEntry<ExportListener>>> exporterTaskProvider;
+    public final ValueProvider<Set<ListenerEntry<ExportListener>>> exporterListProvider;
+    public final ValueProvider<Resolver> resolverProvider;
+    public final ValueProvider<Link> linkProvider;
+    public final ValueProvider<app.navigation.Navigator> navigatorProvider;
+    public final ValueProvider<ListenerEntry<PixelListener>> pixelProvider;
+    public final ValueProvider<Set<ListenerEntry<PixelListener>>> pixelListProvider;
+    public final ValueProvider<PixelEvents> pixelGateProvider;
+    public final ValueProvider<SessionManager> sessionManagerProvider;
+
+    public final ScopeHolder lifecycle;
+    public final ActivityHost activityHost;
+    public final ScopeConfig scopeHolder;
+    public final app.caching.CacheConfig cacheHolder;
+
+    public AppComponent(
+            AppModule module,
+            AppComponent3 dependencies,
+            ScopeHolder lifecycle,
+            ActivityHost activityHost
+    ) {
+        // Construction order is a hard rule. Each factory captures fields assigned above it, and
+        // reading a final field before its assignment yields null inside a constructor. So moving
+        // a block above one of its inputs passes null into that factory, and nothing fails until a
+        // later get().
+        this.module = module;
+        this.dependencies = dependencies;
+        // This single Guard instance is shared by sessionProvider, adapterProvider and
+        // tokenTaskProvider. BridgeFactory instead receives module.guardProvider, a separate
+        // source, so the two must not be swapped.
+        this.guard = new app.support.Guard(7);
+        // Used only by DispatcherFactory and kept local. Unlike scopeHolder and cacheHolder, it is
+        // not stored on the component.
+        SelectorConfig dispatchConfig = new SelectorConfig(3);
+        this.activityHost = activityHost;
+        this.lifecycle = lifecycle;
+        // scopeHolder feeds only navigatorProvider, and cacheHolder feeds only linkProvider.
+        this.scopeHolder = new ScopeConfig(3);
+        this.cacheHolder = new app.caching.CacheConfig(1);
+        // Not wrapped. timerState below is only an alias for this field and is passed to many
+        // factories.
+        this.clockProvider = new TimerInfoFactory(lifecycle);
+
+        // contextWrapper and appContext are different dependency sources. Each factory below takes
+        // a specific one, and the two are not interchangeable even though both are typed
+        // ValueProvider<Context>.
+        ValueProvider<Context> ctx = dependencies.contextWrapper;
+        ValueProvider<TimerInfo> timerState = this.clockProvider;
+
+        // HTTP client
+        ValueProvider httpRaw = new app.factory.TripleFactory(ctx, timerState, module.contextHelperProvider, 18);
+        Object unset = CachedProvider.UNSET;
+        // Providers are wrapped in a caching provider unless they already are one
+        this.httpClientProvider = !(httpRaw instanceof CachedProvider) ? new CachedProvider<>(httpRaw) : httpRaw;
+
+        // Session provider
+        GuardedFactory session = new GuardedFactory(this.guard, this.httpClientProvider, 1);
+        // The cast to Object is needed because the static type here is a concrete factory class.
+        // Without it, an instanceof against the unrelated CachedProvider class can be a
+        // compile-time error rather than a false result. The same pattern recurs below. Each check
+        // only avoids wrapping a provider that is already a CachedProvider.
+        this.sessionProvider = (Object) session instanceof CachedProvider ? (ValueProvider<ListenerEntry<SessionListener>>) (ValueProvider) session : new CachedProvider<>(session);
+
+        // Preferences
+        ValueProvider<PreferenceStore> prefsState = module.preferenceStoreProvider;
+        UnaryFactory prefs = new UnaryFactory(prefsState, 11);
+        this.prefsProvider = (Object) prefs instanceof CachedProvider ? (ValueProvider<Preferences>) (ValueProvider) prefs : new CachedProvider<>(prefs);
+
+        // JSON provider
+        UnaryFactory json = new UnaryFactory(timerState, 12);
+        this.jsonProvider = (Object) json instanceof CachedProvider ? (ValueProvider<JSONObject>) (ValueProvider) json : new CachedProvider<>(json);
+
+        // Config
+        ValueProvider<ConfigStore> config3 = module.configStoreProvider;
+        ConfigFallback configDefault = ConfigDefaults.INSTANCE;
+        ValueProvider<Preferences> prefsLocal = this.prefsProvider;
+        ValueProvider<JSONObject> jsonLocal = this.jsonProvider;
+        ValueProvider configFinal = new QuadFactory(timerState, config3, jsonLocal, configDefault, 0);
+        this.configProvider = !(configFinal instanceof CachedProvider) ? new CachedProvider<>(configFinal) : configFinal;
+
+        ValueProvider<Context> ctx2 = dependencies.appContext;
+        PairFactory storageBase = new PairFactory(ctx2, this.configProvider, 4);
+        this.storageProvider = (Object) storageBase instanceof CachedProvider ? (ValueProvider<Storage>) (ValueProvider) storageBase : new CachedProvider<>(storageBase);
+
+        // Queue provider
+        QueueFallback queueDefault = QueueDefaults.INSTANCE;
+        app.factory.TripleFactory queueBase = new app.factory.TripleFactory(this.configProvider, prefsLocal, queueDefault, 4);
+        this.queueProvider = (Object) queueBase instanceof CachedProvider ? (ValueProvider<TaskQueue>) (ValueProvider) queueBase : new CachedProvider<>(queueBase);
+
+        // Worker provider
+        ValueProvider<Executor> exec1 = module.taskExecutorProvider;
+        ValueProvider<app.listeners.AdListener> adListener = module.adListenerProvider;
+        QuintFactory worker = new QuintFactory(prefsLocal, this.storageProvider, exec1, this.queueProvider, adListener, 1);
+        this.workerProvider = (Object) worker instanceof CachedProvider ? (ValueProvider<Worker>) (ValueProvider) worker : new CachedProvider<>(worker);
+
+        // Executor
+        CallbackExecutor scheduler = CallbackExecutorHolder.INSTANCE;
+        // scheduler is a plain shared instance, not a provider, so every factory below that takes
+        // it receives the same object directly.
+        ValueProvider<JSONObject> jsonInstance = jsonLocal;
+        // The same TripleFactory inputs (workerProvider, scheduler, jsonProvider) recur for
+        // reporterSetProvider, tokenSetProvider and exporterTaskProvider with different trailing
+        // integers. Each is its own cached provider.
+        app.factory.TripleFactory execRaw = new app.factory.TripleFactory(this.workerProvider, scheduler, jsonInstance, 6);
+        this.executorProvider = (Object) execRaw instanceof CachedProvider ? (ValueProvider<Set<ListenerEntry<SessionListener>>>) (ValueProvider) execRaw : new CachedProvider<>(execRaw);
+
+        // Both eventBusProvider and coordinatorProvider are left unwrapped, and
+        // coordinatorProvider depends on eventBusProvider, so it must be built after it.
+        this.eventBusProvider = new EventBusFactory(activityHost);
+        this.coordinatorProvider = new CoordinatorFactory(this.eventBusProvider);
+
+        // Dispatcher
+        ValueProvider<ListenerEntry<SessionListener>> dispatcherBase = (ValueProvider<ListenerEntry<SessionListener>>) (ValueProvider) new DispatcherFactory(dispatchConfig, this.coordinatorProvider);
+        // Left unwrapped, so callers see DispatcherFactory's own get() behaviour. The double cast
+        // through raw ValueProvider is unchecked; a wrong element type shows up as
+        // ClassCastException at the consumer, not here.
+        this.dispatcherProvider = dispatcherBase;
+
+        // Merged set
+        int capacity = MergedSetProvider.CAPACITY;
+        ArrayList mergedList = new ArrayList<>(2);
+        ArrayList mergedSet = new ArrayList<>(3);
+        mergedSet.add(dependencies.adLoaderSet);
+        mergedSet.add(dependencies.adLoaderBindingSet);
+        mergedList.add(this.sessionProvider);
+        mergedSet.add(this.executorProvider);
+        mergedList.add(this.dispatcherProvider);
+        // MergedSetProvider takes single-entry providers first and set-valued providers second.
+        // Here that is 2 single entries (sessionProvider, dispatcherProvider) and 3 sets (two from
+        // dependencies plus executorProvider). The ArrayList capacities match these counts. The
+        // adds are interleaved across the two lists, but only the order within each list is
+        // preserved.
+        this.mergedSetProvider = new MergedSetProvider<>(mergedList, mergedSet);
+
+        // Merged
+        UnaryFactory merged = new UnaryFactory(this.mergedSetProvider, 19);
+        this.mergedProvider = (Object) merged instanceof CachedProvider ? (ValueProvider<SessionEvents>) (ValueProvider) merged : new CachedProvider<>(merged);
+
+        // Scheduler
+        ValueProvider schedulerBase = SchedulerFactory.INSTANCE;
+        // SchedulerFactory.INSTANCE is a shared factory, wrapped here for this component. The
+        // resulting schedulerProvider feeds the task, handler, listener, verifier, emitter,
+        // token-alt and throttle providers.
+        this.schedulerProvider = !(schedulerBase instanceof CachedProvider) ? new CachedProvider<>(schedulerBase) : schedulerBase;
+
+        // Task provider
+        ValueProvider<Executor> exec2 = module.taskExecutorProvider;
+        PairFactory taskBase = new PairFactory(this.schedulerProvider, exec2, 7);
+        this.taskProvider = (Object) taskBase instanceof CachedProvider ? (ValueProvider<ListenerEntry<TaskListener>>) (ValueProvider) taskBase : new CachedProvider<>(taskBase);
+
+        // Clock source
+        this.clockSourceProvider = new ClockInfoFactory(lifecycle);
+        this.timerProvider = new MomentInfoFactory(lifecycle);
+
+        // App state
+        ValueProvider<ReportService> reporter1 = module.reportServiceProvider;
+        ValueProvider<PollScheduler> poller1 = module.pollSchedulerProvider;
+        ValueProvider<ClockInfo> clockLocal = this.clockSourceProvider;
+        QuadFactory stateBase = new QuadFactory(reporter1, poller1, timerState, this.timerProvider, 28);
+        this.appStateProvider = (Object) stateBase instanceof CachedProvider ? (ValueProvider<AppState>) (ValueProvider) stateBase : new CachedProvider<>(stateBase);
+
+        // View fetcher
+        ViewFactory viewFetcher = new ViewFactory(activityHost);
+        // Left unwrapped like dispatcherProvider, and typed as View only through an unchecked
+        // cast.
+        this.viewProvider = (ValueProvider<View>) (ValueProvider) viewFetcher;
+
+        // Bridge
+        ValueProvider<Context> appCtx = dependencies.appContext;
+        ValueProvider<Executor> exec3 = module.taskExecutorProvider;
+        ValueProvider<ScheduledExecutorService> sched2 = module.scheduledExecutorProvider;
+        ValueProvider<PingService> ping = dependencies.pingProvider;
+        ValueProvider<ReportSink> report1 = module.reportSinkProvider;
+        ValueProvider<AdService> ad1 = dependencies.adMobProvider;
+        ValueProvider<app.support.Guard> guardLocal = module.guardProvider;
+        BridgeFactory bridge = new BridgeFactory(
+                appCtx, scheduler, exec3, sched2, clockLocal, timerState, ping,
+                this.appStateProvider, this.viewProvider, report1, ad1, guardLocal, 0
+        );
+        // BridgeFactory takes 13 positional arguments. clockLocal (ClockInfo) and timerState
+        // (TimerInfo) sit next to each other, and so do the report and ad providers, so their
+        // order has to match the factory's parameters.
+        this.bridgeProvider = (Object) bridge instanceof CachedProvider ? (ValueProvider<Bridge>) (ValueProvider) bridge : new CachedProvider<>(bridge);
+
+        // Task set
+        BiFactory taskSet = new BiFactory(this.bridgeProvider, scheduler, 2);
+        this.taskSetProvider = (ValueProvider<ListenerEntry<TaskListener>>) (ValueProvider) taskSet;
+
+        // Fetcher
+        FetcherFactory fetcher = new FetcherFactory(appCtx, module.networkInfoProvider, module.fetchConfigProvider, clockLocal, timerState, module.reportServiceProvider, 1);
+        this.fetcherProvider = (Object) fetcher instanceof CachedProvider ? (ValueProvider<Fetcher>) (ValueProvider) fetcher : new CachedProvider<>(fetcher);
+
+        // Loader
+        LoaderFactory loader = new LoaderFactory(appCtx, module.networkInfoProvider, clockLocal, timerState, module.reportServiceProvider, module.featureFlagsProvider, dependencies.flagsProvider, 2);
+        this.loaderProvider = (Object) loader instanceof CachedProvider ? (ValueProvider<Loader>) (ValueProvider) loader : new CachedProvider<>(loader);
+
+        // Router
+        app.factory.TripleFactory router = new app.factory.TripleFactory(this.fetcherProvider, scheduler, this.loaderProvider, 16);
+        this.routerProvider = (Object) router instanceof CachedProvider ? (ValueProvider<ListenerEntry<ReportListener>>) (ValueProvider) router : new CachedProvider<>(router);
+
+        // Handler
+        DualFactory handler = new DualFactory(this.schedulerProvider, exec3, 4);
+        this.handlerProvider = (Object) handler instanceof CachedProvider ? (ValueProvider<ListenerEntry<ReportListener>>) (ValueProvider) handler : new CachedProvider<>(handler);
+
+        // Listener
+        PairFactory listener = new PairFactory(this.schedulerProvider, exec3, 9);
+        this.listenerProvider = (Object) listener instanceof CachedProvider ? (ValueProvider<ListenerEntry<SinkListener>>) (ValueProvider) listener : new CachedProvider<>(listener);
+
+        // Listener set
+        ArrayList listenerList = new ArrayList<>(1);
+        ArrayList listenerSet = new ArrayList<>(1);
+        listenerSet.add(dependencies.adListenerSet);
+        listenerList.add(this.listenerProvider);
+        this.listenerSetProvider = new MergedSetProvider<>(listenerList, listenerSet);
+
+        // Sink
+        BiFactory sink = new BiFactory(this.listenerSetProvider, timerState, 7);
+        this.sinkProvider = (Object) sink instanceof CachedProvider ? (ValueProvider<SinkEvents>) (ValueProvider) sink : new CachedProvider<>(sink);
+
+        // Mapper
+        BiFactory mapper = new BiFactory(this.sinkProvider, scheduler, 0);
+        this.mapperProvider = mapper;
+
+        // Reporter
+        PairFactory reporter = new PairFactory(this.bridgeProvider, scheduler, 6);
+        this.reporterProvider = (ValueProvider<ListenerEntry<ReportListener>>) (ValueProvider) reporter;
+
+        // Reporter set
+        app.factory.TripleFactory reporterSet = new app.factory.TripleFactory(this.workerProvider, scheduler, this.jsonProvider, 5);
+        this.reporterSetProvider = (Object) reporterSet instanceof CachedProvider ? (ValueProvider<Set<ListenerEntry<ReportListener>>>) (ValueProvider) reporterSet : new CachedProvider<>(reporterSet);
+
+        // Reporter list
+        ArrayList reporterList = new ArrayList<>(6);
+        ArrayList reporterSets = new ArrayList<>(3);
+        reporterList.add(dependencies.bannerLoaderBinding);
+        reporterList.add(dependencies.interstitialLoaderBinding);
+        reporterSets.add(dependencies.bannerLoaderSet);
+        reporterSets.add(dependencies.interstitialLoaderSet);
+        reporterList.add(this.routerProvider);
+        reporterList.add(this.handlerProvider);
+        reporterList.add(this.mapperProvider);
+        reporterList.add(this.reporterProvider);
+        reporterSets.add(this.reporterSetProvider);
+        // 6 single entries (banner and interstitial bindings from dependencies, then router,
+        // handler, mapper and reporter) and 3 sets (banner and interstitial sets, then
+        // reporterSetProvider). Capacities 6 and 3 match.
+        this.reporterListProvider = new MergedSetProvider<>(reporterList, reporterSets);
+
+        // Report
+        UnaryFactory request = new UnaryFactory(this.reporterListProvider, 18);
+        this.reportProvider = (Object) request instanceof CachedProvider ? (ValueProvider<ReportEvents>) (ValueProvider) request : new CachedProvider<>(request);
+
+        // Batch
+        ValueProvider<ScheduledExecutorService> sched3 = this.module.scheduledExecutorProvider;
+        QuadFactory batch = new QuadFactory(this.reportProvider, timerState, sched3, scheduler, 4);
+        this.batchProvider = (Object) batch instanceof CachedProvider ? (ValueProvider<Batch>) (ValueProvider) batch : new CachedProvider<>(batch);
+
+        // Metrics set
+        HostFactory metrics = new HostFactory(activityHost, this.batchProvider, 1);
+        // HostFactory over batchProvider, exposed as a set of task entries through an unchecked
+        // cast and left unwrapped.
+        this.metricsSetProvider = (ValueProvider<Set<ListenerEntry<TaskListener>>>) (ValueProvider) metrics;
+
+        // Poller
+        ValueProvider<Context> appCtx2 = this.dependencies.appContext;
+        ValueProvider<EventSource> timer2 = this.dependencies.eventBus;
+        PollerFactory poller = new PollerFactory(activityHost, appCtx2, timer2);
+        this.pollerProvider = poller;
+
+        // Holder
+        HolderViewFactory holder = new HolderViewFactory(activityHost);
+        this.holderProvider = holder;
+
+        // Session holder
+        ValueProvider<Context> appCtx3 = this.dependencies.appContext;
+        ValueProvider<TaskRunner> exec4 = this.module.taskRunnerProvider;
+        // The same UploadDefaults instance is reused by uploaderProvider further down.
+        UploadFallback taskLocal2 = UploadDefaults.INSTANCE;
+        QuintFactory sessionHolder = new QuintFactory(this.pollerProvider, appCtx3, exec4, this.holderProvider, taskLocal2, 4);
+        this.sessionHolderProvider = (Object) sessionHolder instanceof CachedProvider ? (ValueProvider<SessionHolder>) (ValueProvider) sessionHolder : new CachedProvider<>(sessionHolder);
+
+        // Session task
+        TriFactory sessionTask = new TriFactory(activityHost, this.sessionHolderProvider, scheduler);
+        this.sessionTaskProvider = (ValueProvider<ListenerEntry<TaskListener>>) (ValueProvider) sessionTask;
+
+        // Task list
+        ArrayList taskList = new ArrayList<>(5);
+        ArrayList taskSet2 = new ArrayList<>(3);
+        taskList.add(this.dependencies.linkProvider);
+        taskSet2.add(this.dependencies.pixelProvider);
+        taskSet2.add(this.dependencies.pixelListProvider);
+        taskList.add(this.dependencies.pixelGateProvider);
+        taskList.add(this.taskProvider);
+        taskList.add(this.taskSetProvider);
+        taskSet2.add(this.metricsSetProvider);
+        taskList.add(this.sessionTaskProvider);
+        // 5 single entries (linkProvider and pixelGateProvider from dependencies, taskProvider,
+        // taskSetProvider, sessionTaskProvider) and 3 sets (pixelProvider, pixelListProvider,
+        // metricsSetProvider). metricsSetProvider is typed as a set, so it belongs in the second
+        // list.
+        this.taskListProvider = new MergedSetProvider<>(taskList, taskSet2);
+
+        // Rule
+        UnaryFactory rule = new UnaryFactory(this.taskListProvider, 20);
+        this.ruleProvider = (Object) rule instanceof CachedProvider ? (ValueProvider<TaskEvents>) (ValueProvider) rule : new CachedProvider<>(rule);
+
+        // Checker
+        app.factory.TripleFactory checker = new app.factory.TripleFactory(this.fetcherProvider, scheduler, this.loaderProvider, 15);
+        this.checkerProvider = (Object) checker instanceof CachedProvider ? (ValueProvider<ListenerEntry<VerifierListener>>) (ValueProvider) checker : new CachedProvider<>(checker);
+
+        // Verifier
+        DualFactory verifier = new DualFactory(this.schedulerProvider, this.module.taskExecutorProvider, 3);
+        this.verifierProvider = (Object) verifier instanceof CachedProvider ? (ValueProvider<ListenerEntry<VerifierListener>>) (ValueProvider) verifier : new CachedProvider<>(verifier);
+
+        // Verifier task
+        PairFactory verifierTask = new PairFactory(this.bridgeProvider, scheduler, 5);
+        this.verifierTaskProvider = (ValueProvider<ListenerEntry<VerifierListener>>) (ValueProvider) verifierTask;
+
+        // Verifier set
+        ArrayList verifierList = new ArrayList<>(5);
+        ArrayList verifierSet = new ArrayList<>(2);
+        verifierList.add(this.dependencies.sdkBinding);
+        verifierList.add(this.dependencies.sdkBinding2);
+        verifierSet.add(this.dependencies.sdkSet);
+        verifierSet.add(this.dependencies.sdkSet2);
+        verifierList.add(this.checkerProvider);
+        verifierList.add(this.verifierProvider);
+        verifierList.add(this.verifierTaskProvider);
+        // 5 single entries (two SDK bindings, checker, verifier, verifierTask) and 2 sets from
+        // dependencies.
+        this.verifierSetProvider = new MergedSetProvider<>(verifierList, verifierSet);
+
+        // Policy
+        UnaryFactory policy = new UnaryFactory(this.verifierSetProvider, 17);
+        this.policyProvider = (Object) policy instanceof CachedProvider ? (ValueProvider<VerifierEvents>) (ValueProvider) policy : new CachedProvider<>(policy);
+
+        // Cache
+        DualFactory cache = new DualFactory(timerState, this.module.pollSchedulerProvider, 5);
+        this.cacheProvider = (Object) cache instanceof CachedProvider ? (ValueProvider<Cache>) (ValueProvider) cache : new CachedProvider<>(cache);
+
+        // Cache task
+        DualFactory cacheTask = new DualFactory(this.cacheProvider, scheduler, 1);
+        this.cacheTaskProvider = (ValueProvider<ListenerEntry<Cache>>) (ValueProvider) cacheTask;
+
+        // Cache set
+        ArrayList cacheList = new ArrayList<>(1);
+        ArrayList cacheSet = new ArrayList<>(1);
+        cacheSet.add(this.dependencies.deviceSet);
+        cacheList.add(this.cacheTaskProvider);
+        this.cacheSetProvider = new MergedSetProvider<>(cacheList, cacheSet);
+
+        // Cache gate
+        GateFactory cacheGate = new GateFactory(this.cacheSetProvider, 1);
+        this.cacheGateProvider = (Object) cacheGate instanceof CachedProvider ? (ValueProvider<CacheEvents>) (ValueProvider) cacheGate : new CachedProvider<>(cacheGate);
+
+        // Emitter
+        BiFactory emitter = new BiFactory(this.schedulerProvider, this.module.taskExecutorProvider, 6);
+        this.emitterProvider = (Object) emitter instanceof CachedProvider ? (ValueProvider<ListenerEntry<EmitterListener>>) (ValueProvider) emitter : new CachedProvider<>(emitter);
+
+        // Emitter set
+        ArrayList emitterList = new ArrayList<>(1);
+        ArrayList emitterSet = new ArrayList<>(1);
+        emitterSet.add(this.dependencies.deviceSet2);
+        emitterList.add(this.emitterProvider);
+        this.emitterSetProvider = new MergedSetProvider<>(emitterList, emitterSet);
+
+        // Emitter gate
+        GateFactory emitterGate = new GateFactory(this.emitterSetProvider, 0);
+        this.emitterGateProvider = (Object) emitterGate instanceof CachedProvider ? (ValueProvider<EmitterEvents>) (ValueProvider) emitterGate : new CachedProvider<>(emitterGate);
+
+        // Adapter
+        AdapterFactory adapter = new AdapterFactory(this.guard, this.httpClientProvider);
+        this.adapterProvider = (Object) adapter instanceof CachedProvider ? (ValueProvider<ListenerEntry<HandlerListener>>) (ValueProvider) adapter : new CachedProvider<>(adapter);
+
+        // Adapter task
+        BiFactory adapterTask = new BiFactory(this.bridgeProvider, scheduler, 3);
+        this.adapterTaskProvider = (ValueProvider<ListenerEntry<HandlerListener>>) (ValueProvider) adapterTask;
+
+        // Uploader
+        ValueProvider<Context> appCtx4 = this.dependencies.appContext;
+        ValueProvider<ConfigStore> cfg2 = this.module.configStoreProvider;
+        QuintFactory uploader = new QuintFactory(appCtx4, this.eventBusProvider, timerState, cfg2, taskLocal2, 3);
+        this.uploaderProvider = (Object) uploader instanceof CachedProvider ? (ValueProvider<Uploader>) (ValueProvider) uploader : new CachedProvider<>(uploader);
+
+        // Uploader task
+        HostFactory uploaderTask = new HostFactory(activityHost, this.uploaderProvider, 0);
+        // Bare HostFactory over uploaderProvider, added as a single entry to the handler list.
+        this.uploaderTaskProvider = uploaderTask;
+
+        // Sync
+        ValueProvider<Context> appCtx5 = this.dependencies.contextWrapper;
+        ValueProvider<ConfigStore> cfg3 = this.module.configStoreProvider;
+        ValueProvider<EventSource> timer3 = this.dependencies.eventBus;
+        ContextBoundFactory sync = new ContextBoundFactory(activityHost, appCtx5, cfg3, timerState, timer3);
+        this.syncProvider = sync;
+
+        // Handler list
+        ArrayList handlerList = new ArrayList<>(8);
+        ArrayList handlerSet = new ArrayList<>(3);
+        handlerList.add(this.dependencies.eventBinding);
+        handlerList.add(this.dependencies.eventBinding2);
+        handlerList.add(this.dependencies.eventBinding3);
+        handlerSet.add(this.dependencies.eventSet);
+        handlerSet.add(this.dependencies.eventSet2);
+        handlerSet.add(this.dependencies.eventSet3);
+        handlerList.add(this.dependencies.eventSignal);
+        handlerList.add(this.adapterProvider);
+        handlerList.add(this.adapterTaskProvider);
+        handlerList.add(this.uploaderTaskProvider);
+        handlerList.add(this.syncProvider);
+        // 8 single entries (three event bindings, eventSignal, adapter, adapterTask, uploaderTask,
+        // sync) and 3 event sets. A new handler must go into the list matching its provider's
+        // type.
+        this.handlerListProvider = new MergedSetProvider<>(handlerList, handlerSet);
+
+        // Handler gate
+        UnaryFactory handlerGate = new UnaryFactory(this.handlerListProvider, 21);
+        this.handlerGateProvider = (Object) handlerGate instanceof CachedProvider ? (ValueProvider<HandlerEvents>) (ValueProvider) handlerGate : new CachedProvider<>(handlerGate);
+
+        // Token provider
+        UnaryFactory tokenProv = new UnaryFactory(this.ruleProvider, 15);
+        this.tokenProvider = (Object) tokenProv instanceof CachedProvider ? (ValueProvider<TokenSource>) (ValueProvider) tokenProv : new CachedProvider<>(tokenProv);
+
+        // Token task
+        GuardedFactory tokenTask = new GuardedFactory(this.guard, this.tokenProvider, 0);
+        this.tokenTaskProvider = tokenTask;
+
+        // Token alt
+        BiFactory tokenAlt = new BiFactory(this.schedulerProvider, this.module.taskExecutorProvider, 5);
+        this.tokenAltProvider = (Object) tokenAlt instanceof CachedProvider ? (ValueProvider<ListenerEntry<app.events.TokenListener>>) (ValueProvider) tokenAlt : new CachedProvider<>(tokenAlt);
+
+        // Token set
+        app.factory.TripleFactory tokenSet2 = new app.factory.TripleFactory(this.workerProvider, scheduler, this.jsonProvider, 8);
+        this.tokenSetProvider = (Object) tokenSet2 instanceof CachedProvider ? (ValueProvider<Set<ListenerEntry<app.events.TokenListener>>>) (ValueProvider) tokenSet2 : new CachedProvider<>(tokenSet2);
+
+        // Token extra
+        HostBinderFactory tokenExtra = new HostBinderFactory(activityHost, this.uploaderProvider, 1);
+        this.tokenExtraProvider = (ValueProvider<ListenerEntry<app.events.TokenListener>>) (ValueProvider) tokenExtra;
+
+        // Token list
+        ArrayList tokenList = new ArrayList<>(3);
+        ArrayList tokenSet = new ArrayList<>(2);
+        tokenSet.add(this.dependencies.tokenListenerSet);
+        tokenList.add(this.tokenTaskProvider);
+        tokenList.add(this.tokenAltProvider);
+        tokenSet.add(this.tokenSetProvider);
+        tokenList.add(this.tokenExtraProvider);
+        // 3 single entries (tokenTask, tokenAlt, tokenExtra) and 2 sets
+        // (dependencies.tokenListenerSet, tokenSetProvider).
+        this.tokenListProvider = new MergedSetProvider<>(tokenList, tokenSet);
+
+        // Logger
+        UnaryFactory logger = new UnaryFactory(this.tokenListProvider, 24);
+        this.loggerProvider = (Object) logger instanceof CachedProvider ? (ValueProvider<TokenEvents>) (ValueProvider) logger : new CachedProvider<>(logger);
+
+        // Empty list
+        List empty = Collections.emptyList();
+        ArrayList emptyList = new ArrayList<>(1);
+        emptyList.add(this.dependencies.networkSet);
+        // No single entries here. Collections.emptyList() is immutable, which is fine only because
+        // nothing is added to it; the only contribution is dependencies.networkSet.
+        this.emptyListHolder = new MergedSetProvider<>(empty, emptyList);
+
+        // Settings
+        SettingsFactory settings = new SettingsFactory(this.emptyListHolder);
+        this.settingsProvider = (Object) settings instanceof CachedProvider ? (ValueProvider<Settings>) (ValueProvider) settings : new CachedProvider<>(settings);
+
+        // Feature provider
+        app.factory.TripleFactory featureProv = new app.factory.TripleFactory(this.fetcherProvider, scheduler, this.loaderProvider, 14);
+        this.featureProvider = (Object) featureProv instanceof CachedProvider ? (ValueProvider<ListenerEntry<FeatureListener>>) (ValueProvider) featureProv : new CachedProvider<>(featureProv);
+
+        // Feature task
+        HostSetFactory featureTask = new HostSetFactory(activityHost, this.batchProvider, 0);
+        this.featureTaskProvider = featureTask;
+
+        // Feature list
+        ArrayList featureList = new ArrayList<>(1);
+        ArrayList featureSet = new ArrayList<>(1);
+        featureList.add(this.featureProvider);
+        featureSet.add(this.featureTaskProvider);
+        // featureTaskProvider yields a set, so it goes in the second list even though its name
+        // reads like a single task.
+        this.featureListProvider = new MergedSetProvider<>(featureList, featureSet);
+
+        // Feature gate
+        UnaryFactory featureGate = new UnaryFactory(this.featureListProvider, 26);
+        this.featureGateProvider = (Object) featureGate instanceof CachedProvider ? (ValueProvider<FeatureEvents>) (ValueProvider) featureGate : new CachedProvider<>(featureGate);
+
+        // Throttle provider
+        BiFactory throttleProv = new BiFactory(this.schedulerProvider, this.module.taskExecutorProvider, 4);
+        this.throttleProvider = (Object) throttleProv instanceof CachedProvider ? (ValueProvider<ListenerEntry<ThrottleListener>>) (ValueProvider) throttleProv : new CachedProvider<>(throttleProv);
+
+        // Throttle task
+        DualFactory throttleTask = new DualFactory(this.bridgeProvider, scheduler, 2);
+        this.throttleTaskProvider = (ValueProvider<ListenerEntry<ThrottleListener>>) (ValueProvider) throttleTask;
+
+        // Throttle set
+        HostBinderFactory throttleSet2 = new HostBinderFactory(activityHost, this.batchProvider, 0);
+        this.throttleSetProvider = throttleSet2;
+
+        // Throttle list
+        ArrayList throttleList = new ArrayList<>(2);
+        ArrayList throttleSet = new ArrayList<>(2);
+        throttleSet.add(this.dependencies.networkSet2);
+        throttleList.add(this.throttleProvider);
+        throttleList.add(this.throttleTaskProvider);
+        throttleSet.add(this.throttleSetProvider);
+        this.throttleListProvider = new MergedSetProvider<>(throttleList, throttleSet);
+
+        // Mediator
+        MediatorFactory mediator = new MediatorFactory(this.throttleListProvider);
+        this.mediatorProvider = mediator;
+
+        // Tracker provider
+        app.factory.TripleFactory trackerProv = new app.factory.TripleFactory(this.fetcherProvider, scheduler, this.loaderProvider, 13);
+        this.trackerProvider = (Object) trackerProv instanceof CachedProvider ? (ValueProvider<ListenerEntry<TrackerListener>>) (ValueProvider) trackerProv : new CachedProvider<>(trackerProv);
+
+        // Tracker list
+        ArrayList trackerList = new ArrayList<>(1);
+        List trackerEmpty = Collections.emptyList();
+        trackerList.add(this.trackerProvider);
+        // The reverse of the empty case above: one single entry and an immutable empty set list.
+        this.trackerListProvider = new MergedSetProvider<>(trackerList, trackerEmpty);
+
+        // Schedule
+        QuadFactory schedule = new QuadFactory(this.mediatorProvider, this.trackerListProvider, scheduler, this.module.scheduledExecutorProvider, 5);
+        this.scheduleProvider = (Object) schedule instanceof CachedProvider ? (ValueProvider<Schedule>) (ValueProvider) schedule : new CachedProvider<>(schedule);
+
+        // Metrics provider
+        GateFactory metricsProv = new GateFactory(this.mergedProvider, 5);
+        this.metricsProvider = (Object) metricsProv instanceof CachedProvider ? (ValueProvider<Metrics>) (ValueProvider) metricsProv : new CachedProvider<>(metricsProv);
+
+        // Metrics task
+        GateFactory metricsTask = new GateFactory(this.metricsProvider, 3);
+        this.metricsTaskProvider = (ValueProvider<Set<ListenerEntry<Metrics>>>) (ValueProvider) metricsTask;
+
+        // Metrics list
+        List metricsEmpty = Collections.emptyList();
+        ArrayList metricsList = new ArrayList<>(1);
+        metricsList.add(this.metricsTaskProvider);
+        // Only a set contribution, metricsTaskProvider, which is typed as a set of entries.
+        this.metricsListProvider = new MergedSetProvider<>(metricsEmpty, metricsList);
+
+        // Metrics gate
+        UnaryFactory metricsGate = new UnaryFactory(this.metricsListProvider, 29);
+        this.metricsGateProvider = (Object) metricsGate instanceof CachedProvider ? (ValueProvider<MetricsEvents>) (ValueProvider) metricsGate : new CachedProvider<>(metricsGate);
+
+        // Exporter provider
+        DualFactory exporterProv = new DualFactory(this.loggerProvider, this.metricsGateProvider, 6);
+        this.exporterProvider = (Object) exporterProv instanceof CachedProvider ? (ValueProvider<Exporter>) (ValueProvider) exporterProv : new CachedProvider<>(exporterProv);
+
+        // Exporter task
+        app.factory.TripleFactory exporterTask = new app.factory.TripleFactory(this.workerProvider, scheduler, this.jsonProvider, 7);
+        this.exporterTaskProvider = (Object) exporterTask instanceof CachedProvider ? (ValueProvider<Set<ListenerEntry<ExportListener>>>) (ValueProvider) exporterTask : new CachedProvider<>(exporterTask);
+
+        // Exporter list
+        List exporterEmpty = Collections.emptyList();
+        ArrayList exporterList = new ArrayList<>(2);
+        exporterList.add(this.dependencies.exporterSet);
+        exporterList.add(this.exporterTaskProvider);
+        // Both contributions are sets: one from dependencies and exporterTaskProvider.
+        this.exporterListProvider = new MergedSetProvider<>(exporterEmpty, exporterList);
+
+        // Resolver
+        ValueProvider<Context> ctx3 = this.dependencies.contextWrapper;
+        app.factory.TripleFactory resolver = new app.factory.TripleFactory(ctx3, this.exporterListProvider, timerState, 19);
+        this.resolverProvider = (Object) resolver instanceof CachedProvider ? (ValueProvider<Resolver>) (ValueProvider) resolver : new CachedProvider<>(resolver);
+
+        // Link
+        ValueProvider<Context> ctx4 = this.dependencies.contextWrapper;
+        ValueProvider<ConfigStore> cfg4 = this.module.configStoreProvider;
+        ValueProvider<SelectorConfig> selectorConfig = this.module.selectorConfigProvider;
+        // Uses the component's own cacheHolder rather than a provider, together with
+        // module.selectorConfigProvider.
+        ContextBoundFactory link = new ContextBoundFactory(this.cacheHolder, ctx4, cfg4, timerState, selectorConfig);
+        this.linkProvider = (Object) link instanceof CachedProvider ? (ValueProvider<Link>) (ValueProvider) link : new CachedProvider<>(link);
+
+        // Navigator
+        ValueProvider<Context> ctx5 = this.dependencies.contextWrapper;
+        // Depends on linkProvider, so it must follow it.
+        TriFactory navigator = new TriFactory(this.scopeHolder, ctx5, this.linkProvider);
+        this.navigatorProvider = (Object) navigator instanceof CachedProvider ? (ValueProvider<app.navigation.Navigator>) (ValueProvider) navigator : new CachedProvider<>(navigator);
+
+        // Pixel task
+        HostBinderFactory pixelTask = new HostBinderFactory(activityHost, this.module.taskExecutorProvider, 2);
+        this.pixelProvider = (ValueProvider<ListenerEntry<PixelListener>>) (ValueProvider) pixelTask;
+
+        // Pixel list
+        ArrayList pixelList = new ArrayList<>(1);
+        ArrayList pixelSet = new ArrayList<>(1);
+        pixelSet.add(this.dependencies.adResponseSet);
+        pixelList.add(this.pixelProvider);
+        this.pixelListProvider = new MergedSetProvider<>(pixelList, pixelSet);
+
+        // Pixel gate
+        UnaryFactory pixelGate = new UnaryFactory(this.pixelListProvider, 25);
+        this.pixelGateProvider = (Object) pixelGate instanceof CachedProvider ? (ValueProvider<PixelEvents>) (ValueProvider) pixelGate : new CachedProvider<>(pixelGate);
+
+        // Session manager
+        ValueProvider<LoggerSignal> signal = this.dependencies.loggerSignal;
+        ValueProvider<TrackerState> tracker2 = this.dependencies.trackerProvider;
+        ValueProvider<Executor> exec5 = this.module.taskExecutorProvider;
+        ValueProvider<ReportSink> report2 = this.module.reportSinkProvider;
+        ValueProvider<ReportService> reporter2 = this.module.reportServiceProvider;
+        ValueProvider<PollScheduler> poller2 = this.module.pollSchedulerProvider;
+        ValueProvider<FetchConfig> fetcher2 = this.module.fetchConfigProvider;
+        ValueProvider<FeatureFlags> flags3 = this.module.featureFlagsProvider;
+        SessionManagerFactory sessionManager = new SessionManagerFactory(
+                this.policyProvider, this.ruleProvider, signal, this.loggerProvider,
+                tracker2, exec5, this.resolverProvider, this.workerProvider,
+                this.navigatorProvider, this.linkProvider, report2,
+                this.pixelGateProvider, reporter2, poller2, fetcher2,
+                flags3, this.emitterGateProvider, 1
+        );
+        // SessionManagerFactory takes 17 providers plus an integer, all positional. Several
+        // neighbours share generic shapes, for example ruleProvider and loggerProvider, so an
+        // accidental swap can still compile.
+        this.sessionManagerProvider = (Object) sessionManager instanceof CachedProvider ? (ValueProvider<SessionManager>) (ValueProvider) sessionManager : new CachedProvider<>(sessionManager);
+    }
+
+    @Override
+    public final SessionEvents getConfig() {
+        // The method name does not describe the result: this returns the SessionEvents built from
+        // mergedSetProvider.
+        return this.mergedProvider.get();
+    }
+
+    @Override
+    public final VerifierEvents getTracker() {
+        // Returns the VerifierEvents from policyProvider, whatever the method name says.
+        return this.policyProvider.get();
+    }
+
+    @Override
+    public final ReportEvents getRequestBuilder() {
+        // Returns the ReportEvents from reportProvider.
+        return this.reportProvider.get();
+    }
+
+    @Override
+    public final CacheEvents getNetworkClient() {
+        // Returns the CacheEvents from cacheGateProvider.
+        return this.cacheGateProvider.get();
+    }
+
+    @Override
+    public final Snapshot getSnapshotA() {
+        // Ten values fetched in a fixed order. trackerProvider comes from dependencies, not from
+        // this component. getSnapshotB passes the same sequence, so any change must be mirrored in
+        // both.
+        return new Snapshot(
+                this.policyProvider.get(),
+                this.emitterGateProvider.get(),
+                this.reportProvider.get(),
+                this.ruleProvider.get(),
+                this.handlerGateProvider.get(),
+                this.dependencies.trackerProvider.get(),
+                this.loggerProvider.get(),
+                this.settingsProvider.get(),
+                this.featureGateProvider.get(),
+                this.scheduleProvider.get()
+        );
+    }
+
+    @Override
+    public final AltSnapshot getSnapshotB() {
+        // Must stay argument-for-argument aligned with getSnapshotA.
+        return new AltSnapshot(
+                this.policyProvider.get(),
+                this.emitterGateProvider.get(),
+                this.reportProvider.get(),
+                this.ruleProvider.get(),
+                this.handlerGateProvider.get(),
+                this.dependencies.trackerProvider.get(),
+                this.loggerProvider.get(),
+                this.settingsProvider.get(),
+                this.featureGateProvider.get(),
+                this.scheduleProvider.get()
+        );
+    }
+
+    @Override
+    public final Payload buildPayload() {
+        // Lifecycle values are checked the way a non-nullable provider would be. A null fails here
+        // with NullPointerException and this message instead of surfacing later inside Payload.
+        ClockInfo clock = (ClockInfo) this.lifecycle.clockInfo;
+        // The message text matches the other null checks in this method, so failures read the same
+        // whichever value was missing.
+        Objects.requireNonNull(clock, "Cannot return null from a non-@Nullable @Provides method");
+
+        TimerInfo timer = (TimerInfo) this.lifecycle.timerInfo;
+        Objects.requireNonNull(timer, "Cannot return null from a non-@Nullable @Provides method");
+
+        SessionEvents config = this.mergedProvider.get();
+        HandlerEvents handler = this.handlerGateProvider.get();
+
+        ScopeTag scope = this.dependencies.coreScope.scopeTag;
+        // timerInfo is read a second time for Meta and checked again on its own, so a null here
+        // fails even if the first read succeeded.
+        TimerInfo timer2 = (TimerInfo) this.lifecycle.timerInfo;
+        Objects.requireNonNull(timer2, "Cannot return null from a non-@Nullable @Provides method");
+
+        String taskId = this.lifecycle.taskId();
+        Viewability viewability = this.dependencies.viewabilityProvider.get();
+        MomentInfo moment = this.lifecycle.momentInfo();
+
+        Meta meta = new Meta(timer2, taskId, viewability, moment);
+
+        Scheduler scheduler = this.schedulerProvider.get();
+
+        int capacity = FrozenSet.CAPACITY;
+        FrozenSet tokenFilter;
+        // Collects the core scope's gateway listeners plus one entry pairing the gateway with
+        // ExecutorPool.PRIMARY. The size hint is 2. TokenFilter receives the frozen result, so
+        // later changes to the builder do not reach it.
+        FrozenSetBuilder builder = new FrozenSetBuilder<>(2);
+        builder.addAll(this.dependencies.coreScope.gatewayListeners);
+        Gateway tokens = this.dependencies.gatewayProvider.get();
+        ListeningExecutor tokenProvider = ExecutorPool.PRIMARY;
+        Objects.requireNonNull(tokenProvider, "Cannot return null from a non-@Nullable @Provides method");
+        builder.add(new ListenerEntry<>(tokens, tokenProvider));
+        // The size hint 2 matches the one addAll plus one add above.
+        tokenFilter = builder.build();
+
+        TokenFilter filter = new TokenFilter(tokenFilter);
+        OutputBundle output = new OutputBundle(clock, timer, config, handler, scope, meta, scheduler, filter);
+
+        Context appCtx = this.dependencies.contextWrapper.get();
+        EventBus eventBus = (EventBus) this.activityHost.eventBus;
+
+        FrozenSet metrics;
+        FrozenSetBuilder multi = new FrozenSetBuilder<>(2);
+        // batchProvider.get() runs before activityHost builds the metrics tasks. The returned set
+        // must be non-null or this call fails. The session holder entry, paired with
+        // ExecutorPool.SECONDARY, is then added alongside those tasks.
+        Set<ListenerEntry<MetricsTask>> metricsTasks = this.activityHost.metricsTasks(this.batchProvider.get());
+        Objects.requireNonNull(metricsTasks, "Cannot return null from a non-@Nullable @Provides method");
+        multi.addAll(metricsTasks);
+        SessionHolder session = this.sessionHolderProvider.get();
+        ListeningExecutor sessionProvider = ExecutorPool.SECONDARY;
+        multi.add(new ListenerEntry<>(session, sessionProvider));
+        // Same two-step build as tokenFilter: the lifecycle tasks first, then the single session
+        // holder entry.
+        metrics = multi.build();
+
+        MetricsBundle multi2 = new MetricsBundle(metrics);
+        EventQueue queue = (EventQueue) this.activityHost.eventQueue;
+        Objects.requireNonNull(queue, "Cannot return null from a non-@Nullable @Provides method");
+        TokenSource logger = this.tokenProvider.get();
+        TimeSource currentTime = this.module.timeSourceProvider.get();
+        Schedule dispatcher = this.scheduleProvider.get();
+
+        // Payload's arguments are positional. Several locals share types with fields, such as
+        // logger holding a TokenSource and dispatcher holding a Schedule, so reordering them
+        // compiles only where the types happen to line up.
+        return new Payload(
+                output,
+                appCtx,
+                eventBus,
+                multi2,
+                queue,
+                logger,
+                currentTime,
+                dispatcher
+        );
+    }
+
+    @Override
+    public final TokenEvents getSink() {
+        // Returns the TokenEvents from loggerProvider.
+        return this.loggerProvider.get();
+    }
+
+    @Override
+    public final Exporter getStore() {
+        // Returns the Exporter from exporterProvider, which itself depends on loggerProvider and
+        // metricsGateProvider.
+        return this.exporterProvider.get();
+    }
+
+    @Override
+    public final SessionManager getRouter() {
+        // Returns the SessionManager. Its first get() resolves 17 upstream providers.
+        return this.sessionManagerProvider.get();
+    }
+}

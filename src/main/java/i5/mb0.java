@@ -1,0 +1,780 @@
+package i5;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Holds every provider of this component, each wired once in the constructor from the parent pb0,
+ * the constructor arguments and fields set earlier. The accessor methods only read these fields,
+ * so the wiring runs once per instance.
+ */
+public final class mb0 extends lq0 {
+  /**
+   * The field initializer runs before the constructor body, so d_4 is already set when ks1.b(d_4)
+   * reads it and when b() passes it on.
+   */
+  public final mb0 d_4 = this;
+  public final pb0 c;
+  public final kg0 a;
+  public final bk0 b;
+  public final rs1<Context> e;
+  public final rs1<p40> f;
+  public final rs1<y51> g;
+  public final rs1<vk0<xg0>> h;
+  public final rs1<String> i;
+  public final rs1<m51> j;
+  public final rs1<com.google.android.gms.internal.ads.j_2> k;
+  public final rs1<String> l;
+  public final rs1<fh> m;
+  public final rs1<k41> n;
+  public final rs1<er0> o;
+  public final rs1<vk0<xg0>> p;
+  public final rs1<rr0> q;
+  public final rs1<or0> r;
+  public final rs1<v71> s;
+  public final rs1<wu0> t;
+  public final rs1<vk0<xg0>> u;
+  public final rs1<bs0> v;
+  public final rs1<Set<vk0<xg0>>> w;
+  public final rs1<Set<vk0<xg0>>> x;
+  public final rs1<ss0> y;
+  public final rs1<vk0<xg0>> z;
+  public final rs1<kr0> A;
+  public final rs1<kr0> B;
+  public final rs1<Map<com.google.android.gms.internal.ads.i0_2, kr0>> C;
+  public final rs1<lr0> D;
+  public final rs1<Set<vk0<r71>>> E;
+  public final rs1 F;
+  public final rs1<vr0> G;
+  public final rs1 H;
+  public final rs1<av0> I;
+  public final rs1<vk0<r71>> J;
+  public final rs1<Set<vk0<r71>>> K;
+  public final rs1<gv0> L;
+  public final rs1<iv0> M;
+  public final rs1<vk0<r71>> N;
+  public final rs1<Set<vk0<r71>>> O;
+  public final rs1 P;
+  public final rs1<q71> Q;
+  public final rs1<Context> R;
+  public final rs1<ApplicationInfo> S;
+  public final rs1<PackageInfo> T;
+  public final rs1<wf1<String>> U;
+  public final rs1<q4.s0_2> V;
+  public final rs1<i40> W;
+  public final rs1<xf0> X;
+  public final rs1<String> Y;
+  public final rs1<k01> Z;
+  public final rs1<sz0> a0;
+  public final rs1<uz0> b0;
+  public final rs1<String> c0;
+  public final rs1<Set<String>> d0;
+  public final rs1<g11> e0;
+  public final rs1<sz0> f0;
+  public final rs1<n01> g0;
+  public final rs1 h0;
+  public final rs1<Bundle> i0;
+  public final rs1<uz0> j0;
+  public final rs1<l01> k0;
+  public final rs1<j11> l0;
+  public final rs1<t11> m0;
+  public final rs1<sz0> n0;
+  public final rs1<l01> o0;
+  public final rs1<wf1<String>> p0;
+  public final rs1<yz0> q0;
+  public final rs1<g11> r0;
+  public final rs1<d21> s0;
+  public final rs1<a11> t0;
+  public final rs1<g11> u0;
+  public final rs1<b01> v0;
+  public final rs1<i01> w0;
+  public final rs1<i01> x0;
+  public final rs1<sy0> y0;
+  public final rs1<l11> z0;
+  public final rs1<yz0> A0;
+  public final rs1<t31> B0;
+  public final rs1<b01> C0;
+  public final rs1<String> D0;
+  public final rs1<yz0> E0;
+  public final rs1<sz0> F0;
+  public final rs1<yz0> G0;
+  public final rs1<p11> H0;
+  public final rs1<Set<w11<? extends v11<Bundle>>>> I0;
+  public final rs1<jm0> J0;
+  public final rs1<db0> K0;
+  public final rs1<bv0> L0;
+  public final rs1<jm0> M0;
+  public final rs1<lv0> N0;
+  public final rs1<fv0> O0;
+  public final rs1<vk0<xg0>> P0;
+  public final rs1<Set<vk0<xg0>>> Q0;
+  public final rs1<wg0> R0;
+  public final rs1<vk0<ui0>> S0;
+  public final rs1<vk0<ui0>> T0;
+  public final rs1<bg0> U0;
+  public final rs1<vk0<ui0>> V0;
+  public final rs1<vk0<ui0>> W0;
+  public final rs1<Set<vk0<ui0>>> X0;
+  public final rs1<Set<vk0<ui0>>> Y0;
+  public final rs1<vk0<ui0>> Z0;
+  public final rs1 a1;
+  public final rs1<vk0<ui0>> b1;
+  public final rs1<Set<vk0<ui0>>> c1;
+  public final rs1<si0> d1;
+  public final rs1<vk0<xi0>> e1;
+  public final rs1<Set<vk0<xi0>>> f1;
+  public final rs1<vi0> g1;
+  public final rs1<jl> h1;
+  public final rs1 i1;
+  public final rs1<Map<String, ic0>> j1;
+  public final rs1<mc0> k1;
+  public final rs1<mc0> l1;
+  public final rs1<jc0> m1;
+  public final rs1<jc0> n1;
+  public final rs1<lc0> o1;
+  public final rs1<kc0> p1;
+  public final rs1<kc0> q1;
+  public final rs1<kc0> r1;
+  public final rs1<Map<String, hc0>> s1;
+  public final rs1<n8> t1;
+  public final rs1<c41> u1;
+  public final rs1<zv0> v1;
+  public final rs1<nx0> w1;
+  public final rs1<j51> x1;
+  public final rs1<g81> y1;
+  public final rs1<lq0> z1;
+  public final rs1<sx0> A1;
+  public final rs1<iw0> B1;
+  public final rs1<sx0> C1;
+  public final rs1<iw0> D1;
+  public final rs1<uv0<iq0>> E1;
+  public final rs1<ux0> F1;
+  public final rs1<ax0> G1;
+  public final rs1<uv0<iq0>> H1;
+  public final rs1<yp> I1;
+  public final rs1<qi0> J1;
+  public final rs1<rq0> K1;
+  public final rs1<gw0> L1;
+  public final rs1<kg0> M1;
+  public final rs1<bk0> N1;
+  public final rs1<lx0> O1;
+  public final rs1<Map<String, uv0<iq0>>> P1;
+  public final rs1<ef0<iq0>> Q1;
+  public final rs1<qx0<iq0>> R1;
+  public final rs1<vk0<xj0>> S1;
+  public final rs1<vk0<xj0>> T1;
+  public final rs1<Set<vk0<xj0>>> U1;
+  public final rs1<wj0> V1;
+  public final rs1<i51> W1;
+  public final rs1<xt0> X1;
+  public final rs1<qu0> Y1;
+  public final rs1<ca0> Z1;
+  public final rs1<rt0> a2;
+  public final rs1<c41> b2;
+  public final rs1<ot0> c2;
+  public final rs1<Map<String, rs1<eu0>>> d2;
+  public final rs1<cu0> e2;
+  public final rs1<sf0<iq0>> f2;
+  public final rs1<Set<vk0<lh0>>> g2;
+  public final rs1<Set<vk0<lh0>>> h2;
+  public final rs1<vk0<ug0>> i2;
+  public final rs1<Set<vk0<ug0>>> j2;
+  public final rs1<Set<vk0<ug0>>> k2;
+  public final rs1<qk0> l2;
+  public final rs1<vk0<ug0>> m2;
+  public final rs1<vk0<kh0>> n2;
+  public final rs1<vk0<kh0>> o2;
+  public final rs1<Set<vk0<kh0>>> p2;
+  public final rs1<Set<vk0<kh0>>> q2;
+  public final rs1<Set<vk0<oi0>>> r2;
+  public final rs1<vk0<gk>> s2;
+  public final rs1<vk0<gk>> t2;
+  public final rs1<Set<vk0<gk>>> u2;
+  public final rs1<Set<vk0<gk>>> v2;
+  public final rs1<Set<vk0<el0>>> w2;
+  public final rs1<Set<vk0<bl0>>> x2;
+  public final rs1<vk0<xh0>> y2;
+  public final rs1<vk0<xh0>> z2;
+  public final rs1<vk0<xh0>> A2;
+  public final rs1<Set<vk0<xh0>>> B2;
+  public final rs1<Set<vk0<xh0>>> C2;
+  public final rs1<Set<vk0<xh0>>> D2;
+  public final rs1<vk0<xh0>> E2;
+  public final rs1<Set<vk0<t8>>> F2;
+  public final rs1<Set<vk0<t8>>> G2;
+  public final rs1<Set<vk0<t8>>> H2;
+  public final rs1<rj0> I2;
+  public final rs1<Set<vk0<p4.n_2>>> J2;
+  public final rs1<Set<vk0<j4.o_2.a_2>>> K2;
+  public final rs1<Set<vk0<hh0>>> L2;
+  public final rs1<Set<vk0<u91>>> M2;
+  public final rs1<Set<vk0<u91>>> N2;
+  public final rs1<ci0> O2;
+  public final rs1<Set<vk0<hf>>> P2;
+  public final rs1<Set<vk0<mj0>>> Q2;
+
+  /**
+   * Statements follow dependency order: a provider must be created after every provider handed to
+   * it. A final field read before its assignment is null, and the new provider would keep that
+   * null.
+   */
+  public mb0(pb0 parent, wq1 taskProvider, com.google.android.gms.internal.ads.f0_2 fetchSource,
+      gh executorHolder, i3.b_2 bindingProvider, bk0 config, kg0 requestModule, v.d_2 sessionSource,
+      i51 loaderBinder, k41 logger, t31 settingsHolder) {
+    this.c = parent;
+    this.a = requestModule;
+    this.b = config;
+    rs1<Context> parentContext = parent.i;
+    e = new a61(sessionSource, parentContext);
+    rs1<l40> sdkInfo = parent.Z;
+    f = new b61(sessionSource, sdkInfo);
+    // The same factory class builds bindings of different types here, told apart only by the
+    // trailing integer. Keep that integer with its arguments when moving a line.
+    rs1 deviceStateFactory = new qf0(e, f, 27);
+    Object uninitialized = is1.c;
+    // Factories that are not already caching are wrapped in is1 so each binding is created once.
+    g = !(deviceStateFactory instanceof is1) ? new is1<>(deviceStateFactory) : deviceStateFactory;
+    // The raw rs1 cast lets a factory be stored under the field's generic type. Generic casts are
+    // unchecked, so a mismatched factory fails only where its value is used.
+    h = (rs1<vk0<xg0>>) (rs1) new fd0(fetchSource, g);
+    this.i = new jt0(e);
+    this.j = new og0(requestModule);
+    k = (rs1<com.google.android.gms.internal.ads.j_2>) (rs1) new al0(this.j, 10);
+    rs1 userAgentFactory = lt0.a;
+    l = !(userAgentFactory instanceof is1) ? new is1<>(userAgentFactory) : userAgentFactory;
+    rs1<Context> cacheContext = parent.i;
+    rs1<a50> parentConfig = parent.j;
+    rs1 storageFactory = new rm0(cacheContext, this.i, parentConfig, k, l, 6);
+    m = !(storageFactory instanceof is1) ? new is1<>(storageFactory) : storageFactory;
+    n = ks1.c(logger);
+    rs1 reporterFactory = new s30(m, n, 13);
+    this.o = !(reporterFactory instanceof is1) ? new is1<>(reporterFactory) : reporterFactory;
+    xb0 zeroSource = d71.a;
+    rs1 reporterListenerFactory = new s30(this.o, zeroSource, 11);
+    this.p = !(reporterListenerFactory instanceof is1) ? new is1<>(reporterListenerFactory) : reporterListenerFactory;
+    rs1<wr0> parentMonitor = parent.z;
+    rs1 monitorFactory = new s30(parentMonitor, f, 14);
+    q = !(monitorFactory instanceof is1) ? new is1<>(monitorFactory) : monitorFactory;
+    rs1<wr0> monitorSource = parent.z;
+    rs1 monitorObserverFactory = new rf0(q, monitorSource, 14);
+    this.r = !(monitorObserverFactory instanceof is1) ? new is1<>(monitorObserverFactory) : monitorObserverFactory;
+    rs1 userAgentHolderFactory = new al0(l, 17);
+    this.s = !(userAgentHolderFactory instanceof is1) ? new is1<>(userAgentHolderFactory) : userAgentHolderFactory;
+    rs1<w71> parentTracker = parent.p;
+    rs1 trackerFactory = new pr0(this.s, parentTracker, f, 3);
+    this.t = !(trackerFactory instanceof is1) ? new is1<>(trackerFactory) : trackerFactory;
+    rs1 trackerListenerFactory = new w4.d_2(this.r, zeroSource, this.t, 28);
+    this.u = !(trackerListenerFactory instanceof is1) ? new is1<>(trackerListenerFactory) : trackerListenerFactory;
+    rs1<zr0> parentRequestSource = parent.a0;
+    rs1<ba0> parentCacheSource = parent.O;
+    rs1 cacheSourceFactory = new rf0(parentRequestSource, parentCacheSource, 16);
+    v = !(cacheSourceFactory instanceof is1) ? new is1<>(cacheSourceFactory) : cacheSourceFactory;
+    this.w = (rs1<Set<vk0<xg0>>>) (rs1) new as0(bindingProvider, v, zeroSource, 1);
+    x = (rs1<Set<vk0<xg0>>>) (rs1) new ck0(config, 5);
+    rs1<xs0> parentSessionSource = parent.M;
+    rs1 sessionFactory = new s30(parentSessionSource, this.j, 17);
+    this.y = !(sessionFactory instanceof is1) ? new is1<>(sessionFactory) : sessionFactory;
+    this.z = (rs1<vk0<xg0>>) (rs1) new rf0(this.y, zeroSource, 17);
+    rs1 signalsFactory = cr0.a;
+    A = !(signalsFactory instanceof is1) ? new is1<>(signalsFactory) : signalsFactory;
+    rs1 rendererFactory = dr0.a;
+    B = !(rendererFactory instanceof is1) ? new is1<>(rendererFactory) : rendererFactory;
+    int mapFactoryConstant = ms1.b;
+    // LinkedHashMap keeps insertion order, so iteration sees SIGNALS before RENDERER.
+    LinkedHashMap rendererMap = new LinkedHashMap<>(d.d_2.j(2));
+    rendererMap.put(com.google.android.gms.internal.ads.i0_2.SIGNALS, A);
+    rendererMap.put(com.google.android.gms.internal.ads.i0_2.RENDERER, B);
+    C = new ms1<>(rendererMap);
+    D = new mr0(m, C);
+    rs1 rendererListenerFactory = new rf0(zeroSource, D, 13);
+    E = !(rendererListenerFactory instanceof is1) ? new is1<>(rendererListenerFactory) : rendererListenerFactory;
+    int setFactoryConstant = ps1.c;
+    // The first list holds providers of single elements and the second providers of whole sets, as
+    // the field types at O below show. An empty list stands for none of that kind.
+    ArrayList monitorProviders = new ArrayList<>(1);
+    List monitorCollections = Collections.emptyList();
+    monitorProviders.add(qr0.a);
+    F = new ps1<>(monitorProviders, monitorCollections);
+    rs1<e5.a_2> clockSource = parent.s;
+    rs1 monitorReporterFactory = new pr0(q, F, clockSource, 1);
+    G = !(monitorReporterFactory instanceof is1) ? new is1<>(monitorReporterFactory) : monitorReporterFactory;
+    List resolverProviders = new ArrayList<>(1);
+    List resolverCollections = Collections.emptyList();
+    resolverProviders.add(yu0.a);
+    H = new ps1<>(resolverProviders, resolverCollections);
+    rs1 resolverFactory = new rf0(H, this.s, 20);
+    I = !(resolverFactory instanceof is1) ? new is1<>(resolverFactory) : resolverFactory;
+    rs1 resolverListenerFactory = new pr0(G, zeroSource, I, 0);
+    J = !(resolverListenerFactory instanceof is1) ? new is1<>(resolverListenerFactory) : resolverListenerFactory;
+    K = (rs1<Set<vk0<r71>>>) (rs1) new as0(bindingProvider, v, zeroSource, 8);
+    rs1 resolverSource = hv0.a;
+    L = !(resolverSource instanceof is1) ? new is1<>(resolverSource) : resolverSource;
+    M = new jv0(L);
+    rs1 resolverStateListenerFactory = new rf0(M, zeroSource, 21);
+    N = !(resolverStateListenerFactory instanceof is1) ? new is1<>(resolverStateListenerFactory) : resolverStateListenerFactory;
+    // The adds are interleaved, but each goes to its own list: J and N give single listeners,
+    // while E and K give sets. The capacity of 2 matches both lists.
+    List listenerProviders = new ArrayList<>(2);
+    List listenerCollections = new ArrayList<>(2);
+    listenerCollections.add(E);
+    listenerProviders.add(J);
+    listenerCollections.add(K);
+    listenerProviders.add(N);
+    O = new ps1<>(listenerProviders, listenerCollections);
+    P = new s71(O);
+    rs1<ScheduledExecutorService> scheduler = this.c.o;
+    rs1 listenerAggregatorFactory = new pr0(zeroSource, scheduler, P, 17);
+    Q = !(listenerAggregatorFactory instanceof is1) ? new is1<>(listenerAggregatorFactory) : listenerAggregatorFactory;
+    fd0 contextFactory = new fd0(requestModule, e);
+    // The (Object) cast is needed because instanceof between unrelated class types does not
+    // compile. The inverted test still means the same: reuse it if it is already an is1, wrap it
+    // otherwise.
+    R = (Object) contextFactory instanceof is1 ? (rs1<Context>) (rs1) contextFactory : new is1<>(contextFactory);
+    S = new gt0(R);
+    rs1 packageInfoFactory = new rf0(R, S, 19);
+    T = !(packageInfoFactory instanceof is1) ? new is1<>(packageInfoFactory) : packageInfoFactory;
+    rs1 asyncStringFactory = new s30(Q, R, 18);
+    U = !(asyncStringFactory instanceof is1) ? new is1<>(asyncStringFactory) : asyncStringFactory;
+    rs1<l40> sdkInfoForSettings = this.c.Z;
+    V = new z51(sessionSource, sdkInfoForSettings);
+    rs1<e5.a_2> clockForSettings = this.c.s;
+    rs1 settingsFactory = new w4.d_2(clockForSettings, f, this.j, 12);
+    W = !(settingsFactory instanceof is1) ? new is1<>(settingsFactory) : settingsFactory;
+    rs1<e5.a_2> clockForCookies = this.c.s;
+    qf0 cookieFactory = new qf0(clockForCookies, W, 1);
+    // Same inverted check as for R.
+    X = (Object) cookieFactory instanceof is1 ? (rs1<xf0>) (rs1) cookieFactory : new is1<>(cookieFactory);
+    Y = new mg0(requestModule, X);
+    rs1<String> parentName = this.c.y;
+    rs1<q4.s0_2> settingsSource = V;
+    Z = (rs1<k01>) (rs1) new rm0(Y, parentName, X, g, this.j, 11);
+    rs1<s01<z11>> parentSignalSource = this.c.d0;
+    rs1<l40> sdkInfoForSignals = this.c.Z;
+    this.a0 = (rs1<sz0>) (rs1) new ad0(parentSignalSource, this.j, e, sdkInfoForSignals, 21);
+    rs1<e5.a_2> clockForContent = this.c.s;
+    this.b0 = (rs1<uz0>) (rs1) new rf0(clockForContent, this.j, 22);
+    this.c0 = (rs1<String>) (rs1) new al0(this.j, 11);
+    List stringProviders = new ArrayList<>(1);
+    List stringCollections = Collections.emptyList();
+    stringProviders.add(this.c0);
+    rs1<String> signalStringSource = this.c0;
+    this.d0 = new ps1<>(stringProviders, stringCollections);
+    rs1<xf1> parentExecutor = this.c.b0;
+    rs1<uz0> clockSignal = this.b0;
+    this.e0 = (rs1<g11>) (rs1) new pr0(parentExecutor, e, this.d0, 10);
+    rs1<xf1> executorForSignals = this.c.b0;
+    rs1<yq0> parentQueue = this.c.u;
+    rs1<os0> parentSettings = this.c.F;
+    rs1<d01> parentSignalStore = this.c.e0;
+    f0 = (rs1<sz0>) (rs1) new ad0(executorForSignals, parentQueue, parentSettings, parentSignalStore, 22);
+    g0 = (rs1<n01>) (rs1) new rf0(R, zeroSource, 23);
+    this.h0 = new al0(this.d0, 21);
+    i0 = new lg0(requestModule);
+    rs1 stringSetSignal = this.h0;
+    this.j0 = (rs1<uz0>) (rs1) new rf0(zeroSource, i0, 24);
+    this.k0 = (rs1<l01>) (rs1) new s30(e, zeroSource, 23);
+    this.l0 = (rs1<j11>) (rs1) new s30(S, T, 25);
+    m0 = (rs1<t11>) (rs1) new al0(n, 26);
+    rs1<a50> configForAds = this.c.j;
+    rs1<wf1<String>> asyncStringSource = U;
+    rs1<PackageInfo> packageInfoSource = T;
+    rs1<ApplicationInfo> applicationInfoSource = S;
+    rs1<uz0> bundleSignal = this.j0;
+    rs1<j11> packageSignal = this.l0;
+    rs1<l01> contextSignal = this.k0;
+    n0 = (rs1<sz0>) (rs1) new ad0(zeroSource, this.j, configForAds, f, 23);
+    this.o0 = (rs1<l01>) (rs1) new s30(zeroSource, e, 21);
+    rs1<mw1> parentNetwork = this.c.P;
+    rs1 asyncSignalFactory = new pr0(parentNetwork, e, zeroSource, 2);
+    p0 = !(asyncSignalFactory instanceof is1) ? new is1<>(asyncSignalFactory) : asyncSignalFactory;
+    this.q0 = (rs1<yz0>) (rs1) new qf0(p0, zeroSource, 22);
+    rs1<a50> configForSignals = this.c.j;
+    rs1<l01> reportSignal = this.o0;
+    this.r0 = (rs1<g11>) (rs1) new pr0(zeroSource, e, configForSignals, 12);
+    this.s0 = (rs1<d21>) (rs1) new qf0(zeroSource, e, 26);
+    this.t0 = (rs1<a11>) (rs1) new al0(zeroSource, 25);
+    rs1<m30> parentDeviceSource = this.c.G;
+    rs1<g11> configSignal = this.r0;
+    rs1<q71> listenerAggregator = Q;
+    rs1<d21> deviceSignal = this.s0;
+    this.u0 = (rs1<g11>) (rs1) new pr0(parentDeviceSource, zeroSource, e, 11);
+    this.v0 = (rs1<b01>) (rs1) new al0(zeroSource, 24);
+    rs1<a51> parentAppSource = this.c.h0;
+    rs1<g11> deviceContextSignal = this.u0;
+    this.w0 = (rs1<i01>) (rs1) new s30(zeroSource, parentAppSource, 24);
+    rs1<l40> sdkInfoForStore = this.c.Z;
+    rs1<b01> storeSignal = this.v0;
+    this.x0 = (rs1<i01>) (rs1) new s30(zeroSource, sdkInfoForStore, 20);
+    rs1<yq0> queueForSignals = this.c.u;
+    rs1<i01> sdkSignal = this.x0;
+    rs1 queueFactory = new al0(queueForSignals, 18);
+    y0 = !(queueFactory instanceof is1) ? new is1<>(queueFactory) : queueFactory;
+    rs1<ScheduledExecutorService> schedulerForSignals = this.c.o;
+    rs1<uy0> parentUploadSource = this.c.w;
+    rs1<i01> appSignal = this.w0;
+    rs1<yq0> queueForCache = this.c.u;
+    rs1<a11> executorSignal = this.t0;
+    rs1<yz0> asyncSignal = this.q0;
+    this.z0 = (rs1<l11>) (rs1) new w4.u_2(zeroSource, schedulerForSignals, signalStringSource, parentUploadSource, R,
+        this.j, y0, queueForCache, 2);
+    A0 = (rs1<yz0>) (rs1) new qf0(zeroSource, e, 25);
+    B0 = ks1.c(settingsHolder);
+    C0 = (rs1<b01>) (rs1) new al0(B0, 22);
+    rs1 stringConstantFactory = it0.a;
+    D0 = !(stringConstantFactory instanceof is1) ? new is1<>(stringConstantFactory) : stringConstantFactory;
+    rs1<l11> cacheSignal = this.z0;
+    rs1<b01> settingsSignal = C0;
+    E0 = (rs1<yz0>) (rs1) new rf0(l, D0, 25);
+    rs1<ar0> parentRequestQueue = this.c.H;
+    rs1<yz0> userAgentSignal = E0;
+    ad0 requestSignal;
+    // requestSignal, listedRequestSignal and F0 all refer to this one ad0 instance.
+    ad0 listedRequestSignal = requestSignal = new ad0(zeroSource, parentRequestQueue, this.j, signalStringSource, 24);
+    F0 = (rs1<sz0>) (rs1) requestSignal;
+    rs1<xf1> executorForSession = this.c.b0;
+    rs1<xs0> sessionSourceForSignals = this.c.M;
+    G0 = (rs1<yz0>) (rs1) new qf0(executorForSession, sessionSourceForSignals, 24);
+    rs1<ScheduledExecutorService> schedulerForCache = this.c.o;
+    rs1<ba0> cacheSourceForSignals = this.c.O;
+    rs1<yz0> contextBundleSignal = A0;
+    rs1<yz0> sessionSignal = G0;
+    H0 = (rs1<p11>) (rs1) new dq0(zeroSource, schedulerForCache, signalStringSource, R, this.j,
+        cacheSourceForSignals, 4);
+    // There are thirty entries, matching the initial capacity. Several are local aliases of fields
+    // set above: clockSignal is b0, stringSetSignal is h0, cacheSignal is z0 and
+    // listedRequestSignal is F0. Two, d0 and g0, come straight from the parent. A new signal's
+    // provider must be created before this point.
+    List signalSources = new ArrayList<>(30);
+    List signalSourceCollections = Collections.emptyList();
+    signalSources.add(Z);
+    signalSources.add(this.a0);
+    signalSources.add(clockSignal);
+    signalSources.add(this.e0);
+    signalSources.add(f0);
+    signalSources.add(g0);
+    signalSources.add(stringSetSignal);
+    signalSources.add(bundleSignal);
+    signalSources.add(contextSignal);
+    signalSources.add(packageSignal);
+    signalSources.add(m0);
+    signalSources.add(n0);
+    signalSources.add(reportSignal);
+    signalSources.add(asyncSignal);
+    signalSources.add(configSignal);
+    signalSources.add(this.c.d0);
+    signalSources.add(deviceSignal);
+    signalSources.add(this.c.g0);
+    signalSources.add(executorSignal);
+    signalSources.add(deviceContextSignal);
+    signalSources.add(storeSignal);
+    signalSources.add(appSignal);
+    signalSources.add(sdkSignal);
+    signalSources.add(cacheSignal);
+    signalSources.add(contextBundleSignal);
+    signalSources.add(settingsSignal);
+    signalSources.add(userAgentSignal);
+    signalSources.add(listedRequestSignal);
+    signalSources.add(sessionSignal);
+    signalSources.add(H0);
+    I0 = new ps1<>(signalSources, signalSourceCollections);
+    xb0 sharedSource;
+    // sharedSource only gives zeroSource (d71.a) a second name. Every later use of sharedSource
+    // passes that same object.
+    J0 = new y11<>((rs1) (sharedSource = zeroSource), I0);
+    rs1<a50> configForInfo = this.c.j;
+    jd0 infoFactory = ht0.a;
+    // The arguments are the aliases set above: Q, S, i, T, U, V, l and J0. K0 is then shared by N0
+    // and f2, so it must exist before both.
+    K0 = new fg0(listenerAggregator, configForInfo, applicationInfoSource, this.i, (rs1) infoFactory,
+        packageInfoSource, asyncStringSource, settingsSource, l, J0);
+    L0 = new cv0(e);
+    rs1<xf1> parentBackgroundExecutor = this.c.r;
+    M0 = new ev0(L0, parentBackgroundExecutor);
+    N0 = new mv0(e, K0, L, M0, V);
+    rs1 viewFactory = new qf0(N0, V, 20);
+    O0 = !(viewFactory instanceof is1) ? new is1<>(viewFactory) : viewFactory;
+    rs1 viewListenerFactory = new s30(O0, sharedSource, 19);
+    P0 = !(viewListenerFactory instanceof is1) ? new is1<>(viewListenerFactory) : viewListenerFactory;
+    // Five single-listener providers (h, p, u, z, P0) and two set providers (w, x), matching the
+    // capacities.
+    List adListenerProviders = new ArrayList<>(5);
+    List adListenerCollections = new ArrayList<>(2);
+    adListenerProviders.add(h);
+    adListenerProviders.add(this.p);
+    adListenerProviders.add(this.u);
+    adListenerCollections.add(this.w);
+    adListenerCollections.add(x);
+    adListenerProviders.add(this.z);
+    adListenerProviders.add(P0);
+    Q0 = new ps1<>(adListenerProviders, adListenerCollections);
+    rs1 aggregateFactory = new fd0(config, Q0);
+    R0 = !(aggregateFactory instanceof is1) ? new is1<>(aggregateFactory) : aggregateFactory;
+    S0 = (rs1<vk0<ui0>>) (rs1) new vf0(taskProvider, X, 1);
+    rs1 reporterEventFactory = new qf0(this.o, sharedSource, 13);
+    T0 = !(reporterEventFactory instanceof is1) ? new is1<>(reporterEventFactory) : reporterEventFactory;
+    rs1<a50> configForEvents = this.c.j;
+    rs1<os0> settingsForEvents = this.c.F;
+    rs1 eventSourceFactory = new rm0(e, this.j, configForEvents, V, settingsForEvents, 2);
+    U0 = !(eventSourceFactory instanceof is1) ? new is1<>(eventSourceFactory) : eventSourceFactory;
+    rs1 eventHolderFactory = new ga0(executorHolder, U0);
+    V0 = !(eventHolderFactory instanceof is1) ? new is1<>(eventHolderFactory) : eventHolderFactory;
+    rs1 trackerEventFactory = new w4.d_2(this.r, sharedSource, this.t, 26);
+    W0 = !(trackerEventFactory instanceof is1) ? new is1<>(trackerEventFactory) : trackerEventFactory;
+    X0 = (rs1<Set<vk0<ui0>>>) (rs1) new as0(bindingProvider, v, sharedSource, 4);
+    Y0 = (rs1<Set<vk0<ui0>>>) (rs1) new ck0(config, 14);
+    Z0 = (rs1<vk0<ui0>>) (rs1) new qf0(this.y, sharedSource, 15);
+    rs1<m30> deviceSourceForEvents = this.c.G;
+    this.a1 = new au0(e, deviceSourceForEvents);
+    rs1 contextEventFactory = new qf0(this.a1, sharedSource, 17);
+    this.b1 = !(contextEventFactory instanceof is1) ? new is1<>(contextEventFactory) : contextEventFactory;
+    // Six single providers and two set providers, again matching the capacities. c1 feeds d1,
+    // which both h1 and e2 use.
+    List eventListenerProviders = new ArrayList<>(6);
+    List eventListenerCollections = new ArrayList<>(2);
+    eventListenerProviders.add(S0);
+    eventListenerProviders.add(T0);
+    eventListenerProviders.add(V0);
+    eventListenerProviders.add(W0);
+    eventListenerCollections.add(X0);
+    eventListenerCollections.add(Y0);
+    eventListenerProviders.add(Z0);
+    eventListenerProviders.add(this.b1);
+    this.c1 = new ps1<>(eventListenerProviders, eventListenerCollections);
+    d1 = new ti0(this.c1);
+    e1 = is1.b(new w4.d_2(this.r, sharedSource, this.t, 27));
+    // The two counts stay in step with the calls below: one h call and no k calls. U1, H2 and N2
+    // follow the same rule, and set-typed providers go through k.
+    np listenerSetBuilder = ps1.b(1, 0);
+    listenerSetBuilder.h(e1);
+    f1 = listenerSetBuilder.n();
+    g1 = new wi0(f1);
+    // These static accessors take the parent instance. h1 mixes them with local providers and with
+    // d1 and g1, so it must come after both.
+    rs1 trackingSource = pb0.N(this.c);
+    rs1 trackingClock = pb0.C(this.c);
+    h1 = new qt0(trackingSource, e, trackingClock, this.j, (rs1) sharedSource, this.c0, d1, g1);
+    rs1 measurementSource = pb0.S(this.c);
+    this.i1 = new vb0(measurementSource, 8);
+    // The argument equals the number of a calls that follow: 1 here, 8 for webSettings and 4 for
+    // renderers.
+    ls1 measurementSettings = ms1.b(1);
+    measurementSettings.a("setAppMeasurementNPA", this.i1);
+    this.j1 = measurementSettings.b();
+    this.k1 = (rs1<mc0>) (rs1) new vb0(R, 9);
+    rs1 browserSettingSource = pb0.R(this.c);
+    l1 = (rs1<mc0>) (rs1) new vb0(browserSettingSource, 7);
+    m1 = is1.b(new vb0(V, 2));
+    n1 = (rs1<jc0>) (rs1) new vb0(V, 3);
+    this.o1 = (rs1<lc0>) (rs1) new vb0(e, 6);
+    // pb0.O(this.c) is called again for each of the three settings below; they differ only in the
+    // vb0 variant.
+    rs1 inspectorSettingSource = pb0.O(this.c);
+    p1 = (rs1<kc0>) (rs1) new vb0(inspectorSettingSource, 4);
+    rs1 testModeSettingSource = pb0.O(this.c);
+    q1 = (rs1<kc0>) (rs1) new vb0(testModeSettingSource, 10);
+    rs1 policySettingSource = pb0.O(this.c);
+    r1 = (rs1<kc0>) (rs1) new vb0(policySettingSource, 5);
+    ls1 webSettings = ms1.b(8);
+    webSettings.a("setCookie", this.k1);
+    webSettings.a("setRenderInBrowser", l1);
+    webSettings.a("contentUrlOptedOutSetting", m1);
+    webSettings.a("contentVerticalOptedOutSetting", n1);
+    webSettings.a("setAppMeasurementConsentConfig", this.o1);
+    webSettings.a("setInspectorGesture", p1);
+    webSettings.a("setTestMode", q1);
+    webSettings.a("setPolicyViolations", r1);
+    this.s1 = webSettings.b();
+    // t1 takes the single measurement entry (j1) and the eight web settings (s1) as two separate
+    // maps.
+    t1 = new gc0(this.j1, this.s1);
+    rs1 metricsExecutor = pb0.J(this.c);
+    rs1 metricsTimer = pb0.T(this.c);
+    rs1 metricsConfig = pb0.K(this.c);
+    rs1 metricsStore = pb0.L(this.c);
+    this.u1 = new ox0(metricsExecutor, metricsTimer, metricsConfig, metricsStore);
+    v1 = is1.b(aw0.a);
+    rs1 loaderExecutor = pb0.D(this.c);
+    w1 = is1.b(new ad0(config, loaderExecutor, this.u1, v1));
+    x1 = new ng0(requestModule);
+    rs1 rendererClock = pb0.C(this.c);
+    rs1 rendererQueue = pb0.Q(this.c);
+    rs1 rendererExecutor = pb0.D(this.c);
+    rs1 rendererConfig = pb0.H(this.c);
+    y1 = is1.b(new w4.u_2(w1, rendererClock, Y, rendererQueue, R, x1, rendererExecutor, rendererConfig, 3));
+    // z1 hands this component itself to A1, C1, F1 and L1, all created after it.
+    this.z1 = ks1.b(d_4);
+    rs1 nativeLoaderScheduler = pb0.B(this.c);
+    A1 = (rs1<sx0>) (rs1) new pr0(R, nativeLoaderScheduler, this.z1, 9);
+    rs1 rewardedExecutor = pb0.P(this.c);
+    rs1 rewardedTimeout = pb0.b0(this.c);
+    // The rewarded and native loaders differ in the pr0 variant (9 vs 8) and in the parent
+    // accessor for the third argument (b0 vs V). Both share Q and pb0.P.
+    B1 = new hy0<>(Q, rewardedExecutor, rewardedTimeout, A1);
+    rs1 nativeScheduler = pb0.B(this.c);
+    C1 = (rs1<sx0>) (rs1) new pr0(R, nativeScheduler, this.z1, 8);
+    rs1 nativeExecutor = pb0.P(this.c);
+    rs1 nativeTimeout = pb0.V(this.c);
+    D1 = new hy0<>(Q, nativeExecutor, nativeTimeout, C1);
+    // E1 combines B1 and D1 with j and is registered as ThirdPartyRenderer below.
+    E1 = (rs1<uv0<iq0>>) (rs1) new w4.d_2(B1, D1, this.j, 25);
+    F1 = new vx0(R, this.z1);
+    G1 = new dy0(y0);
+    rs1 rtbExecutor = pb0.P(this.c);
+    H1 = (rs1<uv0<iq0>>) (rs1) new ad0(Q, rtbExecutor, F1, G1, 10);
+    rs1 webViewConfig = pb0.G(this.c);
+    rs1 webViewExecutor = pb0.I(this.c);
+    I1 = is1.b(new w4.d_2(e, webViewConfig, webViewExecutor, 1));
+    rs1 adapterSource = pb0.Z(this.c);
+    J1 = (rs1<qi0>) (rs1) new vb0(adapterSource, 16);
+    xb0 firstPartyFactory = wb0.a;
+    rs1 firstPartyConfig = pb0.H(this.c);
+    rs1 firstPartyClock = pb0.C(this.c);
+    rs1 firstPartyExecutor = pb0.U(this.c);
+    K1 = is1.b(new w4.u_2(firstPartyFactory, R, firstPartyConfig, I1, firstPartyClock, firstPartyExecutor, m, J1, 1));
+    rs1 firstPartyRendererClock = pb0.C(this.c);
+    rs1 firstPartyRendererScheduler = pb0.B(this.c);
+    lu firstPartyRendererFactory = ku.a;
+    L1 = (rs1<gw0>) (rs1) new zp0(R, firstPartyRendererClock, this.j, firstPartyRendererScheduler, this.z1, K1,
+        firstPartyRendererFactory, 5);
+    M1 = new pg0(requestModule);
+    N1 = new dk0(config);
+    rs1 recursiveExecutor = pb0.N(this.c);
+    O1 = (rs1<lx0>) (rs1) new pr0(recursiveExecutor, M1, N1, 7);
+    // Four renderer entries, each key used once; Q1 is built from the finished map.
+    ls1 renderers = ms1.b(4);
+    renderers.a("ThirdPartyRenderer", E1);
+    renderers.a("RtbRendererRewarded", H1);
+    renderers.a("FirstPartyRenderer", L1);
+    renderers.a("RecursiveRenderer", O1);
+    P1 = renderers.b();
+    Q1 = is1.b(new vb0(P1, 14));
+    rs1 adRendererExecutor = pb0.F(this.c);
+    rs1 adRendererConfig = pb0.G(this.c);
+    R1 = new rx0<>(Q, w1, R0, y1, adRendererExecutor, Q1, (rs1) sharedSource, adRendererConfig, v1);
+    S1 = (rs1<vk0<xj0>>) (rs1) new wf0(taskProvider, X, 1);
+    T1 = is1.b(new rf0(this.o, sharedSource, 12));
+    np adLoadListenerBuilder = ps1.b(2, 0);
+    adLoadListenerBuilder.h(S1);
+    adLoadListenerBuilder.h(T1);
+    U1 = adLoadListenerBuilder.n();
+    V1 = is1.b(new vb0(U1, 28));
+    W1 = ks1.c(null);
+    rs1 eventConfig = pb0.M(this.c);
+    X1 = new yt0(eventConfig);
+    rs1 eventHandlerConfig = pb0.M(this.c);
+    rs1 eventHandlerScheduler = pb0.B(this.c);
+    ra0 eventFormatFactory = qa0.a;
+    rs1 eventHandlerExecutor = pb0.W(this.c);
+    rs1 eventHandlerClock = pb0.X(this.c);
+    rs1 eventHandlerStore = pb0.Y(this.c);
+    oa0 eventParserFactory = na0.a;
+    Y1 = (rs1<qu0>) (rs1) new zp0(eventHandlerConfig, eventHandlerScheduler, eventFormatFactory, eventHandlerExecutor,
+        eventHandlerClock, eventHandlerStore, eventParserFactory, 1);
+    Z1 = new ju0((rs1) sharedSource, X1, Y1);
+    this.a2 = new kt0(R);
+    bc0 eventDispatchFactory = f71.a;
+    b2 = new et0((rs1) eventDispatchFactory, (rs1) sharedSource, this.a2, Y1);
+    rs1 eventHandlerSettings = pb0.G(this.c);
+    this.c2 = (rs1<ot0>) (rs1) new rm0(this.j, b2, sharedSource, eventHandlerSettings, L, 7);
+    // One a call, so d2 holds only c2.
+    ns1 eventHandlers = os1.b(1);
+    eventHandlers.a(this.c2);
+    d2 = eventHandlers.b();
+    e2 = new du0(d2, (rs1) sharedSource, d1);
+    // f2 ties together most of the graph: h1, t1, R1, V1, W1, Z1, K0, e2 and v1. d() reads it, so
+    // everything passed here must already be assigned.
+    f2 = is1.b(new tc0(h1, this.j, Q, t1, R1, V1, W1, Z1, K0, sharedSource, e2, v1, 1));
+    g2 = (rs1<Set<vk0<lh0>>>) (rs1) new as0(bindingProvider, v, sharedSource, 2);
+    h2 = new ck0(config, 0);
+    this.i2 = new vf0(taskProvider, X, 0);
+    this.j2 = new as0(bindingProvider, v, sharedSource, 0);
+    k2 = (rs1<Set<vk0<ug0>>>) (rs1) new ck0(config, 8);
+    l2 = is1.b(rk0.a);
+    m2 = (rs1<vk0<ug0>>) (rs1) new al0(l2, 9);
+    n2 = new wf0(taskProvider, X, 0);
+    this.o2 = is1.b(new qf0(this.o, sharedSource, 12));
+    p2 = (rs1<Set<vk0<kh0>>>) (rs1) new as0(bindingProvider, v, sharedSource, 7);
+    q2 = (rs1<Set<vk0<kh0>>>) (rs1) new ck0(config, 7);
+    r2 = (rs1<Set<vk0<oi0>>>) (rs1) new ck0(config, 13);
+    this.s2 = new uf0(taskProvider, X, 0);
+    t2 = is1.b(new rf0(this.o, sharedSource, 11));
+    this.u2 = (rs1<Set<vk0<gk>>>) (rs1) new as0(bindingProvider, v, sharedSource, 6);
+    v2 = (rs1<Set<vk0<gk>>>) (rs1) new ck0(config, 4);
+    w2 = (rs1<Set<vk0<el0>>>) (rs1) new ck0(config, 18);
+    x2 = (rs1<Set<vk0<bl0>>>) (rs1) new ck0(config, 16);
+    y2 = is1.b(new uf0(taskProvider, X, 1));
+    z2 = is1.b(new s30(this.o, sharedSource, 12));
+    A2 = is1.b(new w4.d_2(this.r, sharedSource, this.t, 29));
+    B2 = (rs1<Set<vk0<xh0>>>) (rs1) new as0(bindingProvider, v, sharedSource, 3);
+    C2 = (rs1<Set<vk0<xh0>>>) (rs1) new ck0(config, 9);
+    D2 = (rs1<Set<vk0<xh0>>>) (rs1) new ck0(config, 1);
+    E2 = is1.b(new qf0(O0, sharedSource, 19));
+    F2 = (rs1<Set<vk0<t8>>>) (rs1) new as0(bindingProvider, v, sharedSource, 5);
+    G2 = (rs1<Set<vk0<t8>>>) (rs1) new ck0(config, 15);
+    // No single providers and two set providers, both added with k.
+    np setupListenerBuilder = ps1.b(0, 2);
+    setupListenerBuilder.k(F2);
+    setupListenerBuilder.k(G2);
+    H2 = setupListenerBuilder.n();
+    I2 = is1.b(new vb0(H2, 27));
+    J2 = (rs1<Set<vk0<p4.n_2>>>) (rs1) new ck0(config, 2);
+    K2 = new gk0(config);
+    L2 = (rs1<Set<vk0<hh0>>>) (rs1) new ck0(config, 6);
+    M2 = (rs1<Set<vk0<u91>>>) (rs1) new ck0(config, 11);
+    np policyListenerBuilder = ps1.b(0, 1);
+    policyListenerBuilder.k(M2);
+    N2 = policyListenerBuilder.n();
+    O2 = is1.b(new vb0(N2, 22));
+    P2 = (rs1<Set<vk0<hf>>>) (rs1) new ck0(config, 17);
+    Q2 = (rs1<Set<vk0<mj0>>>) (rs1) new ck0(config, 3);
+  }
+
+  /**
+   * Returns whatever R0 yields; R0 combines config with the Q0 listener set.
+   */
+  @Override
+  public final wg0 a() {
+    return R0.a();
+  }
+
+  /**
+   * Each call builds a new lb0 from this component's parent and this component itself; nothing is
+   * cached.
+   */
+  @Override
+  public final jq0 b(n00 module, kq0 contextHolder) {
+    return new lb0(c, d_4, module, contextHolder);
+  }
+
+  @Override
+  public final sf0<iq0> d() {
+    return f2.a();
+  }
+
+  /**
+   * Reads field o of the config passed to the constructor directly, with no provider in between.
+   */
+  @Override
+  public final d41 g() {
+    return b.o;
+  }
+
+  /**
+   * Calls og0.c on the request module each time instead of going through j, which was built from
+   * the same module.
+   */
+  @Override
+  public final m51 zza() {
+    return og0.c(a);
+  }
+}

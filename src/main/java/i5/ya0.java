@@ -1,0 +1,732 @@
+package i5;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Provider graph of this component. Unscoped providers are wrapped in is1 unless they already are one.
+ */
+public final class ya0 extends od0 {
+    /**
+     * Field initializers run before the constructor body, so d_4 already refers to this component
+     * when x1 and b() pass it on.
+     */
+    public final ya0 d_4 = this;
+    public final pb0 c;
+    public final kg0 a;
+    public final bk0 b;
+    public final rs1<Context> e;
+    public final rs1<p40> f;
+    public final rs1<y51> g;
+    public final rs1<vk0<xg0>> h;
+    public final rs1<String> i;
+    public final rs1<String> j;
+    public final rs1<fh> k;
+    public final rs1<k41> l;
+    public final rs1<er0> m;
+    public final rs1<vk0<xg0>> n;
+    public final rs1<rr0> o;
+    public final rs1<or0> p;
+    public final rs1<v71> q;
+    public final rs1<wu0> r;
+    public final rs1<vk0<xg0>> s;
+    public final rs1<bs0> t;
+    public final rs1<Set<vk0<xg0>>> u;
+    public final rs1<Set<vk0<xg0>>> v;
+    public final rs1<m51> w;
+    public final rs1<ss0> x;
+    public final rs1<vk0<xg0>> y;
+    public final rs1<kr0> z;
+    public final rs1<kr0> A;
+    public final rs1<Map<com.google.android.gms.internal.ads.i0_2, kr0>> B;
+    public final rs1<lr0> C;
+    public final rs1<Set<vk0<r71>>> D;
+    public final rs1 E;
+    public final rs1<vr0> F;
+    public final rs1 G;
+    public final rs1<av0> H;
+    public final rs1<vk0<r71>> I;
+    public final rs1<Set<vk0<r71>>> J;
+    public final rs1<gv0> K;
+    public final rs1<iv0> L;
+    public final rs1<vk0<r71>> M;
+    public final rs1<Set<vk0<r71>>> N;
+    public final rs1 O;
+    public final rs1<q71> P;
+    public final rs1<Context> Q;
+    public final rs1<ApplicationInfo> R;
+    public final rs1<PackageInfo> S;
+    public final rs1<wf1<String>> T;
+    public final rs1<q4.s0_2> U;
+    public final rs1<i40> V;
+    public final rs1<xf0> W;
+    public final rs1<String> X;
+    public final rs1<k01> Y;
+    public final rs1<sz0> Z;
+    public final rs1<uz0> a0;
+    public final rs1<Set<String>> b0;
+    public final rs1<g11> c0;
+    public final rs1<sz0> d0;
+    public final rs1<n01> e0;
+    public final rs1 f0;
+    public final rs1<Bundle> g0;
+    public final rs1<uz0> h0;
+    public final rs1<l01> i0;
+    public final rs1<j11> j0;
+    public final rs1<t11> k0;
+    public final rs1<sz0> l0;
+    public final rs1<l01> m0;
+    public final rs1<wf1<String>> n0;
+    public final rs1<yz0> o0;
+    public final rs1<g11> p0;
+    public final rs1<d21> q0;
+    public final rs1<a11> r0;
+    public final rs1<g11> s0;
+    public final rs1<b01> t0;
+    public final rs1<i01> u0;
+    public final rs1<i01> v0;
+    public final rs1<sy0> w0;
+    public final rs1<l11> x0;
+    public final rs1<yz0> y0;
+    public final rs1<t31> z0;
+    public final rs1<b01> A0;
+    public final rs1<String> B0;
+    public final rs1<yz0> C0;
+    public final rs1<sz0> D0;
+    public final rs1<yz0> E0;
+    public final rs1<p11> F0;
+    public final rs1<Set<w11<? extends v11<Bundle>>>> G0;
+    public final rs1<jm0> H0;
+    public final rs1<db0> I0;
+    public final rs1<bv0> J0;
+    public final rs1<jm0> K0;
+    public final rs1<lv0> L0;
+    public final rs1<fv0> M0;
+    public final rs1<vk0<xg0>> N0;
+    public final rs1<Set<vk0<xg0>>> O0;
+    public final rs1<wg0> P0;
+    public final rs1<vk0<ui0>> Q0;
+    public final rs1<vk0<ui0>> R0;
+    public final rs1<bg0> S0;
+    public final rs1<vk0<ui0>> T0;
+    public final rs1<vk0<ui0>> U0;
+    public final rs1<Set<vk0<ui0>>> V0;
+    public final rs1<Set<vk0<ui0>>> W0;
+    public final rs1<vk0<ui0>> X0;
+    public final rs1 Y0;
+    public final rs1<vk0<ui0>> Z0;
+    public final rs1<Set<vk0<ui0>>> a1;
+    public final rs1<si0> b1;
+    public final rs1<vk0<xi0>> c1;
+    public final rs1<Set<vk0<xi0>>> d1;
+    public final rs1<vi0> e1;
+    public final rs1<jl> f1;
+    public final rs1 g1;
+    public final rs1<Map<String, ic0>> h1;
+    public final rs1<mc0> i1;
+    public final rs1<mc0> j1;
+    public final rs1<jc0> k1;
+    public final rs1<jc0> l1;
+    public final rs1<lc0> m1;
+    public final rs1<kc0> n1;
+    public final rs1<kc0> o1;
+    public final rs1<kc0> p1;
+    public final rs1<Map<String, hc0>> q1;
+    public final rs1<n8> r1;
+    public final rs1<c41> s1;
+    public final rs1<zv0> t1;
+    public final rs1<nx0> u1;
+    public final rs1<j51> v1;
+    public final rs1<g81> w1;
+    public final rs1<od0> x1;
+    public final rs1<yp> y1;
+    public final rs1<qi0> z1;
+    public final rs1<rq0> A1;
+    public final rs1<gw0> B1;
+    public final rs1<Map<String, uv0<rd0>>> C1;
+    public final rs1<ef0<rd0>> D1;
+    public final rs1<qx0<rd0>> E1;
+    public final rs1<vk0<xj0>> F1;
+    public final rs1<vk0<xj0>> G1;
+    public final rs1<Set<vk0<xj0>>> H1;
+    public final rs1<wj0> I1;
+    public final rs1<i51> J1;
+    public final rs1<xt0> K1;
+    public final rs1<qu0> L1;
+    public final rs1<ca0> M1;
+    public final rs1<rt0> N1;
+    public final rs1<c41> O1;
+    public final rs1<ot0> P1;
+    public final rs1<Map<String, rs1<eu0>>> Q1;
+    public final rs1<cu0> R1;
+    public final rs1<sf0<rd0>> S1;
+    public final rs1<Set<vk0<lh0>>> T1;
+    public final rs1<Set<vk0<lh0>>> U1;
+    public final rs1<vk0<ug0>> V1;
+    public final rs1<Set<vk0<ug0>>> W1;
+    public final rs1<Set<vk0<ug0>>> X1;
+    public final rs1<vk0<kh0>> Y1;
+    public final rs1<vk0<kh0>> Z1;
+    public final rs1<Set<vk0<kh0>>> a2;
+    public final rs1<Set<vk0<kh0>>> b2;
+    public final rs1<Set<vk0<oi0>>> c2;
+    public final rs1<vk0<gk>> d2;
+    public final rs1<vk0<gk>> e2;
+    public final rs1<Set<vk0<gk>>> f2;
+    public final rs1<Set<vk0<gk>>> g2;
+    public final rs1<Set<vk0<el0>>> h2;
+    public final rs1<Set<vk0<bl0>>> i2;
+    public final rs1<vk0<xh0>> j2;
+    public final rs1<vk0<xh0>> k2;
+    public final rs1<vk0<xh0>> l2;
+    public final rs1<Set<vk0<xh0>>> m2;
+    public final rs1<Set<vk0<xh0>>> n2;
+    public final rs1<Set<vk0<xh0>>> o2;
+    public final rs1<vk0<xh0>> p2;
+    public final rs1<Set<vk0<t8>>> q2;
+    public final rs1<Set<vk0<t8>>> r2;
+    public final rs1<Set<vk0<t8>>> s2;
+    public final rs1<rj0> t2;
+    public final rs1<Set<vk0<p4.n_2>>> u2;
+    public final rs1<Set<vk0<j4.o_2.a_2>>> v2;
+    public final rs1<Set<vk0<hh0>>> w2;
+    public final rs1<Set<vk0<u91>>> x2;
+    public final rs1<Set<vk0<u91>>> y2;
+    public final rs1<ci0> z2;
+    public final rs1<Set<vk0<hf>>> A2;
+    public final rs1<Set<vk0<mj0>>> B2;
+
+    /**
+     * Builds every provider of this component once. Each field is final, and Java rejects any read
+     * of a final field before it is assigned, so a line cannot move above the lines that assign
+     * the fields it reads.
+     */
+    public ya0(pb0 parentComponent, wq1 listenerModule, com.google.android.gms.internal.ads.f0_2 eventListenerModule,
+            gh stateListenerModule, i3.b_2 sharedListenerModule, bk0 adModule, kg0 requestModule, v.d_2 contextModule,
+            i51 optionalInstance, k41 requestInstance, t31 signalInstance) {
+        // c, a and b are set first, because the lines below read parent providers through this.c.
+        this.c = parentComponent;
+        this.a = requestModule;
+        this.b = adModule;
+        rs1<Context> parentIForE = parentComponent.i;
+        e = new a61(contextModule, parentIForE);
+        rs1<l40> parentZForF = parentComponent.Z;
+        f = new b61(contextModule, parentZForF);
+        rs1 unscopedG = new qf0(e, f, 27);
+        Object uninitializedMarker = is1.c;
+        // The factory is wrapped only when it is not already an is1, so a provider ends up with
+        // exactly one is1 layer. Every "unscoped..." pair below follows the same check.
+        g = !(unscopedG instanceof is1) ? new is1<>(unscopedG) : unscopedG;
+        // The intermediate (rs1) cast drops the type argument so the cast to the wanted provider
+        // type compiles. It is unchecked, so a provider of the wrong element type only shows up as
+        // a ClassCastException where its value is used.
+        h = (rs1<vk0<xg0>>) (rs1) new fd0(eventListenerModule, g);
+        this.i = new jt0(e);
+        rs1 unscopedJ = lt0.a;
+        this.j = !(unscopedJ instanceof is1) ? new is1<>(unscopedJ) : unscopedJ;
+        rs1<Context> parentIForK = parentComponent.i;
+        rs1<a50> parentJForK = parentComponent.j;
+        ka0 providerForK = pd0.a;
+        rs1 unscopedK = new rm0(parentIForK, this.i, parentJForK, providerForK, this.j, 6);
+        k = !(unscopedK instanceof is1) ? new is1<>(unscopedK) : unscopedK;
+        l = ks1.c(requestInstance);
+        rs1 unscopedM = new s30(k, l, 13);
+        m = !(unscopedM instanceof is1) ? new is1<>(unscopedM) : unscopedM;
+        xb0 commonProvider = d71.a;
+        rs1 unscopedN = new s30(m, commonProvider, 11);
+        n = !(unscopedN instanceof is1) ? new is1<>(unscopedN) : unscopedN;
+        rs1<wr0> parentLowerZForO = parentComponent.z;
+        rs1 unscopedO = new s30(parentLowerZForO, f, 14);
+        this.o = !(unscopedO instanceof is1) ? new is1<>(unscopedO) : unscopedO;
+        rs1<wr0> parentLowerZForP = parentComponent.z;
+        rs1 unscopedP = new rf0(this.o, parentLowerZForP, 14);
+        this.p = !(unscopedP instanceof is1) ? new is1<>(unscopedP) : unscopedP;
+        rs1 unscopedQ = new al0(this.j, 17);
+        this.q = !(unscopedQ instanceof is1) ? new is1<>(unscopedQ) : unscopedQ;
+        rs1<w71> parentPForR = parentComponent.p;
+        rs1 unscopedR = new pr0(this.q, parentPForR, f, 3);
+        this.r = !(unscopedR instanceof is1) ? new is1<>(unscopedR) : unscopedR;
+        rs1 unscopedS = new w4.d_2(this.p, commonProvider, this.r, 28);
+        this.s = !(unscopedS instanceof is1) ? new is1<>(unscopedS) : unscopedS;
+        rs1<zr0> parentA0ForT = parentComponent.a0;
+        rs1<ba0> parentOForT = parentComponent.O;
+        rs1 unscopedT = new rf0(parentA0ForT, parentOForT, 16);
+        this.t = !(unscopedT instanceof is1) ? new is1<>(unscopedT) : unscopedT;
+        this.u = (rs1<Set<vk0<xg0>>>) (rs1) new as0(sharedListenerModule, this.t, commonProvider, 1);
+        v = (rs1<Set<vk0<xg0>>>) (rs1) new ck0(adModule, 5);
+        this.w = new og0(requestModule);
+        rs1<xs0> parentMForX = parentComponent.M;
+        rs1 unscopedX = new s30(parentMForX, this.w, 17);
+        x = !(unscopedX instanceof is1) ? new is1<>(unscopedX) : unscopedX;
+        this.y = (rs1<vk0<xg0>>) (rs1) new rf0(x, commonProvider, 17);
+        rs1 unscopedZ = cr0.a;
+        this.z = !(unscopedZ instanceof is1) ? new is1<>(unscopedZ) : unscopedZ;
+        rs1 unscopedUpperA = dr0.a;
+        A = !(unscopedUpperA instanceof is1) ? new is1<>(unscopedUpperA) : unscopedUpperA;
+        int mapFactoryConstant = ms1.b;
+        // LinkedHashMap keeps insertion order, so SIGNALS precedes RENDERER whenever this map is
+        // iterated.
+        LinkedHashMap mapForUpperB = new LinkedHashMap<>(d.d_2.j(2));
+        mapForUpperB.put(com.google.android.gms.internal.ads.i0_2.SIGNALS, this.z);
+        mapForUpperB.put(com.google.android.gms.internal.ads.i0_2.RENDERER, A);
+        B = new ms1<>(mapForUpperB);
+        C = new mr0(k, B);
+        rs1 unscopedUpperD = new rf0(commonProvider, C, 13);
+        D = !(unscopedUpperD instanceof is1) ? new is1<>(unscopedUpperD) : unscopedUpperD;
+        int setFactoryConstant = ps1.c;
+        // ps1 takes a list of single providers and a list of collection providers. When the second
+        // list has no entries, it gets Collections.emptyList() instead of a new ArrayList.
+        ArrayList individualForUpperE = new ArrayList<>(1);
+        List collectionsForUpperE = Collections.emptyList();
+        individualForUpperE.add(qr0.a);
+        E = new ps1<>(individualForUpperE, collectionsForUpperE);
+        rs1<e5.a_2> parentSForUpperF = this.c.s;
+        rs1 unscopedUpperF = new pr0(this.o, E, parentSForUpperF, 1);
+        F = !(unscopedUpperF instanceof is1) ? new is1<>(unscopedUpperF) : unscopedUpperF;
+        ArrayList individualForUpperG = new ArrayList<>(1);
+        List collectionsForUpperG = Collections.emptyList();
+        individualForUpperG.add(yu0.a);
+        G = new ps1<>(individualForUpperG, collectionsForUpperG);
+        rs1 unscopedUpperH = new rf0(G, this.q, 20);
+        H = !(unscopedUpperH instanceof is1) ? new is1<>(unscopedUpperH) : unscopedUpperH;
+        rs1 unscopedUpperI = new pr0(F, commonProvider, H, 0);
+        I = !(unscopedUpperI instanceof is1) ? new is1<>(unscopedUpperI) : unscopedUpperI;
+        J = (rs1<Set<vk0<r71>>>) (rs1) new as0(sharedListenerModule, this.t, commonProvider, 8);
+        rs1 unscopedUpperK = hv0.a;
+        K = !(unscopedUpperK instanceof is1) ? new is1<>(unscopedUpperK) : unscopedUpperK;
+        L = new jv0(K);
+        rs1 unscopedUpperM = new rf0(L, commonProvider, 21);
+        M = !(unscopedUpperM instanceof is1) ? new is1<>(unscopedUpperM) : unscopedUpperM;
+        ArrayList individualForUpperN = new ArrayList<>(2);
+        ArrayList collectionsForUpperN = new ArrayList<>(2);
+        collectionsForUpperN.add(D);
+        individualForUpperN.add(I);
+        collectionsForUpperN.add(J);
+        individualForUpperN.add(M);
+        N = new ps1<>(individualForUpperN, collectionsForUpperN);
+        O = new s71(N);
+        rs1<ScheduledExecutorService> parentLowerOForUpperP = this.c.o;
+        rs1 unscopedUpperP = new pr0(commonProvider, parentLowerOForUpperP, O, 17);
+        P = !(unscopedUpperP instanceof is1) ? new is1<>(unscopedUpperP) : unscopedUpperP;
+        rs1 unscopedUpperQ = new fd0(requestModule, e);
+        Q = !(unscopedUpperQ instanceof is1) ? new is1<>(unscopedUpperQ) : unscopedUpperQ;
+        R = new gt0(Q);
+        rs1 unscopedUpperS = new rf0(Q, R, 19);
+        S = !(unscopedUpperS instanceof is1) ? new is1<>(unscopedUpperS) : unscopedUpperS;
+        rs1 unscopedUpperT = new s30(P, Q, 18);
+        T = !(unscopedUpperT instanceof is1) ? new is1<>(unscopedUpperT) : unscopedUpperT;
+        rs1<l40> parentZForUpperU = this.c.Z;
+        U = new z51(contextModule, parentZForUpperU);
+        rs1<e5.a_2> parentSForUpperV = this.c.s;
+        rs1 unscopedUpperV = new w4.d_2(parentSForUpperV, f, this.w, 12);
+        V = !(unscopedUpperV instanceof is1) ? new is1<>(unscopedUpperV) : unscopedUpperV;
+        rs1<e5.a_2> parentSForUpperW = this.c.s;
+        qf0 unscopedUpperW = new qf0(parentSForUpperW, V, 1);
+        // This is the same single-wrap rule as above, with the test written the other way round.
+        W = (Object) unscopedUpperW instanceof is1 ? (rs1<xf0>) (rs1) unscopedUpperW : new is1<>(unscopedUpperW);
+        X = new mg0(requestModule, W);
+        rs1<String> parentYForUpperY = this.c.y;
+        Y = (rs1<k01>) (rs1) new rm0(X, parentYForUpperY, W, g, this.w, 11);
+        rs1<s01<z11>> parentD0ForUpperZ = this.c.d0;
+        rs1<l40> parentZForUpperZ = this.c.Z;
+        Z = (rs1<sz0>) (rs1) new ad0(parentD0ForUpperZ, this.w, e, parentZForUpperZ, 21);
+        rs1<e5.a_2> parentSForA0 = this.c.s;
+        this.a0 = (rs1<uz0>) (rs1) new rf0(parentSForA0, this.w, 22);
+        ArrayList individualForB0 = new ArrayList<>(1);
+        List collectionsForB0 = Collections.emptyList();
+        ma0 stringProvider = qd0.a;
+        individualForB0.add(stringProvider);
+        this.b0 = new ps1<>(individualForB0, collectionsForB0);
+        rs1<xf1> parentB0ForC0 = this.c.b0;
+        c0 = (rs1<g11>) (rs1) new pr0(parentB0ForC0, e, this.b0, 10);
+        rs1<xf1> parentB0ForD0 = this.c.b0;
+        rs1<yq0> parentUForD0 = this.c.u;
+        rs1<os0> parentFForD0 = this.c.F;
+        // a0Alias and the other ...Alias locals hold the same references as the fields they copy.
+        // They are read again when the G0 list is filled.
+        rs1<uz0> a0Alias = this.a0;
+        rs1<d01> parentE0ForD0 = this.c.e0;
+        this.d0 = (rs1<sz0>) (rs1) new ad0(parentB0ForD0, parentUForD0, parentFForD0, parentE0ForD0, 22);
+        this.e0 = (rs1<n01>) (rs1) new rf0(Q, commonProvider, 23);
+        this.f0 = new al0(this.b0, 21);
+        g0 = new lg0(requestModule);
+        this.h0 = (rs1<uz0>) (rs1) new rf0(commonProvider, g0, 24);
+        i0 = (rs1<l01>) (rs1) new s30(e, commonProvider, 23);
+        this.j0 = (rs1<j11>) (rs1) new s30(R, S, 25);
+        this.k0 = (rs1<t11>) (rs1) new al0(l, 26);
+        rs1<a50> parentJForL0 = this.c.j;
+        rs1<t11> k0Alias = this.k0;
+        rs1<j11> j0Alias = this.j0;
+        rs1<l01> i0Alias = i0;
+        rs1<uz0> h0Alias = this.h0;
+        this.l0 = (rs1<sz0>) (rs1) new ad0(commonProvider, this.w, parentJForL0, f, 23);
+        this.m0 = (rs1<l01>) (rs1) new s30(commonProvider, e, 21);
+        rs1<mw1> parentUpperPForN0 = this.c.P;
+        rs1 unscopedN0 = new pr0(parentUpperPForN0, e, commonProvider, 2);
+        n0 = !(unscopedN0 instanceof is1) ? new is1<>(unscopedN0) : unscopedN0;
+        this.o0 = (rs1<yz0>) (rs1) new qf0(n0, commonProvider, 22);
+        rs1<a50> parentJForP0 = this.c.j;
+        this.p0 = (rs1<g11>) (rs1) new pr0(commonProvider, e, parentJForP0, 12);
+        this.q0 = (rs1<d21>) (rs1) new qf0(commonProvider, e, 26);
+        this.r0 = (rs1<a11>) (rs1) new al0(commonProvider, 25);
+        rs1<m30> parentGForS0 = this.c.G;
+        rs1<d21> q0Alias = this.q0;
+        rs1<a11> r0Alias = this.r0;
+        rs1<g11> p0Alias = this.p0;
+        this.s0 = (rs1<g11>) (rs1) new pr0(parentGForS0, commonProvider, e, 11);
+        this.t0 = (rs1<b01>) (rs1) new al0(commonProvider, 24);
+        rs1<a51> parentH0ForU0 = this.c.h0;
+        rs1<g11> s0Alias = this.s0;
+        this.u0 = (rs1<i01>) (rs1) new s30(commonProvider, parentH0ForU0, 24);
+        rs1<l40> parentZForV0 = this.c.Z;
+        rs1<b01> t0Alias = this.t0;
+        this.v0 = (rs1<i01>) (rs1) new s30(commonProvider, parentZForV0, 20);
+        rs1<yq0> parentUForW0 = this.c.u;
+        rs1<i01> v0Alias = this.v0;
+        rs1 unscopedW0 = new al0(parentUForW0, 18);
+        w0 = !(unscopedW0 instanceof is1) ? new is1<>(unscopedW0) : unscopedW0;
+        rs1<ScheduledExecutorService> parentLowerOForX0 = this.c.o;
+        rs1<uy0> parentWForX0 = this.c.w;
+        rs1<i01> u0Alias = this.u0;
+        rs1<yz0> o0Alias = this.o0;
+        rs1<yq0> parentUForX0 = this.c.u;
+        rs1<sz0> l0Alias = this.l0;
+        rs1 f0Alias = this.f0;
+        rs1<l01> m0Alias = this.m0;
+        x0 = (rs1<l11>) (rs1) new w4.u_2(commonProvider, parentLowerOForX0, stringProvider, parentWForX0, Q, this.w, w0,
+                parentUForX0, 2);
+        this.y0 = (rs1<yz0>) (rs1) new qf0(commonProvider, e, 25);
+        z0 = ks1.c(signalInstance);
+        A0 = (rs1<b01>) (rs1) new al0(z0, 22);
+        rs1 unscopedUpperB0 = it0.a;
+        B0 = !(unscopedUpperB0 instanceof is1) ? new is1<>(unscopedUpperB0) : unscopedUpperB0;
+        C0 = (rs1<yz0>) (rs1) new rf0(this.j, B0, 25);
+        rs1<ar0> parentHForUpperD0 = this.c.H;
+        rs1<yz0> y0Alias = this.y0;
+        rs1<yz0> upperC0Alias = C0;
+        rs1<b01> upperA0Alias = A0;
+        ad0 factoryForUpperD0;
+        factoryForUpperD0 = new ad0(commonProvider, parentHForUpperD0, this.w, stringProvider, 24);
+        D0 = (rs1<sz0>) (rs1) factoryForUpperD0;
+        rs1<xf1> parentB0ForUpperE0 = this.c.b0;
+        rs1<xs0> parentMForUpperE0 = this.c.M;
+        E0 = (rs1<yz0>) (rs1) new qf0(parentB0ForUpperE0, parentMForUpperE0, 24);
+        rs1<ScheduledExecutorService> parentLowerOForUpperF0 = this.c.o;
+        rs1<ba0> parentOForUpperF0 = this.c.O;
+        rs1<sz0> upperD0Alias = D0;
+        rs1<yz0> upperE0Alias = E0;
+        F0 = (rs1<p11>) (rs1) new dq0(commonProvider, parentLowerOForUpperF0, stringProvider, Q, this.w,
+                parentOForUpperF0, 4);
+        // The initial capacity of 30 matches the thirty providers added below. ArrayList grows
+        // past it, so the number only saves resizing. The parent's d0 and g0 are added directly,
+        // alongside this component's own providers.
+        List individualForUpperG0 = new ArrayList<>(30);
+        List collectionsForUpperG0 = Collections.emptyList();
+        individualForUpperG0.add(Y);
+        individualForUpperG0.add(Z);
+        individualForUpperG0.add(a0Alias);
+        individualForUpperG0.add(c0);
+        individualForUpperG0.add(this.d0);
+        individualForUpperG0.add(this.e0);
+        individualForUpperG0.add(f0Alias);
+        individualForUpperG0.add(h0Alias);
+        individualForUpperG0.add(i0Alias);
+        individualForUpperG0.add(j0Alias);
+        individualForUpperG0.add(k0Alias);
+        individualForUpperG0.add(l0Alias);
+        individualForUpperG0.add(m0Alias);
+        individualForUpperG0.add(o0Alias);
+        individualForUpperG0.add(p0Alias);
+        individualForUpperG0.add(this.c.d0);
+        individualForUpperG0.add(q0Alias);
+        individualForUpperG0.add(this.c.g0);
+        individualForUpperG0.add(r0Alias);
+        individualForUpperG0.add(s0Alias);
+        individualForUpperG0.add(t0Alias);
+        individualForUpperG0.add(u0Alias);
+        individualForUpperG0.add(v0Alias);
+        individualForUpperG0.add(x0);
+        individualForUpperG0.add(y0Alias);
+        individualForUpperG0.add(upperA0Alias);
+        individualForUpperG0.add(upperC0Alias);
+        individualForUpperG0.add(upperD0Alias);
+        individualForUpperG0.add(upperE0Alias);
+        individualForUpperG0.add(F0);
+        G0 = new ps1<>(individualForUpperG0, collectionsForUpperG0);
+        // commonProviderAlias is assigned inside this expression and is the same object as
+        // commonProvider. The lines after this use the alias, so both names refer to one provider.
+        xb0 commonProviderAlias;
+        H0 = new y11<>((rs1) (commonProviderAlias = commonProvider), G0);
+        rs1<a50> parentJForUpperI0 = this.c.j;
+        jd0 providerForUpperI0 = ht0.a;
+        // I0 reads P, R, i, S, T, U, j and H0, so it can only follow the G0 set and the H0 built
+        // from it.
+        I0 = new fg0(P, parentJForUpperI0, R, this.i, (rs1) providerForUpperI0, S, T, U, this.j, H0);
+        J0 = new cv0(e);
+        rs1<xf1> parentRForUpperK0 = this.c.r;
+        K0 = new ev0(J0, parentRForUpperK0);
+        L0 = new mv0(e, I0, K, K0, U);
+        rs1 unscopedUpperM0 = new qf0(L0, U, 20);
+        M0 = !(unscopedUpperM0 instanceof is1) ? new is1<>(unscopedUpperM0) : unscopedUpperM0;
+        rs1 unscopedUpperN0 = new s30(M0, commonProviderAlias, 19);
+        N0 = !(unscopedUpperN0 instanceof is1) ? new is1<>(unscopedUpperN0) : unscopedUpperN0;
+        // The capacities match the entries: five single providers (h, n, s, y, N0) and two
+        // collection providers (u, v).
+        List individualForUpperO0 = new ArrayList<>(5);
+        List collectionsForUpperO0 = new ArrayList<>(2);
+        individualForUpperO0.add(h);
+        individualForUpperO0.add(n);
+        individualForUpperO0.add(this.s);
+        collectionsForUpperO0.add(this.u);
+        collectionsForUpperO0.add(v);
+        individualForUpperO0.add(this.y);
+        individualForUpperO0.add(N0);
+        O0 = new ps1<>(individualForUpperO0, collectionsForUpperO0);
+        rs1 unscopedUpperP0 = new fd0(adModule, O0);
+        P0 = !(unscopedUpperP0 instanceof is1) ? new is1<>(unscopedUpperP0) : unscopedUpperP0;
+        Q0 = (rs1<vk0<ui0>>) (rs1) new vf0(listenerModule, W, 1);
+        rs1 unscopedUpperR0 = new qf0(m, commonProviderAlias, 13);
+        R0 = !(unscopedUpperR0 instanceof is1) ? new is1<>(unscopedUpperR0) : unscopedUpperR0;
+        rs1<a50> parentJForUpperS0 = this.c.j;
+        rs1<os0> parentFForUpperS0 = this.c.F;
+        rs1 unscopedUpperS0 = new rm0(e, this.w, parentJForUpperS0, U, parentFForUpperS0, 2);
+        S0 = !(unscopedUpperS0 instanceof is1) ? new is1<>(unscopedUpperS0) : unscopedUpperS0;
+        rs1 unscopedUpperT0 = new ga0(stateListenerModule, S0);
+        T0 = !(unscopedUpperT0 instanceof is1) ? new is1<>(unscopedUpperT0) : unscopedUpperT0;
+        rs1 unscopedUpperU0 = new w4.d_2(this.p, commonProviderAlias, this.r, 26);
+        U0 = !(unscopedUpperU0 instanceof is1) ? new is1<>(unscopedUpperU0) : unscopedUpperU0;
+        V0 = (rs1<Set<vk0<ui0>>>) (rs1) new as0(sharedListenerModule, this.t, commonProviderAlias, 4);
+        W0 = (rs1<Set<vk0<ui0>>>) (rs1) new ck0(adModule, 14);
+        X0 = (rs1<vk0<ui0>>) (rs1) new qf0(x, commonProviderAlias, 15);
+        rs1<m30> parentGForUpperY0 = this.c.G;
+        Y0 = new au0(e, parentGForUpperY0);
+        rs1 unscopedUpperZ0 = new qf0(Y0, commonProviderAlias, 17);
+        Z0 = !(unscopedUpperZ0 instanceof is1) ? new is1<>(unscopedUpperZ0) : unscopedUpperZ0;
+        // Six single providers (Q0, R0, T0, U0, X0, Z0) and two collection providers (V0, W0),
+        // matching the capacities.
+        List individualForA1 = new ArrayList<>(6);
+        List collectionsForA1 = new ArrayList<>(2);
+        individualForA1.add(Q0);
+        individualForA1.add(R0);
+        individualForA1.add(T0);
+        individualForA1.add(U0);
+        collectionsForA1.add(V0);
+        collectionsForA1.add(W0);
+        individualForA1.add(X0);
+        individualForA1.add(Z0);
+        this.a1 = new ps1<>(individualForA1, collectionsForA1);
+        this.b1 = new ti0(this.a1);
+        rs1 unscopedC1 = new w4.d_2(this.p, commonProviderAlias, this.r, 27);
+        this.c1 = !(unscopedC1 instanceof is1) ? new is1<>(unscopedC1) : unscopedC1;
+        List individualForD1 = new ArrayList<>(1);
+        List collectionsForD1 = Collections.emptyList();
+        individualForD1.add(this.c1);
+        d1 = new ps1<>(individualForD1, collectionsForD1);
+        e1 = new wi0(d1);
+        rs1<ba0> parentOForF1 = this.c.O;
+        rs1<a50> parentJForF1 = this.c.j;
+        f1 = new qt0(parentOForF1, e, parentJForF1, this.w, (rs1) commonProviderAlias, (rs1) stringProvider, this.b1, e1);
+        rs1<n8> parentI0ForG1 = this.c.i0;
+        g1 = new vb0(parentI0ForG1, 8);
+        // A one-entry builder holding one entry. Map lookup compares String keys with equals, so
+        // the literal must match exactly where it is looked up.
+        ls1 mapBuilderForH1 = new ls1<>(1);
+        ((LinkedHashMap) mapBuilderForH1.i).put("setAppMeasurementNPA", g1);
+        h1 = mapBuilderForH1.b();
+        this.i1 = (rs1<mc0>) (rs1) new vb0(Q, 9);
+        rs1<a51> parentH0ForJ1 = this.c.h0;
+        this.j1 = (rs1<mc0>) (rs1) new vb0(parentH0ForJ1, 7);
+        rs1 unscopedK1 = new vb0(U, 2);
+        this.k1 = !(unscopedK1 instanceof is1) ? new is1<>(unscopedK1) : unscopedK1;
+        l1 = (rs1<jc0>) (rs1) new vb0(U, 3);
+        m1 = (rs1<lc0>) (rs1) new vb0(e, 6);
+        rs1<xs0> parentMForN1 = this.c.M;
+        n1 = (rs1<kc0>) (rs1) new vb0(parentMForN1, 4);
+        rs1<xs0> parentMForO1 = this.c.M;
+        this.o1 = (rs1<kc0>) (rs1) new vb0(parentMForO1, 10);
+        rs1<xs0> parentMForP1 = this.c.M;
+        this.p1 = (rs1<kc0>) (rs1) new vb0(parentMForP1, 5);
+        // The size of 8 matches the eight entries put below. Keys must stay distinct, because a
+        // second put with the same key replaces the earlier provider.
+        ls1 mapBuilderForQ1 = new ls1<>(8);
+        ((LinkedHashMap) mapBuilderForQ1.i).put("setCookie", this.i1);
+        ((LinkedHashMap) mapBuilderForQ1.i).put("setRenderInBrowser", this.j1);
+        ((LinkedHashMap) mapBuilderForQ1.i).put("contentUrlOptedOutSetting", this.k1);
+        ((LinkedHashMap) mapBuilderForQ1.i).put("contentVerticalOptedOutSetting", l1);
+        ((LinkedHashMap) mapBuilderForQ1.i).put("setAppMeasurementConsentConfig", m1);
+        ((LinkedHashMap) mapBuilderForQ1.i).put("setInspectorGesture", n1);
+        ((LinkedHashMap) mapBuilderForQ1.i).put("setTestMode", this.o1);
+        ((LinkedHashMap) mapBuilderForQ1.i).put("setPolicyViolations", this.p1);
+        q1 = mapBuilderForQ1.b();
+        r1 = new gc0(h1, q1);
+        rs1<u51> parentJ0ForS1 = this.c.j0;
+        rs1<wq0> parentTForS1 = this.c.t;
+        rs1<sr0> parentUpperTForS1 = this.c.T;
+        rs1<w71> parentPForS1 = this.c.p;
+        this.s1 = new ox0(parentJ0ForS1, parentTForS1, parentUpperTForS1, parentPForS1);
+        rs1 unscopedT1 = aw0.a;
+        this.t1 = !(unscopedT1 instanceof is1) ? new is1<>(unscopedT1) : unscopedT1;
+        rs1<e5.a_2> parentSForU1 = this.c.s;
+        rs1 unscopedU1 = new ad0(adModule, parentSForU1, this.s1, this.t1);
+        this.u1 = !(unscopedU1 instanceof is1) ? new is1<>(unscopedU1) : unscopedU1;
+        v1 = new ng0(requestModule);
+        rs1<a50> parentJForW1 = this.c.j;
+        rs1<String> parentYForW1 = this.c.y;
+        rs1<e5.a_2> parentSForW1 = this.c.s;
+        rs1<mw1> parentUpperPForW1 = this.c.P;
+        w4.u_2 factoryForW1 = new w4.u_2(this.u1, parentJForW1, X, parentYForW1, Q, v1, parentSForW1,
+                parentUpperPForW1, 3);
+        // Same single-wrap rule, with the operands reversed.
+        w1 = (Object) factoryForW1 instanceof is1 ? (rs1<g81>) (rs1) factoryForW1 : new is1<>(factoryForW1);
+        // The component is handed out here while the fields assigned below this line are still
+        // null. All fields are set only once the constructor returns.
+        x1 = ks1.b(d_4);
+        rs1<ScheduledExecutorService> parentLowerOForY1 = this.c.o;
+        rs1<l6.e_2> parentK0ForY1 = this.c.k0;
+        rs1 unscopedY1 = new w4.d_2(e, parentLowerOForY1, parentK0ForY1, 1);
+        this.y1 = !(unscopedY1 instanceof is1) ? new is1<>(unscopedY1) : unscopedY1;
+        rs1<qi0> parentS0ForZ1 = this.c.s0;
+        this.z1 = (rs1<qi0>) (rs1) new vb0(parentS0ForZ1, 16);
+        xb0 providerForUpperA1 = wb0.a;
+        rs1<mw1> parentUpperPForUpperA1 = this.c.P;
+        rs1<a50> parentJForUpperA1 = this.c.j;
+        rs1<o4.a_2> parentUpperQForUpperA1 = this.c.Q;
+        w4.u_2 factoryForUpperA1 = new w4.u_2(providerForUpperA1, Q, parentUpperPForUpperA1, this.y1,
+                parentJForUpperA1, parentUpperQForUpperA1, k, this.z1, 1);
+        // Same single-wrap rule, with the operands reversed.
+        A1 = (Object) factoryForUpperA1 instanceof is1 ? (rs1<rq0>) (rs1) factoryForUpperA1
+                : new is1<>(factoryForUpperA1);
+        rs1<Executor> parentQForUpperB1 = this.c.q;
+        rs1<a50> parentJForUpperB1 = this.c.j;
+        lu providerForUpperB1 = ku.a;
+        B1 = (rs1<gw0>) (rs1) new zp0(x1, Q, parentQForUpperB1, A1, this.w, parentJForUpperB1, providerForUpperB1, 3);
+        // B1 is reachable through C1 only under this literal key.
+        ls1 mapBuilderForUpperC1 = new ls1<>(1);
+        ((LinkedHashMap) mapBuilderForUpperC1.i).put("FirstPartyRendererAppOpenInterstitial", B1);
+        C1 = mapBuilderForUpperC1.b();
+        rs1 unscopedUpperD1 = new vb0(C1, 14);
+        D1 = !(unscopedUpperD1 instanceof is1) ? new is1<>(unscopedUpperD1) : unscopedUpperD1;
+        rs1 parentUpperSForUpperE1 = this.c.S;
+        rs1 parentLowerOForUpperE1 = this.c.o;
+        // E1 reads P, u1, P0, w1, D1 and t1, so every one of them is assigned above this line.
+        E1 = new rx0<>(P, this.u1, P0, w1, parentUpperSForUpperE1, D1, (rs1) commonProviderAlias,
+                parentLowerOForUpperE1, this.t1);
+        F1 = (rs1<vk0<xj0>>) (rs1) new wf0(listenerModule, W, 1);
+        G1 = is1.b(new rf0(m, commonProviderAlias, 12));
+        // The two counts passed to ps1.b match the calls that follow in every use here. This one
+        // has two h() calls; s2 has two k() calls and y2 has one.
+        np setBuilderForUpperH1 = ps1.b(2, 0);
+        setBuilderForUpperH1.h(F1);
+        setBuilderForUpperH1.h(G1);
+        H1 = setBuilderForUpperH1.n();
+        I1 = is1.b(new vb0(H1, 28));
+        J1 = ks1.c(null);
+        rs1<Context> parentIForUpperK1 = this.c.i;
+        K1 = new yt0(parentIForUpperK1);
+        rs1 parentMForUpperL1 = pb0.M(this.c);
+        rs1 parentBForUpperL1 = pb0.B(this.c);
+        ra0 providerForUpperL1 = qa0.a;
+        rs1 parentWForUpperL1 = pb0.W(this.c);
+        rs1 parentXForUpperL1 = pb0.X(this.c);
+        rs1 parentYForUpperL1 = pb0.Y(this.c);
+        oa0 lastProviderForUpperL1 = na0.a;
+        L1 = (rs1<qu0>) (rs1) new zp0(parentMForUpperL1, parentBForUpperL1, providerForUpperL1, parentWForUpperL1,
+                parentXForUpperL1, parentYForUpperL1, lastProviderForUpperL1, 1);
+        M1 = new ju0((rs1) commonProviderAlias, K1, L1);
+        N1 = new kt0(Q);
+        bc0 providerForUpperO1 = f71.a;
+        O1 = new et0((rs1) providerForUpperO1, (rs1) commonProviderAlias, N1, L1);
+        rs1 parentGForUpperP1 = pb0.G(this.c);
+        P1 = (rs1<ot0>) (rs1) new rm0(this.w, O1, commonProviderAlias, parentGForUpperP1, K, 7);
+        ns1 mapBuilderForUpperQ1 = os1.b(1);
+        mapBuilderForUpperQ1.a(P1);
+        Q1 = mapBuilderForUpperQ1.b();
+        R1 = new du0(Q1, (rs1) commonProviderAlias, this.b1);
+        // S1 reads f1, w, P, r1, E1, I1, J1, M1, I0, R1 and t1, so it must stay after all of them.
+        S1 = is1.b(new tc0(f1, this.w, P, r1, E1, I1, J1, M1, I0, commonProviderAlias, R1, this.t1, 1));
+        T1 = (rs1<Set<vk0<lh0>>>) (rs1) new as0(sharedListenerModule, this.t, commonProviderAlias, 2);
+        U1 = new ck0(adModule, 0);
+        V1 = new vf0(listenerModule, W, 0);
+        W1 = new as0(sharedListenerModule, this.t, commonProviderAlias, 0);
+        X1 = (rs1<Set<vk0<ug0>>>) (rs1) new ck0(adModule, 8);
+        Y1 = new wf0(listenerModule, W, 0);
+        Z1 = is1.b(new qf0(m, commonProviderAlias, 12));
+        this.a2 = (rs1<Set<vk0<kh0>>>) (rs1) new as0(sharedListenerModule, this.t, commonProviderAlias, 7);
+        b2 = (rs1<Set<vk0<kh0>>>) (rs1) new ck0(adModule, 7);
+        this.c2 = (rs1<Set<vk0<oi0>>>) (rs1) new ck0(adModule, 13);
+        d2 = new uf0(listenerModule, W, 0);
+        e2 = is1.b(new rf0(m, commonProviderAlias, 11));
+        f2 = (rs1<Set<vk0<gk>>>) (rs1) new as0(sharedListenerModule, this.t, commonProviderAlias, 6);
+        g2 = (rs1<Set<vk0<gk>>>) (rs1) new ck0(adModule, 4);
+        h2 = (rs1<Set<vk0<el0>>>) (rs1) new ck0(adModule, 18);
+        this.i2 = (rs1<Set<vk0<bl0>>>) (rs1) new ck0(adModule, 16);
+        this.j2 = is1.b(new uf0(listenerModule, W, 1));
+        k2 = is1.b(new s30(m, commonProviderAlias, 12));
+        l2 = is1.b(new w4.d_2(this.p, commonProviderAlias, this.r, 29));
+        m2 = (rs1<Set<vk0<xh0>>>) (rs1) new as0(sharedListenerModule, this.t, commonProviderAlias, 3);
+        n2 = (rs1<Set<vk0<xh0>>>) (rs1) new ck0(adModule, 9);
+        this.o2 = (rs1<Set<vk0<xh0>>>) (rs1) new ck0(adModule, 1);
+        p2 = is1.b(new qf0(M0, commonProviderAlias, 19));
+        q2 = (rs1<Set<vk0<t8>>>) (rs1) new as0(sharedListenerModule, this.t, commonProviderAlias, 5);
+        r2 = (rs1<Set<vk0<t8>>>) (rs1) new ck0(adModule, 15);
+        np setBuilderForS2 = ps1.b(0, 2);
+        setBuilderForS2.k(q2);
+        setBuilderForS2.k(r2);
+        this.s2 = setBuilderForS2.n();
+        t2 = is1.b(new vb0(this.s2, 27));
+        this.u2 = (rs1<Set<vk0<p4.n_2>>>) (rs1) new ck0(adModule, 2);
+        v2 = new gk0(adModule);
+        w2 = (rs1<Set<vk0<hh0>>>) (rs1) new ck0(adModule, 6);
+        x2 = (rs1<Set<vk0<u91>>>) (rs1) new ck0(adModule, 11);
+        np setBuilderForY2 = ps1.b(0, 1);
+        setBuilderForY2.k(x2);
+        y2 = setBuilderForY2.n();
+        z2 = is1.b(new vb0(y2, 22));
+        A2 = (rs1<Set<vk0<hf>>>) (rs1) new ck0(adModule, 17);
+        B2 = (rs1<Set<vk0<mj0>>>) (rs1) new ck0(adModule, 3);
+    }
+
+    @Override
+    public final wg0 a() {
+        return P0.a();
+    }
+
+    /**
+     * Each call makes a new wa0 that shares this component's parent and this component itself.
+     * requestInfo, signalCollector and options differ per call.
+     */
+    @Override
+    public final nd0 b(n00 requestInfo, jm0 signalCollector, d4.a_2 options) {
+        return new wa0(c, d_4, requestInfo, signalCollector, options);
+    }
+
+    @Override
+    public final sf0<rd0> d() {
+        return S1.a();
+    }
+
+    @Override
+    public final d41 g() {
+        return b.o;
+    }
+
+    /**
+     * Calls og0.c with the request module directly rather than going through the w provider, which
+     * was built from the same module.
+     */
+    @Override
+    public final m51 zza() {
+        return og0.c(a);
+    }
+}
