@@ -1,0 +1,5 @@
+package app.di;
+
+/** Reads frames from a source. */
+public interface FrameReader {
+}

@@ -1,0 +1,6 @@
+package app.di;
+
+/** A source of one value. */
+public interface InstanceProvider<T> {
+    T get();
+}
