@@ -6,31 +6,23 @@ package app.di;
  * Built with inputs and a code, it is also ServiceGraph's coded factory.
  */
 public class ValueProvider<T> implements InstanceSource<T>, Provider<T> {
-    public final Object a;
-    public final Object b;
-    public final Object c;
-    public final Object d;
-    public final Object e;
-    public final Object f;
-    public final Object g;
-    public final int code;
+    private final Object[] inputs;
+    private final int code;
 
     protected ValueProvider() {
-        this(null, null, null, null, null, null, null, -1);
+        this(new Object[0], -1);
     }
 
     public ValueProvider(Object a, Object b, Object c, Object d, Object e, Object f, int code) {
-        this(a, b, c, d, e, f, null, code);
+        this(new Object[] {a, b, c, d, e, f}, code);
     }
 
     public ValueProvider(Object a, Object b, Object c, Object d, Object e, Object f, Object g, int code) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
+        this(new Object[] {a, b, c, d, e, f, g}, code);
+    }
+
+    private ValueProvider(Object[] inputs, int code) {
+        this.inputs = inputs;
         this.code = code;
     }
 
@@ -43,7 +35,7 @@ public class ValueProvider<T> implements InstanceSource<T>, Provider<T> {
     public T get() {
         switch (code) {
             default:
-                throw new AssertionError(code);
+                throw new IllegalStateException("Unknown code " + code);
         }
     }
 }
