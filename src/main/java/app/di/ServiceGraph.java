@@ -579,7 +579,7 @@ public final class ServiceGraph extends ComponentBase {
 
     @Override
     public final Router router() {
-        throw null;
+        return router.get();
     }
 
     @Override

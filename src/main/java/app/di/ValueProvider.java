@@ -34,6 +34,10 @@ public class ValueProvider<T> implements InstanceSource<T>, Provider<T> {
     @Override
     public T get() {
         switch (code) {
+            case 0:
+                return (T) new SummaryReport(value(inputs[0]), value(inputs[1]), value(inputs[2]), value(inputs[3]), value(inputs[4]), value(inputs[5]), value(inputs[6]));
+            case 2:
+                return (T) new DeviceInfo(value(inputs[0]), value(inputs[1]), value(inputs[2]), value(inputs[3]), value(inputs[4]), value(inputs[5]), value(inputs[6]));
             default:
                 throw new IllegalStateException("Unknown code " + code);
         }

@@ -1,0 +1,5 @@
+package app.di;
+
+/** Listens to ad clicks. */
+public interface AdClickListener {
+}

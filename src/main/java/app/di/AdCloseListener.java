@@ -1,0 +1,5 @@
+package app.di;
+
+/** Listens to ads closing. */
+public interface AdCloseListener {
+}

@@ -1,0 +1,5 @@
+package app.di;
+
+/** Listens to ad failures. */
+public interface AdFailureListener {
+}

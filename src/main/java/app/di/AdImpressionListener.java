@@ -1,0 +1,5 @@
+package app.di;
+
+/** Listens to ad impressions. */
+public interface AdImpressionListener {
+}

@@ -1,0 +1,5 @@
+package app.di;
+
+/** Listens to ads opening. */
+public interface AdOpenListener {
+}

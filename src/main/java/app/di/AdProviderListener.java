@@ -1,0 +1,5 @@
+package app.di;
+
+/** Listens to the ad provider's events. */
+public interface AdProviderListener {
+}

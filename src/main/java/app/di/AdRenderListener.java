@@ -1,0 +1,5 @@
+package app.di;
+
+/** Listens to ad renders. */
+public interface AdRenderListener {
+}

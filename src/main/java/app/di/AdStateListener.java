@@ -1,0 +1,5 @@
+package app.di;
+
+/** Listens to ad state changes. */
+public interface AdStateListener {
+}

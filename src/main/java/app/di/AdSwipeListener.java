@@ -1,0 +1,5 @@
+package app.di;
+
+/** Listens to ad swipes. */
+public interface AdSwipeListener {
+}

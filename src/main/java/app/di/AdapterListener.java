@@ -1,0 +1,5 @@
+package app.di;
+
+/** Hears an ad adapter's events. */
+public interface AdapterListener {
+}

@@ -1,0 +1,5 @@
+package app.di;
+
+/** Listens to the bridge. */
+public interface BridgeListener {
+}

@@ -1,0 +1,5 @@
+package app.di;
+
+/** Listens to the cache. */
+public interface CacheListener {
+}

@@ -1,0 +1,5 @@
+package app.di;
+
+/** Hears an ad's clicks. */
+public interface ClickListener {
+}

@@ -1,0 +1,5 @@
+package app.di;
+
+/** A scope's clock information. */
+public final class ClockInfo {
+}

@@ -1,0 +1,5 @@
+package app.di;
+
+/** The user's consent. */
+public final class Consent {
+}

@@ -1,0 +1,5 @@
+package app.di;
+
+/** Emits consent events to its listener pairs. */
+public interface ConsentEmitter {
+}

@@ -1,0 +1,5 @@
+package app.di;
+
+/** The policy for consent. */
+public final class ConsentPolicy {
+}

@@ -1,0 +1,5 @@
+package app.di;
+
+/** Listens to changes of the consent state. */
+public interface ConsentStateListener {
+}

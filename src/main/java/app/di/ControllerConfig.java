@@ -1,0 +1,5 @@
+package app.di;
+
+/** The controller's configuration. */
+public final class ControllerConfig {
+}

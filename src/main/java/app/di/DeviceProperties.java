@@ -1,0 +1,5 @@
+package app.di;
+
+/** The properties of the device. */
+public final class DeviceProperties {
+}

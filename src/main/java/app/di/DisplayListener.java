@@ -1,0 +1,5 @@
+package app.di;
+
+/** Hears that an ad is displayed. */
+public interface DisplayListener {
+}

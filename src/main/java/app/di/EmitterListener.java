@@ -1,0 +1,5 @@
+package app.di;
+
+/** Listens to an emitter. */
+public interface EmitterListener {
+}

@@ -1,0 +1,5 @@
+package app.di;
+
+/** The environment the graph runs in. */
+public final class Environment {
+}

@@ -1,0 +1,5 @@
+package app.di;
+
+/** Hears an ad's errors. */
+public interface ErrorListener {
+}

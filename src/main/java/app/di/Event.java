@@ -1,0 +1,5 @@
+package app.di;
+
+/** Listens to the graph's events. */
+public interface Event {
+}

@@ -1,0 +1,5 @@
+package app.di;
+
+/** Handles the graph's events. */
+public interface EventHandler {
+}

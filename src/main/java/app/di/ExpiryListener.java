@@ -1,0 +1,5 @@
+package app.di;
+
+/** Hears an ad expiring. */
+public interface ExpiryListener {
+}

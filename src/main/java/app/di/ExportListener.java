@@ -1,0 +1,5 @@
+package app.di;
+
+/** Listens to exports. */
+public interface ExportListener {
+}

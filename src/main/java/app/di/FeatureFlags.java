@@ -1,0 +1,5 @@
+package app.di;
+
+/** The features turned on. */
+public final class FeatureFlags {
+}

@@ -1,0 +1,5 @@
+package app.di;
+
+/** How fetches are made. */
+public final class FetchConfig {
+}

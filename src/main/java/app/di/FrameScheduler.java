@@ -1,0 +1,5 @@
+package app.di;
+
+/** Schedules frames. */
+public final class FrameScheduler {
+}

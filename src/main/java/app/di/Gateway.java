@@ -1,0 +1,5 @@
+package app.di;
+
+/** The gateway tokens pass through. */
+public final class Gateway {
+}

@@ -1,0 +1,5 @@
+package app.di;
+
+/** Listens to handler. */
+public interface HandlerListener {
+}

@@ -1,0 +1,5 @@
+package app.di;
+
+/** Listens to headers. */
+public interface HeaderListener {
+}

@@ -1,0 +1,5 @@
+package app.di;
+
+/** Stores identities. */
+public final class IdentityStore {
+}

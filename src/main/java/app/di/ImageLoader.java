@@ -1,0 +1,5 @@
+package app.di;
+
+/** Loads images. */
+public final class ImageLoader {
+}

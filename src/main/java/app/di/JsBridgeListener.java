@@ -1,0 +1,5 @@
+package app.di;
+
+/** Listens to an ad's JavaScript bridge. */
+public interface JsBridgeListener {
+}

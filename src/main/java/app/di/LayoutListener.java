@@ -1,0 +1,5 @@
+package app.di;
+
+/** Hears an ad layout's changes. */
+public interface LayoutListener {
+}

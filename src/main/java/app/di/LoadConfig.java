@@ -1,0 +1,5 @@
+package app.di;
+
+/** The configuration of loads. */
+public final class LoadConfig {
+}

@@ -1,0 +1,5 @@
+package app.di;
+
+/** Listens to the locale. */
+public interface LocaleListener {
+}

@@ -1,0 +1,5 @@
+package app.di;
+
+/** Signals the logger. */
+public final class LoggerSignal {
+}

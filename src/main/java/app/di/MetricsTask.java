@@ -1,0 +1,5 @@
+package app.di;
+
+/** A task that records metrics. */
+public interface MetricsTask {
+}

@@ -1,0 +1,5 @@
+package app.di;
+
+/** The navigator holder a graph may expose; ServiceGraph wires none. */
+public interface NavigatorHolder {
+}

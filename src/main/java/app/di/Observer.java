@@ -1,0 +1,5 @@
+package app.di;
+
+/** Observes requests. */
+public interface Observer {
+}

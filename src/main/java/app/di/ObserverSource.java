@@ -1,0 +1,5 @@
+package app.di;
+
+/** The source of request observations. */
+public final class ObserverSource implements Observer {
+}

@@ -1,0 +1,5 @@
+package app.di;
+
+/** Hears an ad pager's page changes. */
+public interface PagerListener {
+}

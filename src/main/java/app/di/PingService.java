@@ -1,0 +1,5 @@
+package app.di;
+
+/** Sends pings. */
+public final class PingService {
+}

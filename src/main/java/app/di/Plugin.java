@@ -1,0 +1,5 @@
+package app.di;
+
+/** A plugin of the presenter. */
+public interface Plugin {
+}

@@ -1,0 +1,5 @@
+package app.di;
+
+/** Schedules polls. */
+public final class PollScheduler {
+}

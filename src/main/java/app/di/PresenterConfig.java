@@ -1,0 +1,5 @@
+package app.di;
+
+/** The presenter's configuration. */
+public final class PresenterConfig {
+}

@@ -1,0 +1,5 @@
+package app.di;
+
+/** Hears an ad's progress. */
+public interface ProgressListener {
+}

@@ -1,0 +1,5 @@
+package app.di;
+
+/** Listens to recordings. */
+public interface Recorder {
+}

@@ -1,0 +1,5 @@
+package app.di;
+
+/** Hears an ad being rendered. */
+public interface RenderListener {
+}

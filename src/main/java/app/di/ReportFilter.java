@@ -1,0 +1,5 @@
+package app.di;
+
+/** Filters reports. */
+public final class ReportFilter {
+}

@@ -1,0 +1,5 @@
+package app.di;
+
+/** Sends reports. */
+public final class ReportService {
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+/** Where reports go. */
+public final class ReportSink {
+    public ReportSink() {
+    }
+}

@@ -1,0 +1,5 @@
+package app.di;
+
+/** Reports on ads. */
+public interface Reporter {
+}

@@ -1,0 +1,5 @@
+package app.di;
+
+/** Loads resources. */
+public final class ResourceLoader {
+}

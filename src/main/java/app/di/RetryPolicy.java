@@ -1,0 +1,5 @@
+package app.di;
+
+/** How requests are retried. */
+public final class RetryPolicy {
+}

@@ -1,0 +1,5 @@
+package app.di;
+
+/** Tags the core scope. */
+public final class ScopeTag {
+}

@@ -1,0 +1,5 @@
+package app.di;
+
+/** Listens to the session. */
+public interface SessionListener {
+}

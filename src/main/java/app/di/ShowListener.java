@@ -1,0 +1,5 @@
+package app.di;
+
+/** Hears an ad being shown. */
+public interface ShowListener {
+}

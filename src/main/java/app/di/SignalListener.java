@@ -1,0 +1,5 @@
+package app.di;
+
+/** Listens to an ad's signals. */
+public interface SignalListener {
+}

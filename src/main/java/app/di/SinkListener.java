@@ -1,0 +1,5 @@
+package app.di;
+
+/** Listens to a report sink. */
+public interface SinkListener {
+}

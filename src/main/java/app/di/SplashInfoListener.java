@@ -1,0 +1,5 @@
+package app.di;
+
+/** Hears a splash ad's info. */
+public interface SplashInfoListener {
+}

@@ -1,0 +1,5 @@
+package app.di;
+
+/** Hears a splash ad's loading events. */
+public interface SplashListener {
+}

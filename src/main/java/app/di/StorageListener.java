@@ -1,0 +1,5 @@
+package app.di;
+
+/** Listens to storage. */
+public interface StorageListener {
+}

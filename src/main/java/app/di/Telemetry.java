@@ -1,0 +1,5 @@
+package app.di;
+
+/** Collects telemetry. */
+public final class Telemetry {
+}

@@ -1,0 +1,5 @@
+package app.di;
+
+/** Controls the theme of the views. */
+public interface ThemeController {
+}

@@ -1,0 +1,5 @@
+package app.di;
+
+/** Listens to throttling. */
+public interface ThrottleListener {
+}

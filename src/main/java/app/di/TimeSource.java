@@ -1,0 +1,5 @@
+package app.di;
+
+/** A source of the current time. */
+public interface TimeSource {
+}

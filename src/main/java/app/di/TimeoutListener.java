@@ -1,0 +1,5 @@
+package app.di;
+
+/** Hears an ad timing out. */
+public interface TimeoutListener {
+}

@@ -1,0 +1,5 @@
+package app.di;
+
+/** A scope's timer information; the scope's Holder is one. */
+public interface TimerInfo {
+}

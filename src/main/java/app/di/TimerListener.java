@@ -1,0 +1,5 @@
+package app.di;
+
+/** Listens to timers. */
+public interface TimerListener {
+}

@@ -1,0 +1,5 @@
+package app.di;
+
+/** Listens to tracking. */
+public interface TrackerListener {
+}

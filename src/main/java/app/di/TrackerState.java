@@ -1,0 +1,5 @@
+package app.di;
+
+/** The tracker's state. */
+public final class TrackerState {
+}

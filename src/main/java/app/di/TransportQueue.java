@@ -1,0 +1,5 @@
+package app.di;
+
+/** The queue that transports share. */
+public final class TransportQueue {
+}

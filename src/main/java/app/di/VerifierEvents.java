@@ -1,0 +1,5 @@
+package app.di;
+
+/** The verifier listener pairs; the EventNotifier is one. */
+public interface VerifierEvents {
+}

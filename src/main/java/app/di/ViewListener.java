@@ -1,0 +1,5 @@
+package app.di;
+
+/** Hears an ad view's events. */
+public interface ViewListener {
+}

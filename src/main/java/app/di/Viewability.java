@@ -1,0 +1,5 @@
+package app.di;
+
+/** How much of an ad is in view. */
+public final class Viewability {
+}

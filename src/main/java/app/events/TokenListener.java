@@ -1,0 +1,5 @@
+package app.events;
+
+/** Listens to tokens. */
+public interface TokenListener {
+}

@@ -1,0 +1,5 @@
+package callbacks;
+
+/** Called back about an ad. */
+public interface AdCallback {
+}

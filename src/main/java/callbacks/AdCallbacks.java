@@ -1,0 +1,8 @@
+package callbacks;
+
+/** The callbacks an ad makes to the app. */
+public interface AdCallbacks {
+    /** Hears an ad's callbacks. */
+    interface Listener {
+    }
+}

@@ -1,0 +1,5 @@
+package client;
+
+/** Hears an ad client's events. */
+public interface ClientListener {
+}

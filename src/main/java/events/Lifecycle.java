@@ -1,0 +1,8 @@
+package events;
+
+/** The lifecycle of a view. */
+public interface Lifecycle {
+    /** Listens to the lifecycle. */
+    interface Callback {
+    }
+}

@@ -1,0 +1,13 @@
+package i5;
+
+import java.util.Set;
+
+public final class av0 implements r71 {
+    public final Set<?> a;
+    public final v71 b;
+
+    public av0(Set<?> a, v71 b) {
+        this.a = a;
+        this.b = b;
+    }
+}

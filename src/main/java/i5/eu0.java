@@ -1,0 +1,5 @@
+package i5;
+
+/** An id provider. */
+public interface eu0 {
+}

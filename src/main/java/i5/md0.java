@@ -1,0 +1,5 @@
+package i5;
+
+/** The ad type of za0. */
+public interface md0 {
+}

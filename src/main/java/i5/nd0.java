@@ -1,0 +1,5 @@
+package i5;
+
+/** What b() of an od0 returns. */
+public interface nd0 {
+}

@@ -1,0 +1,5 @@
+package i5;
+
+/** The ad type of kb0. */
+public interface pl0 {
+}

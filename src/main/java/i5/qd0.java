@@ -1,0 +1,6 @@
+package i5;
+
+/** ya0's name for bm0's provider: it fills the same inputs as in kb0. */
+public final class qd0 {
+    public static final bm0 a = bm0.a;
+}

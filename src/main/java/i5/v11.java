@@ -1,0 +1,5 @@
+package i5;
+
+/** A signal. */
+public interface v11<T> {
+}

@@ -1,0 +1,5 @@
+package i5;
+
+/** A signal source. */
+public interface w11<T> {
+}

@@ -1,0 +1,4 @@
+package l6;
+
+public final class e_2 {
+}

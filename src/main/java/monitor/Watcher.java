@@ -1,0 +1,5 @@
+package monitor;
+
+/** Watches recordings. */
+public interface Watcher {
+}

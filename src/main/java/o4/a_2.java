@@ -1,0 +1,4 @@
+package o4;
+
+public final class a_2 {
+}

@@ -1,0 +1,5 @@
+package preview;
+
+/** Hears an ad preview's events. */
+public interface PreviewListener {
+}

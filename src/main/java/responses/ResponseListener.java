@@ -1,0 +1,5 @@
+package responses;
+
+/** Listens to responses. */
+public interface ResponseListener {
+}

@@ -1,0 +1,5 @@
+package viewability;
+
+/** Listens to an ad's viewability. */
+public interface ViewabilityListener {
+}

@@ -1,0 +1,5 @@
+package wiring;
+
+/** The key of a flag a response is read with. */
+public final class FlagKey {
+}
