@@ -3,7 +3,7 @@ package factories;
 import app.di.AdRequestRecorder;
 import app.di.Config;
 import app.di.ListenerEntry;
-import app.di.RendererListener;
+import app.di.AdRenderersListener;
 import app.di.RequestListener;
 import app.di.SwipeEmitter;
 import app.di.TimeSource;
@@ -40,7 +40,7 @@ public final class TripleFactory extends ValueProvider {
             case 14:
             case 15:
             case 16:
-                return new ListenerEntry<>(new RendererListener(value(first), value(third)), (Executor) second);
+                return new ListenerEntry<>(new AdRenderersListener(value(first), value(third)), (Executor) second);
             case 18:
                 return new Config(value(first), value(second), value(third));
             case 19:

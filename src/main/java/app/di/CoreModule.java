@@ -68,6 +68,11 @@ public final class CoreModule {
     public final ValueProvider<Set<BoundListener<StorageListener>>> storageListenerSet = set();
 
     public CoreModule(Context context) {
+        this(context, new ThemeSource(context.getApplicationInfo().theme));
+    }
+
+    /** The theme source is given; null makes the runtime service's check fail. */
+    public CoreModule(Context context, ThemeSource themeSource) {
         this.storeProvider = new StoreProvider(context);
         this.appContext = new InstanceValue<>(context.getApplicationContext());
         this.context = new InstanceValue<>(context);
@@ -75,14 +80,14 @@ public final class CoreModule {
         this.metrics = new InstanceValue<>(context.getResources().getDisplayMetrics());
         this.localeSource = new InstanceValue<>(new LocaleSource(context.getResources().getConfiguration().getLocales()));
         this.dispatcher = new InstanceValue<>(new Dispatcher(context));
-        this.themeSource = new InstanceValue<>(new ThemeSource(context.getApplicationInfo().theme));
+        this.themeSource = new InstanceValue<>(themeSource);
         this.styles = new InstanceValue<>(context.getTheme());
         this.storageConfig = new InstanceValue<>(new StorageConfig(context.getFilesDir()));
         this.screenState = new InstanceValue<>(new ScreenState(context.getResources().getConfiguration()));
         this.connectivity = new InstanceValue<>(context.getSystemService(ConnectivityManager.class));
         this.localeListener = bound(new ScreenState(context.getResources().getConfiguration()));
         this.defaults = new Defaults(dispatcher.get());
-        this.themes = new Themes(themeSource.get());
+        this.themes = new Themes(themeSource);
     }
 
     private static <L> ValueProvider<BoundListener<L>> bound(L listener) {

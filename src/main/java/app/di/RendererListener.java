@@ -1,12 +1,5 @@
 package app.di;
 
-/** The two renderers as one listener. */
-public final class RendererListener implements AdEventListener, AdStateListener, AdRenderListener, AdCloseListener {
-    public final AdRenderer renderer;
-    public final AdViewRenderer viewRenderer;
-
-    public RendererListener(AdRenderer renderer, AdViewRenderer viewRenderer) {
-        this.renderer = renderer;
-        this.viewRenderer = viewRenderer;
-    }
+/** Listens to an ad's renderer. */
+public interface RendererListener {
 }

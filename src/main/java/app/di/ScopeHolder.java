@@ -9,8 +9,8 @@ import java.util.UUID;
 
 /**
  * The values of one scope. The raw members the components cast and check are given to the
- * constructor (any may be null: the component's check then fails); the others it builds itself
- * from the Context it is given.
+ * constructor (any may be null: the component's check then fails; the short form makes the network
+ * client and holder itself); the others it builds itself from the Context it is given.
  */
 public final class ScopeHolder {
     public final Object navigator;
@@ -30,6 +30,11 @@ public final class ScopeHolder {
     public final AdStateHolder adStateHolder;
 
     public ScopeHolder(Context context, Object navigator, Object requestInfo, Object startInfo, Object config, Object clockInfo, Object timerInfo) {
+        this(context, navigator, requestInfo, startInfo, config, clockInfo, timerInfo, new NetworkClient(context), new Holder(context));
+    }
+
+    public ScopeHolder(Context context, Object navigator, Object requestInfo, Object startInfo, Object config, Object clockInfo, Object timerInfo,
+            Object networkClient, Object holder) {
         this.navigator = navigator;
         this.requestInfo = requestInfo;
         this.startInfo = startInfo;
@@ -40,8 +45,8 @@ public final class ScopeHolder {
         this.mraidManager = new MraidManager(context);
         this.requestId = UUID.randomUUID().toString();
         this.eventEmitter = new AdEventEmitter(new LinkedHashSet<>());
-        this.networkClient = new NetworkClient(context);
-        this.holder = new Holder(context);
+        this.networkClient = networkClient;
+        this.holder = holder;
         this.taskId = UUID.randomUUID().toString();
         this.adState = new AdState(new LinkedHashSet<>());
         this.adStateHolder = new AdStateHolder(adState);

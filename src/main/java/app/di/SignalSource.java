@@ -1,7 +1,7 @@
 package app.di;
 
 /** The source of the app's signals. */
-public final class SignalSource implements AdProviderListener, AdLoadListener, SignalListener, ConsentStateListener, viewability.ViewabilityListener, WebViewListener {
+public final class SignalSource implements AdProviderListener, AdLoadListener, SignalListener, ConsentStateListener, viewability.ViewabilityListener, WebViewListener, RendererListener {
     public SignalSource() {
     }
 }

@@ -49,7 +49,7 @@ public class AdComponentTest {
 
     @Test
     public void componentHandsOutTheGraphItsModulesWire() {
-        BoundListener<AdLifecycleListener> contributed = contribute(plugin.lifecycleListeners, new LifecycleListener((AdWebView) null));
+        BoundListener<AdLifecycleListener> contributed = contribute(plugin.lifecycleListeners, new AdContext(null, config, null));
 
         List<BoundListener<AdLifecycleListener>> pairs = new ArrayList<>(component.lifecycleEmitter().listeners);
         assertEquals(2, pairs.size());

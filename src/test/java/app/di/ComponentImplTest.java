@@ -112,7 +112,7 @@ public class ComponentImplTest {
         for (Object listener : events.subList(2, 8)) {
             kinds.add(listener.getClass());
         }
-        assertEquals(Arrays.asList(RendererListener.class, WorkerPool.class, ImpressionEmitter.class, AdViewController.class, UnitListener.class, RequestListener.class), kinds);
+        assertEquals(Arrays.asList(AdRenderersListener.class, WorkerPool.class, ImpressionEmitter.class, AdViewController.class, UnitListener.class, RequestListener.class), kinds);
         assertSame(contributed, events.get(6));
 
         List<Object> loads = listeners(component.getAdsManager().listeners);

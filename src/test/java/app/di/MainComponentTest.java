@@ -123,7 +123,13 @@ public class MainComponentTest {
     @Test
     public void missingValuesFailWithTheProvidesMessage() {
         AppInfo appInfo = new AppInfo(context.getPackageName());
-        List<MainComponent> broken = Arrays.asList(component(appInfo, null, view, fontInfo), component(appInfo, font, null, fontInfo), component(appInfo, font, view, null));
+        ViewModule views = new ViewModule(context, font, view, fontInfo);
+        ScopeHolder noClient = new ScopeHolder(context, null, null, null, null, null, null, null, scope.holder);
+        ScopeHolder noHolder = new ScopeHolder(context, null, null, null, null, null, null, scope.networkClient, null);
+        List<MainComponent> broken = Arrays.asList(component(appInfo, null, view, fontInfo), component(appInfo, font, null, fontInfo),
+                component(appInfo, font, view, null), new MainComponent(new TokenServiceModule(context, appInfo), core, noClient, views),
+                new MainComponent(new TokenServiceModule(context, appInfo), core, noHolder, views),
+                new MainComponent(new TokenServiceModule(context, appInfo), new CoreModule(context, null), scope, views));
         for (MainComponent component : broken) {
             NullPointerException e = assertThrows(NullPointerException.class, component::runtimeService);
             assertEquals("Cannot return null from a non-@Nullable @Provides method", e.getMessage());
