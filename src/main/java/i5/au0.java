@@ -2,8 +2,8 @@ package i5;
 
 import android.content.Context;
 
-/** A ui0 listener that keeps its Context and m30 providers; it is its own provider. */
-public final class au0 implements rs1<au0>, ui0 {
+/** Builds the bu0 listener of its Context and m30. */
+public final class au0 implements rs1<bu0> {
     public final rs1<Context> a;
     public final rs1<m30> b;
 
@@ -13,7 +13,7 @@ public final class au0 implements rs1<au0>, ui0 {
     }
 
     @Override
-    public au0 a() {
-        return this;
+    public bu0 a() {
+        return new bu0(a.a(), b.a());
     }
 }

@@ -2,7 +2,7 @@ package i5;
 
 import java.util.Set;
 
-public final class av0 implements r71 {
+public final class av0 {
     public final Set<?> a;
     public final v71 b;
 

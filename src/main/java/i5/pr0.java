@@ -17,7 +17,7 @@ public final class pr0 implements rs1 {
     @Override
     public Object a() {
         switch (d) {
-            case 0: return new vk0<>(rs1.b(c), rs1.b(b));
+            case 0: return new vk0<>(new xr0(rs1.b(a), rs1.b(c)), rs1.b(b));
             case 1: return new vr0(rs1.b(a), rs1.b(b), rs1.b(c));
             case 2: return new wf1<>(rs1.b(a), rs1.b(b), rs1.b(c));
             case 3: return new wu0(rs1.b(a), rs1.b(b), rs1.b(c));

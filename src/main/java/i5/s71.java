@@ -2,8 +2,8 @@ package i5;
 
 import java.util.Set;
 
-/** An emitter that keeps the provider of its r71 listener pairs; it is its own provider. */
-public final class s71 implements rs1<s71> {
+/** Builds the t71 emitter of its r71 listener pairs. */
+public final class s71 implements rs1<t71> {
     public final rs1<Set<vk0<r71>>> a;
 
     public s71(rs1<Set<vk0<r71>>> a) {
@@ -11,7 +11,7 @@ public final class s71 implements rs1<s71> {
     }
 
     @Override
-    public s71 a() {
-        return this;
+    public t71 a() {
+        return new t71(a.a());
     }
 }

@@ -1,6 +1,6 @@
 package i5;
 
-public final class wu0 implements xg0, ui0, xi0, xh0 {
+public final class wu0 {
     public final v71 a;
     public final w71 b;
     public final p40 c;

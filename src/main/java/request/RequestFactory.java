@@ -1,7 +1,20 @@
 package request;
 
-import app.di.*;
 import java.util.Collections;
+
+import app.di.Binding;
+import app.di.DeviceNavigation;
+import app.di.EventSource;
+import app.di.HandlerHub;
+import app.di.PrimaryAction;
+import app.di.Provider;
+import app.di.Reminder;
+import app.di.RequestPipeline;
+import app.di.RetryPolicy;
+import app.di.SecondaryAction;
+import app.di.State;
+import app.di.TertiaryAction;
+import app.di.ValueProvider;
 
 /** A coded factory of three inputs; each code builds the object its field declares. */
 public final class RequestFactory extends ValueProvider {
@@ -29,7 +42,7 @@ public final class RequestFactory extends ValueProvider {
             case 14:
             case 15:
             case 16:
-                return new Binding<>(value(in[0]), value(in[1]));
+                return new Binding<>(new DeviceNavigation(value(in[0]), value(in[2])), value(in[1]));
             case 19:
                 return new HandlerHub(value(in[0]), value(in[1]), value(in[2]));
             case 23:

@@ -5,6 +5,7 @@ import i5.rs1;
 import i5.tx0;
 import i5.vk0;
 import i5.yp;
+import i5.yr0;
 
 /** Builds, by its code, what its inputs make. */
 public final class d_2 implements rs1 {
@@ -26,7 +27,7 @@ public final class d_2 implements rs1 {
             case 1: return new yp(rs1.b(a), rs1.b(b), rs1.b(c));
             case 12: return new i40(rs1.b(a), rs1.b(b), rs1.b(c));
             case 25: return new tx0(rs1.b(a), rs1.b(b), rs1.b(c));
-            case 26: case 27: case 28: case 29: return new vk0<>(rs1.b(c), rs1.b(b));
+            case 26: case 27: case 28: case 29: return new vk0<>(new yr0(rs1.b(a), rs1.b(c)), rs1.b(b));
             default:
                 throw new IllegalStateException("Unknown code " + d);
         }

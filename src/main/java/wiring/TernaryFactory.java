@@ -6,10 +6,10 @@ import app.di.BoundListener;
 import app.di.Dispatch;
 import app.di.GateConfig;
 import app.di.HostNotifier;
+import app.di.JsonTaskListener;
 import app.di.Request;
 import app.di.SdkListener;
 import app.di.TaskKey;
-import app.di.TaskListener;
 import app.di.ValueProvider;
 
 /** Builds, by its code, the object made from three inputs: a config, dispatch, request, notifier or listener pairs. */
@@ -34,7 +34,7 @@ public final class TernaryFactory extends ValueProvider {
             case 5:
             case 6:
             case 7:
-                return Collections.singleton(new BoundListener<>(new TaskListener(value(first), value(third)), (TaskKey) second));
+                return Collections.singleton(new BoundListener<>(new JsonTaskListener(value(first), value(third)), (TaskKey) second));
             case 11:
                 return new Request(value(first), value(second), value(third));
             case 13:

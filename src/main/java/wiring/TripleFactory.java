@@ -5,6 +5,7 @@ import java.util.concurrent.Executor;
 
 import app.di.ContentSettings;
 import app.di.ListenerEntry;
+import app.di.NetworkReporter;
 import app.di.RequestClient;
 import app.di.ResultHandler;
 import app.di.TaskScheduler;
@@ -37,12 +38,12 @@ public final class TripleFactory extends ValueProvider {
                 return Collections.singleton(new ListenerEntry<>(value(first), (Executor) second));
             case 11:
                 return new ResultHandler(value(first), value(second), value(third));
-            // The reporter's expiry, state, close and event listener pairs.
+            // The reporter's expiry, state, close and event listener pairs, with its network.
             case 13:
             case 14:
             case 15:
             case 16:
-                return new ListenerEntry<>(value(first), (Executor) second);
+                return new ListenerEntry<>(new NetworkReporter(value(first), value(third)), (Executor) second);
             case 18:
                 return new RequestClient(value(first), value(second), value(third));
             case 19:

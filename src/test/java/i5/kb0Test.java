@@ -82,7 +82,7 @@ public class kb0Test {
         assertEquals(7, listeners.size());
         assertTrue(listeners.get(0) instanceof y51);
         assertTrue(listeners.get(1) instanceof er0);
-        assertTrue(listeners.get(2) instanceof wu0);
+        assertTrue(listeners.get(2) instanceof yr0);
         assertTrue(listeners.get(3) instanceof ss0);
         assertTrue(listeners.get(4) instanceof fv0);
         assertTrue(listeners.get(5) instanceof bs0);

@@ -82,9 +82,13 @@ public class ya0Test {
         assertTrue(listeners.get(0) instanceof xf0);
         assertTrue(listeners.get(1) instanceof er0);
         assertTrue(listeners.get(2) instanceof bg0);
-        assertTrue(listeners.get(3) instanceof wu0);
+        yr0 tracker = (yr0) listeners.get(3);
+        assertSame(component.p.a(), tracker.a);
+        assertSame(component.r.a(), tracker.b);
         assertTrue(listeners.get(4) instanceof ss0);
-        assertTrue(listeners.get(5) instanceof au0);
+        bu0 device = (bu0) listeners.get(5);
+        assertSame(component.e.a(), device.a);
+        assertSame(parent.G.a(), device.b);
         assertTrue(listeners.get(6) instanceof bs0);
         assertSame(contributed, listeners.get(7));
         assertSame(component.a(), component.a());
@@ -94,6 +98,6 @@ public class ya0Test {
             group.add(pair.a);
         }
         assertSame(listeners.get(1), group.get(1));
-        assertSame(listeners.get(3), group.get(2));
+        assertSame(tracker.b, ((yr0) group.get(2)).b);
     }
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 /** The bridge between the graph and its view. */
-public final class AppBridge implements Bridge, ReportListener, VerifierListener, HandlerListener, ThrottleListener {
+public final class AppBridge implements Bridge, ReportListener, VerifierListener, HandlerListener, ThrottleListener, TaskListener {
     public final Context context;
     public final CallbackExecutor callbackExecutor;
     public final Executor executor;

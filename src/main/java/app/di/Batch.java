@@ -3,7 +3,7 @@ package app.di;
 import java.util.concurrent.ScheduledExecutorService;
 
 /** Batches reports on a schedule. */
-public final class Batch implements FeatureListener, ThrottleListener, MetricsTask {
+public final class Batch implements FeatureListener, ThrottleListener, MetricsTask, TaskListener {
     public final ReportEvents reportEvents;
     public final TimerInfo timerInfo;
     public final ScheduledExecutorService scheduledExecutor;

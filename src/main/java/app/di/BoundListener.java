@@ -3,12 +3,8 @@ package app.di;
 import java.util.concurrent.Executor;
 
 /** A listener and the executor it runs on. */
-public final class BoundListener<L> {
-    public final L listener;
-    public final Executor executor;
-
+public final class BoundListener<L> extends ListenerEntry<L> {
     public BoundListener(L listener, Executor executor) {
-        this.listener = listener;
-        this.executor = executor;
+        super(listener, executor);
     }
 }

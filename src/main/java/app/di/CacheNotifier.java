@@ -4,9 +4,9 @@ import java.util.Set;
 
 /** Notifies its CacheListener pairs. */
 public final class CacheNotifier implements FeatureEvents {
-    public final Set<BoundListener<CacheListener>> listeners;
+    public final Set<ListenerEntry<CacheListener>> listeners;
 
-    public CacheNotifier(Set<BoundListener<CacheListener>> listeners) {
+    public CacheNotifier(Set<ListenerEntry<CacheListener>> listeners) {
         this.listeners = listeners;
     }
 }

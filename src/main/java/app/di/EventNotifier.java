@@ -4,9 +4,9 @@ import java.util.Set;
 
 /** Notifies its EventSubscriber pairs. */
 public final class EventNotifier implements VerifierEvents {
-    public final Set<BoundListener<EventSubscriber>> listeners;
+    public final Set<ListenerEntry<EventSubscriber>> listeners;
 
-    public EventNotifier(Set<BoundListener<EventSubscriber>> listeners) {
+    public EventNotifier(Set<ListenerEntry<EventSubscriber>> listeners) {
         this.listeners = listeners;
     }
 }

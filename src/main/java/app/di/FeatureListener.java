@@ -1,5 +1,5 @@
 package app.di;
 
 /** Listens to features. */
-public interface FeatureListener {
+public interface FeatureListener extends CacheListener {
 }

@@ -3,7 +3,7 @@ package app.di;
 import java.util.Set;
 
 /** Emits a full-screen ad's events to its listeners. */
-public final class FullScreenEmitter implements ConsentStateEmitter {
+public final class FullScreenEmitter {
     public final Set<ListenerWithExecutor<FullScreenListener>> listeners;
 
     public FullScreenEmitter(Set<ListenerWithExecutor<FullScreenListener>> listeners) {

@@ -4,9 +4,9 @@ import java.util.Set;
 
 /** Notifies its HandlerListener pairs. */
 public final class HandlerNotifier implements ReportEvents {
-    public final Set<BoundListener<HandlerListener>> listeners;
+    public final Set<ListenerEntry<HandlerListener>> listeners;
 
-    public HandlerNotifier(Set<BoundListener<HandlerListener>> listeners) {
+    public HandlerNotifier(Set<ListenerEntry<HandlerListener>> listeners) {
         this.listeners = listeners;
     }
 }

@@ -2,8 +2,8 @@ package app.di;
 
 import java.util.concurrent.Executor;
 
-/** A listener and the executor it runs on. */
-public final class ListenerEntry<L> {
+/** A listener and the executor it runs on; BoundListener, ListenerWithExecutor and Binding are ones too. */
+public class ListenerEntry<L> {
     public final L listener;
     public final Executor executor;
 

@@ -3,12 +3,8 @@ package app.di;
 import java.util.concurrent.Executor;
 
 /** A listener and the executor it runs on. */
-public final class ListenerWithExecutor<L> {
-    public final L listener;
-    public final Executor executor;
-
+public final class ListenerWithExecutor<L> extends ListenerEntry<L> {
     public ListenerWithExecutor(L listener, Executor executor) {
-        this.listener = listener;
-        this.executor = executor;
+        super(listener, executor);
     }
 }

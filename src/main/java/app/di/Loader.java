@@ -7,7 +7,6 @@ import java.util.Set;
 
 /** Holds the ad callback listener pairs, or loads over the network with the given flags. */
 public final class Loader extends ClientListenerSet {
-    public final Set<ListenerEntry<callbacks.AdCallback>> callbacks;
     public final Context context;
     public final ConnectivityManager networkInfo;
     public final ClockInfo clockInfo;
@@ -26,7 +25,6 @@ public final class Loader extends ClientListenerSet {
 
     private Loader(Set<ListenerEntry<callbacks.AdCallback>> callbacks, Context context, ConnectivityManager networkInfo, ClockInfo clockInfo, TimerInfo timerInfo, ReportService reportService, FeatureFlags featureFlags, FeatureFlags flags) {
         super(callbacks);
-        this.callbacks = callbacks;
         this.context = context;
         this.networkInfo = networkInfo;
         this.clockInfo = clockInfo;

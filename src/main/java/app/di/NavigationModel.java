@@ -3,7 +3,7 @@ package app.di;
 import android.content.Context;
 
 /** The model of navigation. */
-public final class NavigationModel implements Sync, Bridge, Tracker, Timer {
+public final class NavigationModel {
     public final Context context;
     public final ResourceLoader resourceLoader;
     public final SignalSource signalSource;

@@ -1,5 +1,5 @@
 package app.di;
 
 /** Listens to pixels. */
-public interface PixelListener {
+public interface PixelListener extends StorageListener {
 }

@@ -4,9 +4,9 @@ import java.util.Set;
 
 /** Notifies its PluginListener pairs. */
 public final class PluginNotifier implements TaskEvents {
-    public final Set<BoundListener<PluginListener>> listeners;
+    public final Set<ListenerEntry<PluginListener>> listeners;
 
-    public PluginNotifier(Set<BoundListener<PluginListener>> listeners) {
+    public PluginNotifier(Set<ListenerEntry<PluginListener>> listeners) {
         this.listeners = listeners;
     }
 }

@@ -1,5 +1,5 @@
 package app.di;
 
 /** Listens to reports. */
-public interface ReportListener {
+public interface ReportListener extends HandlerListener {
 }

@@ -3,7 +3,7 @@ package app.di;
 import android.content.Context;
 
 /** Reports an ad's closes, events, state and expiry. */
-public final class ReportSource implements CloseListener, EventListener, StateListener, ExpiryListener {
+public final class ReportSource {
     public final Context context;
     public final String versionInfo;
     public final SignalCollector signalCollector;

@@ -6,9 +6,9 @@ import responses.ResponseListener;
 
 /** Notifies its ResponseListener pairs. */
 public final class ResponseNotifier implements TokenEvents {
-    public final Set<BoundListener<ResponseListener>> listeners;
+    public final Set<ListenerEntry<ResponseListener>> listeners;
 
-    public ResponseNotifier(Set<BoundListener<ResponseListener>> listeners) {
+    public ResponseNotifier(Set<ListenerEntry<ResponseListener>> listeners) {
         this.listeners = listeners;
     }
 }

@@ -3,7 +3,7 @@ package app.di;
 import java.util.concurrent.ScheduledExecutorService;
 
 /** Schedules ad work on its executor. */
-public final class Scheduler implements ReportListener, SinkListener, VerifierListener, EmitterListener, ThrottleListener, app.events.TokenListener {
+public final class Scheduler implements ReportListener, SinkListener, VerifierListener, EmitterListener, ThrottleListener, app.events.TokenListener, TaskListener {
     public final ScheduledExecutorService executor;
 
     public Scheduler(ScheduledExecutorService executor) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 /** Holds the session's poller, runner and view. */
-public final class SessionHolder implements MetricsTask {
+public final class SessionHolder implements MetricsTask, TaskListener {
     public final Poller poller;
     public final Context context;
     public final TaskRunner taskRunner;

@@ -25,7 +25,7 @@ public final class SessionListenerFactory extends ValueProvider {
     public Object get() {
         switch (code) {
             case -1:
-                break;
+                return new SessionLoadListener(value(sessionProvider));
             case 0:
                 return new ListenerWithExecutor<>(value(input), ((SessionScope) sessionProvider).executor);
             case 1:
@@ -33,6 +33,5 @@ public final class SessionListenerFactory extends ValueProvider {
             default:
                 throw new IllegalStateException("Unknown code " + code);
         }
-        return new SessionLoadListener(value(sessionProvider));
     }
 }

@@ -1,6 +1,7 @@
 package app.di;
 
 import java.util.Collections;
+import java.util.Set;
 
 /** Builds, by its code, the object made from one input. */
 public final class SingleDependencyFactory extends ValueProvider {
@@ -15,10 +16,20 @@ public final class SingleDependencyFactory extends ValueProvider {
     @Override
     public Object get() {
         switch (code) {
-            case 0:
-                return new FullScreenEmitter(value(input));
-            case 1:
-                return new RequestStateEmitter(value(input));
+            case 0: {
+                Set pairs = value(input);
+                if (pairs.iterator().next() instanceof BoundListener) { // AdComponent's consent-state emitter
+                    return new ConsentStateEmitter(pairs);
+                }
+                return new FullScreenEmitter(pairs);
+            }
+            case 1: {
+                Set pairs = value(input);
+                if (pairs.iterator().next() instanceof BoundListener) { // AdComponent's consent emitter
+                    return new ConsentEmitter(pairs);
+                }
+                return new RequestStateEmitter(pairs);
+            }
             case 3:
                 return Collections.singleton(new ListenerWithExecutor<>(value(input), ListenerExecutors.DEFAULT));
             case 5:

@@ -4,9 +4,9 @@ import java.util.Set;
 
 /** Notifies its StorageListener pairs. */
 public final class StorageNotifier implements PixelEvents {
-    public final Set<BoundListener<StorageListener>> listeners;
+    public final Set<ListenerEntry<StorageListener>> listeners;
 
-    public StorageNotifier(Set<BoundListener<StorageListener>> listeners) {
+    public StorageNotifier(Set<ListenerEntry<StorageListener>> listeners) {
         this.listeners = listeners;
     }
 }

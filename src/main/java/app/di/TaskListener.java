@@ -1,14 +1,5 @@
 package app.di;
 
-import org.json.JSONObject;
-
-/** Listens for a task with its JSON values. */
-public final class TaskListener implements SessionListener, HandlerListener, HostListener {
-    public final Task task;
-    public final JSONObject json;
-
-    public TaskListener(Task task, JSONObject json) {
-        this.task = task;
-        this.json = json;
-    }
+/** Listens for tasks; AppComponent's PluginNotifier holds its pairs. */
+public interface TaskListener extends PluginListener {
 }

@@ -13,10 +13,6 @@ public class ValueProvider<T> implements InstanceSource<T>, Provider<T> {
         this(new Object[0], -1);
     }
 
-    public ValueProvider(Object a, Object b, Object c, Object d, Object e, Object f, int code) {
-        this(new Object[] {a, b, c, d, e, f}, code);
-    }
-
     public ValueProvider(Object a, Object b, Object c, Object d, Object e, Object f, Object g, int code) {
         this(new Object[] {a, b, c, d, e, f, g}, code);
     }

@@ -1,5 +1,5 @@
 package app.di;
 
 /** Listens to verification. */
-public interface VerifierListener {
+public interface VerifierListener extends EventSubscriber {
 }

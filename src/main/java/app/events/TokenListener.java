@@ -1,5 +1,5 @@
 package app.events;
 
 /** Listens to tokens. */
-public interface TokenListener {
+public interface TokenListener extends responses.ResponseListener {
 }

@@ -66,6 +66,11 @@ public class AdComponentTest {
                         group.trackingEmitter, group.appEventEmitter, group.viewabilityEmitter, group.urlEmitter, group.cookieEmitter,
                         group.jsBridgeEmitter));
         assertSame(plugin.appEventEmitter.get(), bundle.appEventEmitter);
+        List<ConsentStateListener> consent = new ArrayList<>();
+        for (BoundListener<ConsentStateListener> pair : bundle.consentStateEmitter.listeners) {
+            consent.add(pair.listener);
+        }
+        assertEquals(Arrays.asList(component.signalSource.get()), consent);
         assertNotSame(bundle, component.eventBundle());
 
         AdController controller = component.controller();

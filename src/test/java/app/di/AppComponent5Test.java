@@ -63,9 +63,11 @@ public class AppComponent5Test {
         assertSame(ads.eventListener.get(), entries.get(0));
         assertSame(ads.extraEventListener.get(), entries.get(1));
         assertSame(contributed, entries.get(6));
-        ReportSource reporter = (ReportSource) entries.get(2).listener;
-        assertSame(requestInfo, reporter.requestInfo);
-        assertSame(context, reporter.context);
+        NetworkReporter reporter = (NetworkReporter) entries.get(2).listener;
+        assertSame(requestInfo, reporter.reporter.requestInfo);
+        assertSame(context, reporter.reporter.context);
+        assertEquals("placement-1", reporter.network.placementId);
+        assertSame(appModule.idleTimer.get(), reporter.network.idleTimer);
         assertEquals(ListenerPool.class, entries.get(3).listener.getClass());
         assertSame(requestInfo, ((ShowListenerSet) entries.get(4).listener).requestInfo);
         ViewController controller = (ViewController) entries.get(5).listener;

@@ -80,6 +80,11 @@ public class AppComponentTest {
             assertSame(field.getName(), field.get(a), AltSnapshot.class.getField(field.getName()).get(b));
         }
         assertSame(dependencies.trackerProvider.get(), a.trackerState);
+        List<responses.ResponseListener> tokenListeners = new ArrayList<>();
+        for (ListenerEntry<responses.ResponseListener> pair : ((ResponseNotifier) a.tokenEvents).listeners) {
+            tokenListeners.add(pair.listener);
+        }
+        assertSame(component.uploaderProvider.get(), tokenListeners.get(2));
 
         assertSame(component.getTracker(), component.getTracker());
         assertSame(component.getRequestBuilder(), component.getRequestBuilder());

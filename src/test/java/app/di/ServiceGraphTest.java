@@ -62,6 +62,14 @@ public class ServiceGraphTest {
     }
 
     @Test
+    public void navigationSyncPairHoldsTheModelAndTheDeviceItRunsOn() {
+        List<Binding<Sync>> syncs = new ArrayList<>(graph.syncHub.get().bindings);
+        DeviceNavigation navigation = (DeviceNavigation) syncs.get(2).listener;
+        assertSame(graph.navigationModel.get(), navigation.navigationModel);
+        assertEquals(RuntimeEnvironment.getApplication().getPackageName(), navigation.deviceInfo.packageName);
+    }
+
+    @Test
     public void anActionResolvedFirstReachesTheStateThatStateReturns() {
         PrimaryAction action = graph.primaryAction.get();
         State state = action.state.get();
