@@ -507,8 +507,8 @@ public final class kb0 extends zl0 {
         signalSetBuilder.h(S1);
         T1 = signalSetBuilder.n();
         U1 = is1.b(new vb0(T1, 28));
-        // V1 deliberately holds null. It is still passed into e2 as one of its inputs.
-        V1 = ks1.c(null);
+        // V1 holds the i51 this component was given. It is passed into e2 as one of its inputs.
+        V1 = ks1.c(appIdModule);
         W1 = new yt0(pb0.M(appModule));
         X1 = (rs1<qu0>) (rs1) new zp0(pb0.M(appModule), pb0.B(appModule), qa0.a, pb0.W(appModule), pb0.X(appModule), pb0.Y(appModule), na0.a, 1);
         Y1 = new ju0((rs1) d71.a, W1, X1);

@@ -668,7 +668,7 @@ public final class mb0 extends lq0 {
     adLoadListenerBuilder.h(T1);
     U1 = adLoadListenerBuilder.n();
     V1 = is1.b(new vb0(U1, 28));
-    W1 = ks1.c(null);
+    W1 = ks1.c(loaderBinder);
     rs1 eventConfig = pb0.M(this.c);
     X1 = new yt0(eventConfig);
     rs1 eventHandlerConfig = pb0.M(this.c);

@@ -631,7 +631,7 @@ public final class ya0 extends od0 {
         setBuilderForUpperH1.h(G1);
         H1 = setBuilderForUpperH1.n();
         I1 = is1.b(new vb0(H1, 28));
-        J1 = ks1.c(null);
+        J1 = ks1.c(optionalInstance);
         rs1<Context> parentIForUpperK1 = this.c.i;
         K1 = new yt0(parentIForUpperK1);
         rs1 parentMForUpperL1 = pb0.M(this.c);

@@ -209,7 +209,7 @@ public final class za0 extends hd0 {
     public final rs1<Set<vk0<mj0>>> C2;
 
     public za0(pb0 appModule, wq1 listenerModule, com.google.android.gms.internal.ads.f0_2 eventModule, gh sourceModule,
-            i3.b_2 listenerSetModule, bk0 configHolder, kg0 clockSource, v.d_2 contextModule, i51 ignoredInstance,
+            i3.b_2 listenerSetModule, bk0 configHolder, kg0 clockSource, v.d_2 contextModule, i51 appIdInstance,
             k41 instanceValue, t31 extraValue) {
         // These three are assigned before anything else because later steps read this.c.* (for
         // example this.c.s and this.c.Z), and the methods below read a and b.
@@ -526,8 +526,7 @@ public final class za0 extends hd0 {
         items.add(G1);
         H1 = new ps1<>(items, collections);
         I1 = is1.b(new vb0(H1, 28));
-        // J1 always holds null here. Whatever reads it through S1 receives null.
-        J1 = ks1.c(null);
+        J1 = ks1.c(appIdInstance);
         K1 = new yt0((rs1) pb0.M(this.c));
         L1 = (rs1<qu0>) (rs1) new zp0((rs1) pb0.M(this.c), (rs1) pb0.B(this.c), qa0.a, (rs1) pb0.W(this.c),
                 (rs1) pb0.X(this.c), (rs1) pb0.Y(this.c), na0.a, 1);

@@ -24,8 +24,9 @@ public class mb0Test {
     private final pb0 parent = new pb0(context);
     private final bk0 config = new bk0();
     private final kg0 request = new kg0(new Bundle(), "unit");
+    private final i51 loaderBinder = new i51();
     private final mb0 component = new mb0(parent, new wq1(), new f0_2(), new gh(), new i3.b_2(), config, request,
-            new v.d_2(), new i51(), new k41(), new t31());
+            new v.d_2(), loaderBinder, new k41(), new t31());
 
     @Test
     public void wiresTheGroupTheRequestComponentTheAdAndTheRequest() {
@@ -40,6 +41,7 @@ public class mb0Test {
         assertSame(holder, first.d);
         assertNotSame(first, component.b(module, holder));
         sf0<iq0> ad = component.d();
+        assertSame(loaderBinder, ad.g);
         assertSame(group, ad.e.c);
         assertSame(request, ad.b.a);
         assertEquals("unit", ad.a.f);
