@@ -72,11 +72,9 @@ public final class LifecycleListener implements AdLifecycleListener {
                     // The context is attached only after a successful resume. If resume throws,
                     // control jumps to the catch and no context is attached.
                     if (context != null) {
-                        AdapterWrapper resumer = (AdapterWrapper) this.subject;
-                        Objects.requireNonNull(resumer);
                         try {
                             // A null context is skipped rather than wrapped.
-                            resumer.adapter.attachContext(new ObjectHolder<>(context));
+                            wrapper.adapter.attachContext(new ObjectHolder<>(context));
                         } catch (Throwable e) {
                             throw new MediationException(e);
                         }
