@@ -1,5 +1,5 @@
 package d4;
 
-/** The options a caller gives with each request; the files read none of its members. */
+/** The options a caller gives with each request; nothing here reads its members. */
 public final class a_2 {
 }

@@ -1,5 +1,5 @@
 package i3;
 
-/** A module kb0 is given; the files read none of its members. */
+/** A module kb0, mb0, ya0 and za0 are given; nothing here reads its members. */
 public final class b_2 {
 }

@@ -1,5 +1,5 @@
 package i5;
 
-/** The holder a caller hands to b() of an lq0; the files read none of its members. */
+/** The holder a caller hands to b() of an lq0; nothing here reads its members. */
 public final class kq0 {
 }

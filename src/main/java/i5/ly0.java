@@ -1,5 +1,5 @@
 package i5;
 
-/** A module kb0 is given; the files read none of its members. */
+/** A module kb0 is given; nothing here reads its members. */
 public final class ly0 {
 }

@@ -1,5 +1,5 @@
 package v;
 
-/** The context module; the files read none of its members. */
+/** The context module; nothing here reads its members. */
 public final class d_2 {
 }
