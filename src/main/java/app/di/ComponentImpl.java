@@ -145,8 +145,6 @@ public final class ComponentImpl extends AppComponent2 {
         this.threadPool = new threads.ThreadPoolOptions(1);
         this.configManagerProvider = new ConfigManagerFactory(scopeHolder2);
         ValueProvider configFactory = new factories.TripleFactory(dataModule2.appContext, this.configManagerProvider, appModule2.deviceInfo, 18);
-        // Reading the static field forces the class to be initialised.
-        Object unset = CachedProvider.UNSET;
         // The instanceof check stops an already wrapped provider from being wrapped a second time.
         // Every factory/CachedProvider pair below follows the same rule, so adding a provider
         // means repeating this check.
@@ -183,7 +181,6 @@ public final class ComponentImpl extends AppComponent2 {
         // such as the controller entries, the contextHolder-based entries, metricsEntryProvider
         // and openEmitterProvider. Adding a wrapper changes how often they build.
         this.sessionAdLoadEntryProvider = (ValueProvider) new SessionListenerEntryFactory(adOptions, this.sessionListenerProvider);
-        int setSizeHint = SetProvider.SIZE_HINT;
         ArrayList adLoadListeners = new ArrayList<>(2);
         ArrayList adLoadListenerSets = new ArrayList<>(3);
         adLoadListenerSets.add(dataModule2.adLoadListenerSet);
@@ -515,7 +512,6 @@ public final class ComponentImpl extends AppComponent2 {
         // oaidEncoded and mraidManager are passed on without a null check.
         ExecutorParametersProvider executorParametersProvider = new ExecutorParametersProvider(configManager2, oaidEncoded, rand, mraidManager);
         WorkerPool threadPool2 = this.workerPoolProvider.get();
-        int listenerSizeHint = ListenerSet.SIZE_HINT;
         ListenerSetBuilder qualityBuilder = new ListenerSetBuilder<>(2);
         qualityBuilder.addAll(this.dataModule.core.qualityListeners);
         GeoProvider geoProvider = this.dataModule.geoProvider.get();
