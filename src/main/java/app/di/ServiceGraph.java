@@ -153,7 +153,6 @@ public final class ServiceGraph extends ComponentBase {
         this.owner = owner;
         Provider<Preferences> preferences = appModule.preferences;
         ViewFactoryProvider settingsFactory = new ViewFactoryProvider(preferences, 11);
-        Object uninitialized = SingleCheck.UNINITIALIZED;
         // A provider is wrapped in SingleCheck only when it is not one already, so it is never
         // double-wrapped. Once wrapped, the first get() result is cached and every consumer shares
         // one Settings instance. The double cast through raw Provider is needed because the
@@ -195,7 +194,6 @@ public final class ServiceGraph extends ComponentBase {
         this.eventSource = !(eventSourceFactory instanceof SingleCheck) ? new SingleCheck<>(eventSourceFactory) : eventSourceFactory;
         Provider eventBusFactory = new Mapper(this.lock, this.eventSource, 1);
         this.eventBusSingle = !(eventBusFactory instanceof SingleCheck) ? new SingleCheck<>(eventBusFactory) : eventBusFactory;
-        int sizeHint = SetFactory.SIZE_HINT;
         // A SetFactory takes two lists: providers of single elements and providers of whole sets.
         // Its result merges both. The ArrayList capacities only pre-size the lists to the exact
         // number of adds that follow. Adding a contribution still works without raising them, but
