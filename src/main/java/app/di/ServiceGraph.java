@@ -1,21 +1,17 @@
 package app.di;
 
-import android.content.Context;
 import android.view.View;
 
 import common.LockModule;
 import events.Lifecycle;
 import monitor.Watcher;
-import platform.PlatformOptions;
 import request.RequestFactory;
-import timing.Clock;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
-import java.util.concurrent.ScheduledExecutorService;
 
 import org.json.JSONObject;
 
@@ -151,8 +147,7 @@ public final class ServiceGraph extends ComponentBase {
         this.lock = new LockModule(7);
         this.viewFactory = viewFactory;
         this.owner = owner;
-        Provider<Preferences> preferences = appModule.preferences;
-        ViewFactoryProvider settingsFactory = new ViewFactoryProvider(preferences, 11);
+        ViewFactoryProvider settingsFactory = new ViewFactoryProvider(appModule.preferences, 11);
         // A provider is wrapped in SingleCheck only when it is not one already, so it is never
         // double-wrapped. Once wrapped, the first get() result is cached and every consumer shares
         // one Settings instance. The double cast through raw Provider is needed because the
@@ -167,30 +162,23 @@ public final class ServiceGraph extends ComponentBase {
         this.cacheWrapper = new CacheFactory(owner, this.cache);
         CacheProvider jsonFactory = new CacheProvider(owner, this.cacheWrapper, 0);
         this.json = (Object) jsonFactory instanceof SingleCheck ? jsonFactory : new SingleCheck<>(jsonFactory);
-        Provider<AppInfo> appInfo = appModule.appInfo;
         // A single shared queue instance. It feeds both requestConfig and baseRequestConfig, so
         // both configurations see the same TransportQueue.
         TransportQueue transportQueue = QueueHolder.INSTANCE;
-        Provider requestConfigFactory = new Combiner(this.network, appInfo, this.json, transportQueue, 0);
+        Provider requestConfigFactory = new Combiner(this.network, appModule.appInfo, this.json, transportQueue, 0);
         this.requestConfig = !(requestConfigFactory instanceof SingleCheck) ? new SingleCheck<>(requestConfigFactory) : requestConfigFactory;
-        Provider<Context> context = contextModule.context;
-        Provider dispatcherFactory = new Scheduled(context, this.requestConfig, 4);
+        Provider dispatcherFactory = new Scheduled(contextModule.context, this.requestConfig, 4);
         this.dispatcher = !(dispatcherFactory instanceof SingleCheck) ? new SingleCheck<>(dispatcherFactory) : dispatcherFactory;
-        RetryPolicy retryPolicy = Retry.INSTANCE;
-        RequestFactory reminderFactory = new RequestFactory(this.requestConfig, this.settings, retryPolicy, 4);
+        RequestFactory reminderFactory = new RequestFactory(this.requestConfig, this.settings, Retry.INSTANCE, 4);
         this.reminder = (Object) reminderFactory instanceof SingleCheck ? (Provider<Reminder>) (Provider) reminderFactory : new SingleCheck<>(reminderFactory);
-        Provider<Executor> executor = appModule.executor;
-        Provider<Clock> clock = appModule.clock;
-        Provider transportFactory = new Deliverer(this.settings, this.dispatcher, executor, this.reminder, clock, 1);
+        Provider transportFactory = new Deliverer(this.settings, this.dispatcher, appModule.executor, this.reminder, appModule.clock, 1);
         this.transport = !(transportFactory instanceof SingleCheck) ? new SingleCheck<>(transportFactory) : transportFactory;
         // One ExecutorFactory instance is shared by every binding below that takes
         // executorFactory. It is also passed raw to LoadManagerFactory.
         ExecutorFactory executorFactory = ExecutorFactories.INSTANCE;
         Provider transportEventFactory = new RequestFactory(this.transport, executorFactory, this.json, 6);
         this.transportEventBindings = !(transportEventFactory instanceof SingleCheck) ? new SingleCheck<>(transportEventFactory) : transportEventFactory;
-        Provider<Context> appContext = contextModule.appContext;
-        Provider<ClockSource> clockSource = appModule.clockSource;
-        Provider eventSourceFactory = new RequestFactory(appContext, this.network, clockSource, 18);
+        Provider eventSourceFactory = new RequestFactory(contextModule.appContext, this.network, appModule.clockSource, 18);
         this.eventSource = !(eventSourceFactory instanceof SingleCheck) ? new SingleCheck<>(eventSourceFactory) : eventSourceFactory;
         Provider eventBusFactory = new Mapper(this.lock, this.eventSource, 1);
         this.eventBusSingle = !(eventBusFactory instanceof SingleCheck) ? new SingleCheck<>(eventBusFactory) : eventBusFactory;
@@ -217,30 +205,19 @@ public final class ServiceGraph extends ComponentBase {
         this.recorderBinding = (Object) recorderFactory instanceof SingleCheck ? (Provider<Binding<Recorder>>) (Provider) recorderFactory : new SingleCheck<>(recorderFactory);
         this.sessionInfo = new SessionFactory(scopeHolder);
         this.sessionStore = new SessionStoreFactory(scopeHolder);
-        Provider<Telemetry> telemetry = appModule.telemetry;
-        Provider<Consent> consent = appModule.consent;
         // A local alias of sessionInfo. Screens, Navigation and the device info ValueProvider all
         // read sessionInfo through it, so they share the provider assigned just above.
         Provider<SessionInfo> sessionInfoSource = this.sessionInfo;
-        Provider sessionFactory = new Combiner(telemetry, consent, this.network, this.sessionStore, 28);
+        Provider sessionFactory = new Combiner(appModule.telemetry, appModule.consent, this.network, this.sessionStore, 28);
         this.session = !(sessionFactory instanceof SingleCheck) ? new SingleCheck<>(sessionFactory) : sessionFactory;
         // The view is not wrapped in SingleCheck. Whether get() returns the same View each time
         // depends on ViewBinder alone.
         this.view = (Provider<View>) (Provider) new ViewBinder(viewFactory);
-        Provider<Context> screenContext = contextModule.context;
-        Provider<Executor> screenExecutor = appModule.executor;
-        Provider<ScheduledExecutorService> scheduledExecutor = appModule.scheduledExecutor;
-        Provider<ConsentPolicy> consentPolicy = contextModule.consentPolicy;
-        Provider<TaskRunner> taskRunner = appModule.taskRunner;
-        Provider<Transport> transportSource = this.transport;
-        Provider<FrameScheduler> frameScheduler = contextModule.frameScheduler;
-        Provider<JSONObject> jsonSource = this.json;
-        Provider<LockModule> lockModule = appModule.lockModule;
         Provider<RequestDeps> requestDepsSource = this.requestDeps;
         // Screens gets this.session and this.view, so both must be assigned first. The screen
         // provider is cached, and the recorder, sync, bridge, validator and notifier bindings
         // built from it below all see one Screen.
-        Provider screenFactory = new Screens(screenContext, executorFactory, screenExecutor, scheduledExecutor, sessionInfoSource, this.network, consentPolicy, this.session, this.view, taskRunner, frameScheduler, lockModule, 0);
+        Provider screenFactory = new Screens(contextModule.context, executorFactory, appModule.executor, appModule.scheduledExecutor, sessionInfoSource, this.network, contextModule.consentPolicy, this.session, this.view, appModule.taskRunner, contextModule.frameScheduler, appModule.lockModule, 0);
         this.screen = !(screenFactory instanceof SingleCheck) ? new SingleCheck<>(screenFactory) : screenFactory;
         this.screenRecorderBinding = (Provider<Binding<Recorder>>) (Provider) new Delegate(this.screen, executorFactory, 2);
         ArrayList recorderBindingList = new ArrayList<>(3);
@@ -255,18 +232,9 @@ public final class ServiceGraph extends ComponentBase {
         this.recorderBindings = new SetFactory<>(recorderBindingList, recorderSetList);
         Provider recorderHubFactory = new ViewFactoryProvider(this.recorderBindings, 20);
         this.recorderHub = !(recorderHubFactory instanceof SingleCheck) ? new SingleCheck<>(recorderHubFactory) : recorderHubFactory;
-        Provider<Context> navigationContext = contextModule.context;
-        Provider<ResourceLoader> resourceLoader = appModule.resourceLoader;
-        Provider<SignalSource> signalSource = appModule.signalSource;
-        Provider<Telemetry> navigationTelemetry = appModule.telemetry;
-        Provider navigationFactory = new Navigation(navigationContext, resourceLoader, signalSource, sessionInfoSource, this.network, navigationTelemetry, 1);
+        Provider navigationFactory = new Navigation(contextModule.context, appModule.resourceLoader, appModule.signalSource, sessionInfoSource, this.network, appModule.telemetry, 1);
         this.navigationModel = !(navigationFactory instanceof SingleCheck) ? new SingleCheck<>(navigationFactory) : navigationFactory;
-        Provider<Context> deviceContext = contextModule.context;
-        Provider<ResourceLoader> deviceResourceLoader = appModule.resourceLoader;
-        Provider<Telemetry> deviceTelemetry = appModule.telemetry;
-        Provider<DeviceProperties> deviceProperties = appModule.deviceProperties;
-        Provider<String> packageName = contextModule.packageName;
-        Provider deviceInfoFactory = new ValueProvider(deviceContext, deviceResourceLoader, sessionInfoSource, this.network, deviceTelemetry, deviceProperties, packageName, 2);
+        Provider deviceInfoFactory = new ValueProvider(contextModule.context, appModule.resourceLoader, sessionInfoSource, this.network, appModule.telemetry, appModule.deviceProperties, contextModule.packageName, 2);
         this.deviceInfo = !(deviceInfoFactory instanceof SingleCheck) ? new SingleCheck<>(deviceInfoFactory) : deviceInfoFactory;
         // Here, and for the tracker, timer and navigation bridge bindings, RequestFactory gets
         // identical inputs: navigationModel, executorFactory and deviceInfo. Only the trailing
@@ -291,7 +259,7 @@ public final class ServiceGraph extends ComponentBase {
         this.syncBindings = new SetFactory<>(syncBindingList, syncSetList);
         Provider syncHubFactory = new ViewFactoryProvider(this.syncBindings, 17);
         this.syncHub = !(syncHubFactory instanceof SingleCheck) ? new SingleCheck<>(syncHubFactory) : syncHubFactory;
-        Provider transportBridgeFactory = new RequestFactory(transportSource, executorFactory, jsonSource, 5);
+        Provider transportBridgeFactory = new RequestFactory(this.transport, executorFactory, this.json, 5);
         this.transportBridgeBindings = !(transportBridgeFactory instanceof SingleCheck) ? new SingleCheck<>(transportBridgeFactory) : transportBridgeFactory;
         Provider navigationBridgeFactory = new RequestFactory(this.navigationModel, executorFactory, this.deviceInfo, 16);
         this.navigationBridgeBinding = !(navigationBridgeFactory instanceof SingleCheck) ? new SingleCheck<>(navigationBridgeFactory) : navigationBridgeFactory;
@@ -339,8 +307,7 @@ public final class ServiceGraph extends ComponentBase {
         this.bridgeBindings = new SetFactory<>(bridgeBindingList, bridgeSetList);
         Provider bridgeHubFactory = new ViewFactoryProvider(this.bridgeBindings, 18);
         this.bridgeHub = !(bridgeHubFactory instanceof SingleCheck) ? new SingleCheck<>(bridgeHubFactory) : bridgeHubFactory;
-        Provider<Consent> emitterConsent = this.appModule.consent;
-        Provider emitterFactory = new Wrapper(this.network, emitterConsent, 5);
+        Provider emitterFactory = new Wrapper(this.network, this.appModule.consent, 5);
         this.emitter = !(emitterFactory instanceof SingleCheck) ? new SingleCheck<>(emitterFactory) : emitterFactory;
         this.emitterBinding = (Provider<Binding<Emitter>>) (Provider) new Wrapper(this.emitter, executorFactory, 1);
         ArrayList emitterBindingList = new ArrayList<>(1);
@@ -433,14 +400,12 @@ public final class ServiceGraph extends ComponentBase {
         List timerSetList = Collections.emptyList();
         timerBindingList.add(this.navigationTimerBinding);
         this.timerBindings = new SetFactory<>(timerBindingList, timerSetList);
-        Provider<ScheduledExecutorService> timerScheduler = this.appModule.scheduledExecutor;
-        Provider timerHubFactory = new Combiner(this.notifierHub, this.timerBindings, executorFactory, timerScheduler, 5);
+        Provider timerHubFactory = new Combiner(this.notifierHub, this.timerBindings, executorFactory, this.appModule.scheduledExecutor, 5);
         this.timerHub = !(timerHubFactory instanceof SingleCheck) ? new SingleCheck<>(timerHubFactory) : timerHubFactory;
         this.identifier = new IdentifierFactory(scopeHolder);
-        Provider<IdentityStore> identityStore = this.contextModule.identityStore;
         // Not wrapped in SingleCheck. Repeated gets rely on IdentityFactory alone for reuse, while
         // the network and sessionStore it draws from are shared across the graph.
-        this.identity = new IdentityFactory(this.network, this.identifier, identityStore, this.sessionStore);
+        this.identity = new IdentityFactory(this.network, this.identifier, this.contextModule.identityStore, this.sessionStore);
         ArrayList pluginBindingList = new ArrayList<>(1);
         ArrayList pluginSetList = new ArrayList<>(1);
         pluginSetList.add(this.contextModule.defaultPluginBindings);
@@ -449,11 +414,9 @@ public final class ServiceGraph extends ComponentBase {
         // Unwrapped like the notifier hub. The presenter below is handed this provider and not a
         // cached instance.
         this.pluginHub = new PluginHubFactory(this.pluginBindings);
-        Provider<PresenterConfig> presenterConfig = this.contextModule.presenterConfig;
-        this.presenter = new PresenterFactory(this.sessionInfo, this.network, this.router, this.validatorHub, presenterConfig, this.identity, this.requestDeps, this.pluginHub);
+        this.presenter = new PresenterFactory(this.sessionInfo, this.network, this.router, this.validatorHub, this.contextModule.presenterConfig, this.identity, this.requestDeps, this.pluginHub);
         this.renderer = new RendererFactory(owner);
-        Provider<Clock> renderClock = this.appModule.clock;
-        Provider renderQueueFactory = new Delegate(this.renderer, renderClock, 10);
+        Provider renderQueueFactory = new Delegate(this.renderer, this.appModule.clock, 10);
         this.renderQueue = !(renderQueueFactory instanceof SingleCheck) ? new SingleCheck<>(renderQueueFactory) : renderQueueFactory;
         Provider transportHandlerFactory = new RequestFactory(this.transport, executorFactory, this.json, 7);
         this.transportHandlerBindings = !(transportHandlerFactory instanceof SingleCheck) ? new SingleCheck<>(transportHandlerFactory) : transportHandlerFactory;
@@ -465,51 +428,32 @@ public final class ServiceGraph extends ComponentBase {
         handlerSetList.add(this.contextModule.defaultHandlerBindings);
         handlerSetList.add(this.transportHandlerBindings);
         this.handlerBindings = new SetFactory<>(handlerBindingList, handlerSetList);
-        Provider<Context> handlerContext = this.contextModule.appContext;
-        Provider handlerHubFactory = new RequestFactory(handlerContext, this.handlerBindings, this.network, 19);
+        Provider handlerHubFactory = new RequestFactory(this.contextModule.appContext, this.handlerBindings, this.network, 19);
         this.handlerHub = !(handlerHubFactory instanceof SingleCheck) ? new SingleCheck<>(handlerHubFactory) : handlerHubFactory;
-        Provider<Context> controllerContext = this.contextModule.appContext;
-        Provider<ControllerConfig> controllerConfig = this.contextModule.controllerConfig;
-        Provider<TaskRunner> controllerTaskRunner = this.appModule.taskRunner;
-        Provider<AppInfo> controllerAppInfo = this.appModule.appInfo;
-        Provider<Environment> environment = this.contextModule.environment;
-        Provider<Clock> controllerClock = this.appModule.clock;
-        Provider<Consent> controllerConsent = this.appModule.consent;
         // The controller is built last among its inputs because it needs the bridge, sync,
         // reporter and handler hubs, the transport and the render queue, all assigned above. It is
         // cached, so controllerHolder and everything that goes through it share one Controller.
-        Provider controllerFactory = new ControllerFactory(controllerContext, controllerConfig, this.remoteJson, this.renderer, this.viewController, controllerTaskRunner, this.bridgeHub, this.syncHub, this.reporterHub, this.network, controllerAppInfo, environment, this.transport, this.renderQueue, controllerClock, this.handlerHub, controllerConsent, 0);
+        Provider controllerFactory = new ControllerFactory(this.contextModule.appContext, this.contextModule.controllerConfig, this.remoteJson, this.renderer, this.viewController, this.appModule.taskRunner, this.bridgeHub, this.syncHub, this.reporterHub, this.network, this.appModule.appInfo, this.contextModule.environment, this.transport, this.renderQueue, this.appModule.clock, this.handlerHub, this.appModule.consent, 0);
         this.controller = !(controllerFactory instanceof SingleCheck) ? new SingleCheck<>(controllerFactory) : controllerFactory;
         // Unwrapped, but each holder it yields is built around the single cached controller
         // provider.
         this.controllerHolder = new ControllerHolderFactory(owner, this.controller);
-        Provider<AppInfo> baseAppInfo = this.appModule.appInfo;
         // A second RequestConfig provider built only from appInfo and the transport queue, without
         // network or json, unlike requestConfig above. Only requestRunner uses it.
-        Delegate baseRequestConfigFactory = new Delegate(baseAppInfo, transportQueue, 8);
+        Delegate baseRequestConfigFactory = new Delegate(this.appModule.appInfo, transportQueue, 8);
         this.baseRequestConfig = (Object) baseRequestConfigFactory instanceof SingleCheck ? (Provider<RequestConfig>) (Provider) baseRequestConfigFactory : new SingleCheck<>(baseRequestConfigFactory);
-        Provider<Executor> runnerExecutor = this.appModule.executor;
-        Provider<Context> runnerContext = this.contextModule.appContext;
-        Provider<Clock> runnerClock = this.appModule.clock;
-        Combiner requestRunnerFactory = new Combiner(this.baseRequestConfig, runnerExecutor, runnerContext, runnerClock, 7);
+        Combiner requestRunnerFactory = new Combiner(this.baseRequestConfig, this.appModule.executor, this.contextModule.appContext, this.appModule.clock, 7);
         this.requestRunner = (Object) requestRunnerFactory instanceof SingleCheck ? (Provider<RequestRunner>) (Provider) requestRunnerFactory : new SingleCheck<>(requestRunnerFactory);
-        Provider<LoadConfig> loadConfig = this.contextModule.loadConfig;
         // The Combiner and Delegate classes carry no type arguments, so the result is cast through
         // raw Provider to the field's type.
-        this.loadCoordinator = (Provider<LoadCoordinator>) (Provider) new Combiner(loadConfig, this.renderer, this.requestRunner, this.controllerHolder, 8);
-        Provider<LoadConfig> renderLoadConfig = this.contextModule.loadConfig;
-        this.renderCoordinator = (Provider<RenderCoordinator>) (Provider) new Delegate(renderLoadConfig, this.renderer, 11);
+        this.loadCoordinator = (Provider<LoadCoordinator>) (Provider) new Combiner(this.contextModule.loadConfig, this.renderer, this.requestRunner, this.controllerHolder, 8);
+        this.renderCoordinator = (Provider<RenderCoordinator>) (Provider) new Delegate(this.contextModule.loadConfig, this.renderer, 11);
         this.viewAdapter = new ViewAdapterFactory(this.viewController);
         Provider adapterHubFactory = new Transform(this.viewAdapter, 7);
         this.adapterHub = !(adapterHubFactory instanceof SingleCheck) ? new SingleCheck<>(adapterHubFactory) : adapterHubFactory;
-        Provider<PlatformOptions> platformOptions = this.contextModule.platformOptions;
-        Provider<Environment> loadEnvironment = this.contextModule.environment;
-        Provider<Executor> loadExecutor = this.appModule.executor;
-        Provider<ControllerHolder> controllerHolderSource = this.controllerHolder;
-        Provider<RequestRunner> requestRunnerSource = this.requestRunner;
         // Receives executorFactory as a raw Provider. The load coordinator and render coordinator
         // passed here are unwrapped, while the adapter hub is cached.
-        this.loadManager = new LoadManagerFactory(platformOptions, loadEnvironment, this.cacheWrapper, this.viewController, this.loadCoordinator, this.renderCoordinator, loadExecutor, (Provider) executorFactory, this.adapterHub);
+        this.loadManager = new LoadManagerFactory(this.contextModule.platformOptions, this.contextModule.environment, this.cacheWrapper, this.viewController, this.loadCoordinator, this.renderCoordinator, this.appModule.executor, (Provider) executorFactory, this.adapterHub);
         // The state is needed by the actions it is built from, so it is bound through a delegate set below.
         this.lazyHolder = new DelegateProvider<>();
         // Each action reads the state through lazyHolder and not through a direct provider,
@@ -523,22 +467,13 @@ public final class ServiceGraph extends ComponentBase {
         this.tertiaryAction = !(tertiaryActionFactory instanceof SingleCheck) ? new SingleCheck<>(tertiaryActionFactory) : tertiaryActionFactory;
         Wrapper defaultActionFactory = new Wrapper(this.lazyHolder, this.viewController, 9);
         this.defaultAction = (Object) defaultActionFactory instanceof SingleCheck ? (Provider<DefaultAction>) (Provider) defaultActionFactory : new SingleCheck<>(defaultActionFactory);
-        Provider<Context> actionContext = this.contextModule.context;
-        Provider actionRouterFactory = new Combiner(actionContext, this.viewController, this.loadManager, this.lazyHolder, 9);
+        Provider actionRouterFactory = new Combiner(this.contextModule.context, this.viewController, this.loadManager, this.lazyHolder, 9);
         this.actionRouter = !(actionRouterFactory instanceof SingleCheck) ? new SingleCheck<>(actionRouterFactory) : actionRouterFactory;
-        Provider<Context> layoutContext = this.contextModule.context;
-        Provider<Environment> layoutEnvironment = this.contextModule.environment;
         // This one factory object is both stored as layoutHelper and passed straight to
         // StateFactory, so both uses go through the same unwrapped provider.
-        LayoutHelperFactory layoutHelperFactory = new LayoutHelperFactory(viewFactory, layoutContext, layoutEnvironment);
+        LayoutHelperFactory layoutHelperFactory = new LayoutHelperFactory(viewFactory, this.contextModule.context, this.contextModule.environment);
         this.layoutHelper = layoutHelperFactory;
-        Provider<Executor> stateExecutor = this.appModule.executor;
-        Provider<ControllerConfig> stateControllerConfig = this.contextModule.controllerConfig;
-        Provider<TaskRunner> stateTaskRunner = this.appModule.taskRunner;
-        Provider<AppInfo> stateAppInfo = this.appModule.appInfo;
-        Provider<Context> stateContext = this.contextModule.context;
-        Provider<ImageLoader> imageLoader = this.appModule.imageLoader;
-        Provider stateFactory = new StateFactory(this.presenter, stateExecutor, this.viewController, controllerHolderSource, this.loadManager, this.cacheWrapper, stateControllerConfig, this.primaryAction, this.secondaryAction, this.tertiaryAction, this.defaultAction, this.actionRouter, layoutHelperFactory, stateTaskRunner, stateAppInfo, stateContext, this.adapterHub, this.observerSource, imageLoader);
+        Provider stateFactory = new StateFactory(this.presenter, this.appModule.executor, this.viewController, this.controllerHolder, this.loadManager, this.cacheWrapper, this.contextModule.controllerConfig, this.primaryAction, this.secondaryAction, this.tertiaryAction, this.defaultAction, this.actionRouter, layoutHelperFactory, this.appModule.taskRunner, this.appModule.appInfo, this.contextModule.context, this.adapterHub, this.observerSource, this.appModule.imageLoader);
         // This is the step that closes the cycle opened by lazyHolder. StateFactory takes all four
         // action providers and the action router, and each of those was built around lazyHolder,
         // so the real provider can only be installed here, after every one of them exists. Until
@@ -546,23 +481,17 @@ public final class ServiceGraph extends ComponentBase {
         // happen during construction. The state is cached through SingleCheck, so every action
         // that reads lazyHolder sees the same State instance that state() returns.
         DelegateProvider.setDelegate(this.lazyHolder, !(stateFactory instanceof SingleCheck) ? new SingleCheck<>(stateFactory) : stateFactory);
-        Provider<ReportSink> reportSink = this.contextModule.reportSink;
-        Provider<ReportFilter> reportFilter = this.contextModule.reportFilter;
-        Provider summaryReportFactory = new ValueProvider(this.syncHub, this.recorderHub, reportSink, this.watcherHub, reportFilter, this.network, this.sessionStore, 0);
+        Provider summaryReportFactory = new ValueProvider(this.syncHub, this.recorderHub, this.contextModule.reportSink, this.watcherHub, this.contextModule.reportFilter, this.network, this.sessionStore, 0);
         this.summaryReport = !(summaryReportFactory instanceof SingleCheck) ? new SingleCheck<>(summaryReportFactory) : summaryReportFactory;
-        Provider<Context> handlerHubContext = this.contextModule.appContext;
         // This is a separate HandlerHub from handlerHub above. It is built from the app context
         // and network only, without the handler binding set, and only requestPipeline uses it.
-        Provider contextHandlerHubFactory = new Scheduled(handlerHubContext, this.network, 10);
+        Provider contextHandlerHubFactory = new Scheduled(this.contextModule.appContext, this.network, 10);
         this.contextHandlerHub = !(contextHandlerHubFactory instanceof SingleCheck) ? new SingleCheck<>(contextHandlerHubFactory) : contextHandlerHubFactory;
-        Provider<Executor> pipelineExecutor = this.appModule.executor;
-        Provider requestPipelineFactory = new RequestFactory(pipelineExecutor, requestRunnerSource, this.contextHandlerHub, 21);
+        Provider requestPipelineFactory = new RequestFactory(this.appModule.executor, this.requestRunner, this.contextHandlerHub, 21);
         this.requestPipeline = !(requestPipelineFactory instanceof SingleCheck) ? new SingleCheck<>(requestPipelineFactory) : requestPipelineFactory;
-        Provider<ReportSink> detailReportSink = this.contextModule.reportSink;
-        Provider<ReportFilter> detailReportFilter = this.contextModule.reportFilter;
         // Shares syncHub, recorderHub, watcherHub, the report sink and the report filter with
         // summaryReport. It takes reporterHub where summaryReport takes network and sessionStore.
-        Provider detailReportFactory = new Navigation(this.syncHub, this.recorderHub, detailReportSink, this.watcherHub, detailReportFilter, this.reporterHub, 0);
+        Provider detailReportFactory = new Navigation(this.syncHub, this.recorderHub, this.contextModule.reportSink, this.watcherHub, this.contextModule.reportFilter, this.reporterHub, 0);
         this.detailReport = !(detailReportFactory instanceof SingleCheck) ? new SingleCheck<>(detailReportFactory) : detailReportFactory;
     }
 
