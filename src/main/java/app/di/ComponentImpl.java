@@ -161,8 +161,7 @@ public final class ComponentImpl extends AppComponent2 {
         this.requestContextProvider = (ValueProvider) ((requestContextFactory instanceof CachedProvider) ? requestContextFactory : new CachedProvider(requestContextFactory));
         // The request recorder reads time from TimeSources.DEFAULT. The request manager takes
         // appModule's time provider instead.
-        TimeSource timeSource = TimeSources.DEFAULT;
-        ValueProvider requestRecorderFactory = new factories.TripleFactory(this.requestInfoProvider, this.adConfigProvider, timeSource, 4);
+        ValueProvider requestRecorderFactory = new factories.TripleFactory(this.requestInfoProvider, this.adConfigProvider, TimeSources.DEFAULT, 4);
         this.requestRecorderProvider = (ValueProvider) ((requestRecorderFactory instanceof CachedProvider) ? requestRecorderFactory : new CachedProvider(requestRecorderFactory));
         ValueProvider requestManagerFactory = new QuintFactory(this.adConfigProvider, this.requestContextProvider, appModule2.executor, this.requestRecorderProvider, appModule2.timeProvider, 1);
         this.requestManagerProvider = (ValueProvider) ((requestManagerFactory instanceof CachedProvider) ? requestManagerFactory : new CachedProvider(requestManagerFactory));
