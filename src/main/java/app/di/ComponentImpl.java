@@ -133,37 +133,37 @@ public final class ComponentImpl extends AppComponent2 {
      * not compile. Moving a block above a block it reads therefore fails at build time, not at run
      * time.
      */
-    public ComponentImpl(AppModule appModule2, AdsComponent dataModule2, ScopeHolder scopeHolder2, ContextHolder contextHolder2) {
-        this.appModule = appModule2;
-        this.dataModule = dataModule2;
+    public ComponentImpl(AppModule appModule, AdsComponent dataModule, ScopeHolder scopeHolder, ContextHolder contextHolder) {
+        this.appModule = appModule;
+        this.dataModule = dataModule;
         this.dependencyCache = new cache.DependencyCache(7);
         // Used only by the session ad-load entry factory.
         AdOptions adOptions = new AdOptions(3);
-        this.scopeHolder = scopeHolder2;
-        this.contextHolder = contextHolder2;
+        this.scopeHolder = scopeHolder;
+        this.contextHolder = contextHolder;
         this.lifecycleFactory = new LifecycleFactory(3);
         this.threadPool = new threads.ThreadPoolOptions(1);
-        this.configManagerProvider = new ConfigManagerFactory(scopeHolder2);
-        ValueProvider configFactory = new factories.TripleFactory(dataModule2.appContext, this.configManagerProvider, appModule2.deviceInfo, 18);
+        this.configManagerProvider = new ConfigManagerFactory(scopeHolder);
+        ValueProvider configFactory = new factories.TripleFactory(dataModule.appContext, this.configManagerProvider, appModule.deviceInfo, 18);
         // The instanceof check stops an already wrapped provider from being wrapped a second time.
         // Every factory/CachedProvider pair below follows the same rule, so adding a provider
         // means repeating this check.
         this.configProvider = (ValueProvider) ((configFactory instanceof CachedProvider) ? configFactory : new CachedProvider(configFactory));
         ValueProvider adLoadEntryFactory = new CacheBoundFactory(this.dependencyCache, this.configProvider, 1);
         this.adLoadEntryProvider = (ValueProvider) ((adLoadEntryFactory instanceof CachedProvider) ? adLoadEntryFactory : new CachedProvider(adLoadEntryFactory));
-        ValueProvider adConfigFactory = new SingleFactory(appModule2.adConfigSource, 11);
+        ValueProvider adConfigFactory = new SingleFactory(appModule.adConfigSource, 11);
         this.adConfigProvider = (ValueProvider) ((adConfigFactory instanceof CachedProvider) ? adConfigFactory : new CachedProvider(adConfigFactory));
         ValueProvider requestJsonFactory = new SingleFactory(this.configManagerProvider, 12);
         this.requestJsonProvider = (ValueProvider) ((requestJsonFactory instanceof CachedProvider) ? requestJsonFactory : new CachedProvider(requestJsonFactory));
-        ValueProvider requestInfoFactory = new QuadFactory(this.configManagerProvider, appModule2.appInfo, this.requestJsonProvider, dataModule2.adUnitId, 0);
+        ValueProvider requestInfoFactory = new QuadFactory(this.configManagerProvider, appModule.appInfo, this.requestJsonProvider, dataModule.adUnitId, 0);
         this.requestInfoProvider = (ValueProvider) ((requestInfoFactory instanceof CachedProvider) ? requestInfoFactory : new CachedProvider(requestInfoFactory));
-        ValueProvider requestContextFactory = new BinaryFactory(dataModule2.context, this.requestInfoProvider, 4);
+        ValueProvider requestContextFactory = new BinaryFactory(dataModule.context, this.requestInfoProvider, 4);
         this.requestContextProvider = (ValueProvider) ((requestContextFactory instanceof CachedProvider) ? requestContextFactory : new CachedProvider(requestContextFactory));
         // The request recorder reads time from TimeSources.DEFAULT. The request manager takes
         // appModule's time provider instead.
         ValueProvider requestRecorderFactory = new factories.TripleFactory(this.requestInfoProvider, this.adConfigProvider, TimeSources.DEFAULT, 4);
         this.requestRecorderProvider = (ValueProvider) ((requestRecorderFactory instanceof CachedProvider) ? requestRecorderFactory : new CachedProvider(requestRecorderFactory));
-        ValueProvider requestManagerFactory = new QuintFactory(this.adConfigProvider, this.requestContextProvider, appModule2.executor, this.requestRecorderProvider, appModule2.timeProvider, 1);
+        ValueProvider requestManagerFactory = new QuintFactory(this.adConfigProvider, this.requestContextProvider, appModule.executor, this.requestRecorderProvider, appModule.timeProvider, 1);
         this.requestManagerProvider = (ValueProvider) ((requestManagerFactory instanceof CachedProvider) ? requestManagerFactory : new CachedProvider(requestManagerFactory));
         ExecutorSource directExecutor = ExecutorSources.DIRECT;
         // This call and three others take the same three arguments (requestManager,
@@ -173,7 +173,7 @@ public final class ComponentImpl extends AppComponent2 {
         // set.
         ValueProvider requestAdLoadListenersFactory = new factories.TripleFactory(this.requestManagerProvider, directExecutor, this.requestJsonProvider, 6);
         this.requestAdLoadListenersProvider = (ValueProvider) ((requestAdLoadListenersFactory instanceof CachedProvider) ? requestAdLoadListenersFactory : new CachedProvider(requestAdLoadListenersFactory));
-        this.sessionProviderProvider = new SessionProviderFactory(contextHolder2);
+        this.sessionProviderProvider = new SessionProviderFactory(contextHolder);
         this.sessionListenerProvider = new SessionListenerFactory(this.sessionProviderProvider);
         // Stored as the bare factory, not wrapped in CachedProvider, so every get() on this field
         // goes straight to the factory. The same holds for other fields assigned a bare factory,
@@ -182,8 +182,8 @@ public final class ComponentImpl extends AppComponent2 {
         this.sessionAdLoadEntryProvider = (ValueProvider) new SessionListenerEntryFactory(adOptions, this.sessionListenerProvider);
         ArrayList adLoadListeners = new ArrayList<>(2);
         ArrayList adLoadListenerSets = new ArrayList<>(3);
-        adLoadListenerSets.add(dataModule2.adLoadListenerSet);
-        adLoadListenerSets.add(dataModule2.extraAdLoadListenerSet);
+        adLoadListenerSets.add(dataModule.adLoadListenerSet);
+        adLoadListenerSets.add(dataModule.extraAdLoadListenerSet);
         adLoadListeners.add(this.adLoadEntryProvider);
         adLoadListenerSets.add(this.requestAdLoadListenersProvider);
         adLoadListeners.add(this.sessionAdLoadEntryProvider);
@@ -198,31 +198,31 @@ public final class ComponentImpl extends AppComponent2 {
         // directExecutor instead.
         ValueProvider workerPoolFactory = WorkerPoolFactory.INSTANCE;
         this.workerPoolProvider = (ValueProvider) ((workerPoolFactory instanceof CachedProvider) ? workerPoolFactory : new CachedProvider(workerPoolFactory));
-        ValueProvider workerClickEntryFactory = new BinaryFactory(this.workerPoolProvider, appModule2.executor, 7);
+        ValueProvider workerClickEntryFactory = new BinaryFactory(this.workerPoolProvider, appModule.executor, 7);
         this.workerClickEntryProvider = (ValueProvider) ((workerClickEntryFactory instanceof CachedProvider) ? workerClickEntryFactory : new CachedProvider(workerClickEntryFactory));
-        this.startInfoProviderProvider = new StartInfoProviderFactory(scopeHolder2);
-        this.mraidManagerProvider = new MraidManagerFactory(scopeHolder2);
-        ValueProvider adVerifierFactory = new QuadFactory(appModule2.eventLogger, appModule2.connectivityInfo, this.configManagerProvider, this.mraidManagerProvider, 28);
+        this.startInfoProviderProvider = new StartInfoProviderFactory(scopeHolder);
+        this.mraidManagerProvider = new MraidManagerFactory(scopeHolder);
+        ValueProvider adVerifierFactory = new QuadFactory(appModule.eventLogger, appModule.connectivityInfo, this.configManagerProvider, this.mraidManagerProvider, 28);
         this.adVerifierProvider = (ValueProvider) ((adVerifierFactory instanceof CachedProvider) ? adVerifierFactory : new CachedProvider(adVerifierFactory));
-        this.adViewProvider = (ValueProvider) new AdViewFactory(contextHolder2);
+        this.adViewProvider = (ValueProvider) new AdViewFactory(contextHolder);
         // One wrapped controller provider is shared by the click, event, state, visibility and
         // open entries built below. Changing its inputs affects all five groups.
-        ValueProvider adViewControllerFactory = new AdViewControllerFactory(dataModule2.context, directExecutor, appModule2.executor, appModule2.scheduler, this.startInfoProviderProvider, this.configManagerProvider, dataModule2.displayInfo, this.adVerifierProvider, this.adViewProvider, appModule2.analyticsClient, dataModule2.featureFlags, appModule2.dependencyCache, 0);
+        ValueProvider adViewControllerFactory = new AdViewControllerFactory(dataModule.context, directExecutor, appModule.executor, appModule.scheduler, this.startInfoProviderProvider, this.configManagerProvider, dataModule.displayInfo, this.adVerifierProvider, this.adViewProvider, appModule.analyticsClient, dataModule.featureFlags, appModule.dependencyCache, 0);
         this.adViewControllerProvider = (ValueProvider) ((adViewControllerFactory instanceof CachedProvider) ? adViewControllerFactory : new CachedProvider(adViewControllerFactory));
         this.controllerClickEntryProvider = (ValueProvider) new PairFactory(this.adViewControllerProvider, directExecutor, 2);
-        ValueProvider adRendererFactory = new AdRendererFactory(dataModule2.context, appModule2.screenInfo, appModule2.adPolicy, this.startInfoProviderProvider, this.configManagerProvider, appModule2.eventLogger, 1);
+        ValueProvider adRendererFactory = new AdRendererFactory(dataModule.context, appModule.screenInfo, appModule.adPolicy, this.startInfoProviderProvider, this.configManagerProvider, appModule.eventLogger, 1);
         this.adRendererProvider = (ValueProvider) ((adRendererFactory instanceof CachedProvider) ? adRendererFactory : new CachedProvider(adRendererFactory));
-        ValueProvider adViewRendererFactory = new AdViewRendererFactory(dataModule2.context, appModule2.screenInfo, this.startInfoProviderProvider, this.configManagerProvider, appModule2.eventLogger, appModule2.localeInfo, dataModule2.slotName, 2);
+        ValueProvider adViewRendererFactory = new AdViewRendererFactory(dataModule.context, appModule.screenInfo, this.startInfoProviderProvider, this.configManagerProvider, appModule.eventLogger, appModule.localeInfo, dataModule.slotName, 2);
         this.adViewRendererProvider = (ValueProvider) ((adViewRendererFactory instanceof CachedProvider) ? adViewRendererFactory : new CachedProvider(adViewRendererFactory));
         ValueProvider rendererEventEntryFactory = new factories.TripleFactory(this.adRendererProvider, directExecutor, this.adViewRendererProvider, 16);
         this.rendererEventEntryProvider = (ValueProvider) ((rendererEventEntryFactory instanceof CachedProvider) ? rendererEventEntryFactory : new CachedProvider(rendererEventEntryFactory));
-        ValueProvider workerEventEntryFactory = new TwoArgFactory(this.workerPoolProvider, appModule2.executor, 4);
+        ValueProvider workerEventEntryFactory = new TwoArgFactory(this.workerPoolProvider, appModule.executor, 4);
         this.workerEventEntryProvider = (ValueProvider) ((workerEventEntryFactory instanceof CachedProvider) ? workerEventEntryFactory : new CachedProvider(workerEventEntryFactory));
-        ValueProvider workerImpressionEntryFactory = new BinaryFactory(this.workerPoolProvider, appModule2.executor, 9);
+        ValueProvider workerImpressionEntryFactory = new BinaryFactory(this.workerPoolProvider, appModule.executor, 9);
         this.workerImpressionEntryProvider = (ValueProvider) ((workerImpressionEntryFactory instanceof CachedProvider) ? workerImpressionEntryFactory : new CachedProvider(workerImpressionEntryFactory));
         ArrayList impressionListeners = new ArrayList<>(1);
         ArrayList impressionListenerSets = new ArrayList<>(1);
-        impressionListenerSets.add(dataModule2.impressionListenerSet);
+        impressionListenerSets.add(dataModule.impressionListenerSet);
         impressionListeners.add(this.workerImpressionEntryProvider);
         this.impressionListenerSetProvider = new SetProvider<>(impressionListeners, impressionListenerSets);
         ValueProvider impressionEmitterFactory = new PairFactory(this.impressionListenerSetProvider, this.configManagerProvider, 7);
@@ -233,7 +233,7 @@ public final class ComponentImpl extends AppComponent2 {
         this.requestEventListenersProvider = (ValueProvider) ((requestEventListenersFactory instanceof CachedProvider) ? requestEventListenersFactory : new CachedProvider(requestEventListenersFactory));
         ArrayList eventListeners = new ArrayList<>(6);
         ArrayList eventListenerSets = new ArrayList<>(3);
-        eventListeners.add(dataModule2.eventListener);
+        eventListeners.add(dataModule.eventListener);
         eventListeners.add(this.dataModule.extraEventListener);
         eventListenerSets.add(this.dataModule.eventListenerSet);
         eventListenerSets.add(this.dataModule.extraEventListenerSet);
@@ -250,12 +250,12 @@ public final class ComponentImpl extends AppComponent2 {
         this.eventBusProvider = (ValueProvider) ((eventBusFactory instanceof CachedProvider) ? eventBusFactory : new CachedProvider(eventBusFactory));
         ValueProvider clickTrackerFactory = new QuadFactory(this.eventBusProvider, this.configManagerProvider, this.appModule.scheduler, directExecutor, 4);
         this.clickTrackerProvider = (ValueProvider) ((clickTrackerFactory instanceof CachedProvider) ? clickTrackerFactory : new CachedProvider(clickTrackerFactory));
-        this.trackerClickListenersProvider = (ValueProvider) new HolderFactory(contextHolder2, this.clickTrackerProvider, 1);
-        this.overlayConfigProvider = new OverlayConfigFactory(contextHolder2, this.dataModule.context, this.dataModule.adUnitInfo);
-        this.overlayViewProvider = new OverlayViewFactory(contextHolder2);
+        this.trackerClickListenersProvider = (ValueProvider) new HolderFactory(contextHolder, this.clickTrackerProvider, 1);
+        this.overlayConfigProvider = new OverlayConfigFactory(contextHolder, this.dataModule.context, this.dataModule.adUnitInfo);
+        this.overlayViewProvider = new OverlayViewFactory(contextHolder);
         ValueProvider adsCacheManagerFactory = new QuintFactory(this.overlayConfigProvider, this.dataModule.context, this.appModule.webViewProvider, this.overlayViewProvider, this.dataModule.googleAdsState, 4);
         this.adsCacheManagerProvider = (ValueProvider) ((adsCacheManagerFactory instanceof CachedProvider) ? adsCacheManagerFactory : new CachedProvider(adsCacheManagerFactory));
-        this.cacheClickEntryProvider = (ValueProvider) new ModulePairFactory(contextHolder2, this.adsCacheManagerProvider, directExecutor);
+        this.cacheClickEntryProvider = (ValueProvider) new ModulePairFactory(contextHolder, this.adsCacheManagerProvider, directExecutor);
         ArrayList clickListeners = new ArrayList<>(5);
         ArrayList clickListenerSets = new ArrayList<>(3);
         clickListeners.add(this.dataModule.clickListener);
@@ -316,8 +316,8 @@ public final class ComponentImpl extends AppComponent2 {
         this.controllerVisibilityEntryProvider = (ValueProvider) new PairFactory(this.adViewControllerProvider, directExecutor, 3);
         ValueProvider mediaViewControllerFactory = new QuintFactory(this.dataModule.context, this.sessionProviderProvider, this.configManagerProvider, this.appModule.appInfo, this.dataModule.googleAdsState, 3);
         this.mediaViewControllerProvider = (ValueProvider) ((mediaViewControllerFactory instanceof CachedProvider) ? mediaViewControllerFactory : new CachedProvider(mediaViewControllerFactory));
-        this.mediaVisibilityEntryProvider = new HolderFactory(contextHolder2, this.mediaViewControllerProvider, 0);
-        this.moduleVisibilityEntryProvider = new ModuleQuadFactory(contextHolder2, this.dataModule.appContext, this.appModule.appInfo, this.configManagerProvider, this.dataModule.adUnitInfo);
+        this.mediaVisibilityEntryProvider = new HolderFactory(contextHolder, this.mediaViewControllerProvider, 0);
+        this.moduleVisibilityEntryProvider = new ModuleQuadFactory(contextHolder, this.dataModule.appContext, this.appModule.appInfo, this.configManagerProvider, this.dataModule.adUnitInfo);
         ArrayList visibilityListeners = new ArrayList<>(8);
         ArrayList visibilityListenerSets = new ArrayList<>(3);
         visibilityListeners.add(this.dataModule.visibilityListener);
@@ -343,7 +343,7 @@ public final class ComponentImpl extends AppComponent2 {
         this.workerCallbackEntryProvider = (ValueProvider) ((workerCallbackEntryFactory instanceof CachedProvider) ? workerCallbackEntryFactory : new CachedProvider(workerCallbackEntryFactory));
         ValueProvider requestCallbacksFactory = new factories.TripleFactory(this.requestManagerProvider, directExecutor, this.requestJsonProvider, 8);
         this.requestCallbacksProvider = (ValueProvider) ((requestCallbacksFactory instanceof CachedProvider) ? requestCallbacksFactory : new CachedProvider(requestCallbacksFactory));
-        this.mediaCallbackEntryProvider = (ValueProvider) new HolderPairFactory(contextHolder2, this.mediaViewControllerProvider, 1);
+        this.mediaCallbackEntryProvider = (ValueProvider) new HolderPairFactory(contextHolder, this.mediaViewControllerProvider, 1);
         ArrayList callbacks = new ArrayList<>(3);
         ArrayList callbackSets = new ArrayList<>(2);
         callbackSets.add(this.dataModule.callbackSet);
@@ -369,7 +369,7 @@ public final class ComponentImpl extends AppComponent2 {
         this.hubEmitterProvider = (ValueProvider) ((hubEmitterFactory instanceof CachedProvider) ? hubEmitterFactory : new CachedProvider(hubEmitterFactory));
         ValueProvider rendererRenderEntryFactory = new factories.TripleFactory(this.adRendererProvider, directExecutor, this.adViewRendererProvider, 14);
         this.rendererRenderEntryProvider = (ValueProvider) ((rendererRenderEntryFactory instanceof CachedProvider) ? rendererRenderEntryFactory : new CachedProvider(rendererRenderEntryFactory));
-        this.trackerRenderListenersProvider = new HolderEntryFactory(contextHolder2, this.clickTrackerProvider, 0);
+        this.trackerRenderListenersProvider = new HolderEntryFactory(contextHolder, this.clickTrackerProvider, 0);
         ArrayList renderListeners = new ArrayList<>(1);
         ArrayList renderListenerSets = new ArrayList<>(1);
         renderListeners.add(this.rendererRenderEntryProvider);
@@ -380,7 +380,7 @@ public final class ComponentImpl extends AppComponent2 {
         ValueProvider workerOpenEntryFactory = new PairFactory(this.workerPoolProvider, this.appModule.executor, 4);
         this.workerOpenEntryProvider = (ValueProvider) ((workerOpenEntryFactory instanceof CachedProvider) ? workerOpenEntryFactory : new CachedProvider(workerOpenEntryFactory));
         this.controllerOpenEntryProvider = (ValueProvider) new TwoArgFactory(this.adViewControllerProvider, directExecutor, 2);
-        this.trackerOpenListenersProvider = new HolderPairFactory(contextHolder2, this.clickTrackerProvider, 0);
+        this.trackerOpenListenersProvider = new HolderPairFactory(contextHolder, this.clickTrackerProvider, 0);
         ArrayList openListeners = new ArrayList<>(2);
         ArrayList openListenerSets = new ArrayList<>(2);
         openListenerSets.add(this.dataModule.openListenerSet);
@@ -419,7 +419,7 @@ public final class ComponentImpl extends AppComponent2 {
         this.storageProvider = (ValueProvider) ((storageFactory instanceof CachedProvider) ? storageFactory : new CachedProvider(storageFactory));
         ValueProvider requestStatusFactory = new TwoArgFactory(this.settingsManagerProvider, this.configManagerProvider, 10);
         this.requestStatusProvider = (ValueProvider) ((requestStatusFactory instanceof CachedProvider) ? requestStatusFactory : new CachedProvider(requestStatusFactory));
-        this.failureEntryProvider = (ValueProvider) new HolderEntryFactory(contextHolder2, this.requestStatusProvider, 1);
+        this.failureEntryProvider = (ValueProvider) new HolderEntryFactory(contextHolder, this.requestStatusProvider, 1);
         ArrayList failureListeners = new ArrayList<>(1);
         List failureListenerSets = Collections.emptyList();
         failureListeners.add(this.failureEntryProvider);
@@ -442,7 +442,7 @@ public final class ComponentImpl extends AppComponent2 {
         this.creativeCacheProvider = (ValueProvider) ((creativeCacheFactory instanceof CachedProvider) ? creativeCacheFactory : new CachedProvider(creativeCacheFactory));
         ValueProvider creativeLoaderFactory = new ModulePairFactory(this.lifecycleFactory, this.dataModule.appContext, this.creativeCacheProvider);
         this.creativeLoaderProvider = (ValueProvider) ((creativeLoaderFactory instanceof CachedProvider) ? creativeLoaderFactory : new CachedProvider(creativeLoaderFactory));
-        this.timeoutEntryProvider = (ValueProvider) new HolderPairFactory(contextHolder2, this.appModule.executor, 2);
+        this.timeoutEntryProvider = (ValueProvider) new HolderPairFactory(contextHolder, this.appModule.executor, 2);
         ArrayList timeoutListeners = new ArrayList<>(1);
         ArrayList timeoutListenerSets = new ArrayList<>(1);
         timeoutListenerSets.add(this.dataModule.timeoutListenerSet);
