@@ -510,7 +510,7 @@ public final class ComponentImpl extends AppComponent2 {
         MraidManager mraidManager = this.scopeHolder.getMraidManager();
         // oaidEncoded and mraidManager are passed on without a null check.
         ExecutorParametersProvider executorParametersProvider = new ExecutorParametersProvider(configManager2, oaidEncoded, rand, mraidManager);
-        WorkerPool threadPool2 = this.workerPoolProvider.get();
+        WorkerPool workerPool = this.workerPoolProvider.get();
         ListenerSetBuilder qualityBuilder = new ListenerSetBuilder<>(2);
         qualityBuilder.addAll(this.dataModule.core.qualityListeners);
         GeoProvider geoProvider = this.dataModule.geoProvider.get();
@@ -519,9 +519,9 @@ public final class ComponentImpl extends AppComponent2 {
         // The geo entry is added after all core quality listeners and runs on
         // TaskExecutors.DEFAULT.
         qualityBuilder.add(new ListenerEntry<>(geoProvider, executor));
-        ListenerSet adQualityParametersProvider = qualityBuilder.build();
-        AdQualityParameters adQualityParameters = new AdQualityParameters(adQualityParametersProvider);
-        UrlAdapterManager urlAdapterManager = new UrlAdapterManager(startInfoProvider, configManager, adsManager, visibilityEmitter, storeProvider, executorParametersProvider, threadPool2, adQualityParameters);
+        ListenerSet qualityListeners = qualityBuilder.build();
+        AdQualityParameters adQualityParameters = new AdQualityParameters(qualityListeners);
+        UrlAdapterManager urlAdapterManager = new UrlAdapterManager(startInfoProvider, configManager, adsManager, visibilityEmitter, storeProvider, executorParametersProvider, workerPool, adQualityParameters);
         Context context = this.dataModule.appContext.get();
         ContextHolderBase holder = this.contextHolder;
         // The session is cast without a null check, unlike tokenCache below, so a null session
@@ -536,9 +536,9 @@ public final class ComponentImpl extends AppComponent2 {
         TaskExecutor cacheExecutor = TaskExecutors.BACKGROUND;
         // The click tracker goes in first, as a one-element set, and the ads cache manager
         // follows. Both are bound to TaskExecutors.BACKGROUND.
-        Set set = Collections.singleton(new ListenerEntry<>(clickTracker, cacheExecutor));
-        Objects.requireNonNull(set, "Cannot return null from a non-@Nullable @Provides method");
-        cacheBuilder.addAll(set);
+        Set clickTrackerEntries = Collections.singleton(new ListenerEntry<>(clickTracker, cacheExecutor));
+        Objects.requireNonNull(clickTrackerEntries, "Cannot return null from a non-@Nullable @Provides method");
+        cacheBuilder.addAll(clickTrackerEntries);
         AdsCacheManager adsCacheManager = this.adsCacheManagerProvider.get();
         cacheBuilder.add(new ListenerEntry<>(adsCacheManager, cacheExecutor));
         ListenerSet cacheListeners = cacheBuilder.build();
