@@ -23,7 +23,7 @@ public final class ComponentImpl extends AppComponent2 {
     public final ScopeHolder scopeHolder;
     public final ContextHolder contextHolder;
     public final LifecycleFactory lifecycleFactory;
-    public final threads.ThreadPoolOptions threadPool;
+    public final threads.ThreadPoolOptions threadPoolOptions;
     public final ValueProvider<ConfigManager> configManagerProvider;
     public final ValueProvider configProvider;
     public final ValueProvider<ListenerEntry<AdLoadListener>> adLoadEntryProvider;
@@ -142,7 +142,7 @@ public final class ComponentImpl extends AppComponent2 {
         this.scopeHolder = scopeHolder;
         this.contextHolder = contextHolder;
         this.lifecycleFactory = new LifecycleFactory(3);
-        this.threadPool = new threads.ThreadPoolOptions(1);
+        this.threadPoolOptions = new threads.ThreadPoolOptions(1);
         this.configManagerProvider = new ConfigManagerFactory(scopeHolder);
         ValueProvider configFactory = new factories.TripleFactory(dataModule.appContext, this.configManagerProvider, appModule.deviceInfo, 18);
         // The instanceof check stops an already wrapped provider from being wrapped a second time.
@@ -438,7 +438,7 @@ public final class ComponentImpl extends AppComponent2 {
         this.swipeListenerSetProvider = new SetProvider<>(swipeListeners, swipeListenerSets);
         ValueProvider swipeEmitterFactory = new factories.TripleFactory(this.dataModule.appContext, this.swipeListenerSetProvider, this.configManagerProvider, 19);
         this.swipeEmitterProvider = (ValueProvider) ((swipeEmitterFactory instanceof CachedProvider) ? swipeEmitterFactory : new CachedProvider(swipeEmitterFactory));
-        ValueProvider creativeCacheFactory = new ModuleQuadFactory(this.threadPool, this.dataModule.appContext, this.appModule.appInfo, this.configManagerProvider, this.appModule.adOptions);
+        ValueProvider creativeCacheFactory = new ModuleQuadFactory(this.threadPoolOptions, this.dataModule.appContext, this.appModule.appInfo, this.configManagerProvider, this.appModule.adOptions);
         this.creativeCacheProvider = (ValueProvider) ((creativeCacheFactory instanceof CachedProvider) ? creativeCacheFactory : new CachedProvider(creativeCacheFactory));
         ValueProvider creativeLoaderFactory = new ModulePairFactory(this.lifecycleFactory, this.dataModule.appContext, this.creativeCacheProvider);
         this.creativeLoaderProvider = (ValueProvider) ((creativeLoaderFactory instanceof CachedProvider) ? creativeLoaderFactory : new CachedProvider(creativeLoaderFactory));
