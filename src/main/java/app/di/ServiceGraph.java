@@ -120,7 +120,7 @@ public final class ServiceGraph extends ComponentBase {
     public final Provider<ViewAdapter> viewAdapter;
     public final Provider<AdapterHub> adapterHub;
     public final Provider<LoadManager> loadManager;
-    public final Provider<State> lazyHolder;
+    public final Provider<State> stateDelegate;
     public final Provider<PrimaryAction> primaryAction;
     public final Provider<SecondaryAction> secondaryAction;
     public final Provider<TertiaryAction> tertiaryAction;
@@ -455,32 +455,32 @@ public final class ServiceGraph extends ComponentBase {
         // passed here are unwrapped, while the adapter hub is cached.
         this.loadManager = new LoadManagerFactory(this.contextModule.platformOptions, this.contextModule.environment, this.cacheWrapper, this.viewController, this.loadCoordinator, this.renderCoordinator, this.appModule.executor, (Provider) executorFactory, this.adapterHub);
         // The state is needed by the actions it is built from, so it is bound through a delegate set below.
-        this.lazyHolder = new DelegateProvider<>();
-        // Each action reads the state through lazyHolder and not through a direct provider,
+        this.stateDelegate = new DelegateProvider<>();
+        // Each action reads the state through stateDelegate and not through a direct provider,
         // because the state provider cannot exist yet; StateFactory, built further down, needs
         // these actions as inputs.
-        RequestFactory primaryActionFactory = new RequestFactory(this.identifier, this.lazyHolder, this.viewController, 23);
+        RequestFactory primaryActionFactory = new RequestFactory(this.identifier, this.stateDelegate, this.viewController, 23);
         this.primaryAction = (Object) primaryActionFactory instanceof SingleCheck ? (Provider<PrimaryAction>) (Provider) primaryActionFactory : new SingleCheck<>(primaryActionFactory);
-        Provider secondaryActionFactory = new RequestFactory(this.identifier, this.lazyHolder, this.viewController, 22);
+        Provider secondaryActionFactory = new RequestFactory(this.identifier, this.stateDelegate, this.viewController, 22);
         this.secondaryAction = !(secondaryActionFactory instanceof SingleCheck) ? new SingleCheck<>(secondaryActionFactory) : secondaryActionFactory;
-        Provider tertiaryActionFactory = new RequestFactory(this.identifier, this.lazyHolder, this.viewController, 24);
+        Provider tertiaryActionFactory = new RequestFactory(this.identifier, this.stateDelegate, this.viewController, 24);
         this.tertiaryAction = !(tertiaryActionFactory instanceof SingleCheck) ? new SingleCheck<>(tertiaryActionFactory) : tertiaryActionFactory;
-        Wrapper defaultActionFactory = new Wrapper(this.lazyHolder, this.viewController, 9);
+        Wrapper defaultActionFactory = new Wrapper(this.stateDelegate, this.viewController, 9);
         this.defaultAction = (Object) defaultActionFactory instanceof SingleCheck ? (Provider<DefaultAction>) (Provider) defaultActionFactory : new SingleCheck<>(defaultActionFactory);
-        Provider actionRouterFactory = new Combiner(this.contextModule.context, this.viewController, this.loadManager, this.lazyHolder, 9);
+        Provider actionRouterFactory = new Combiner(this.contextModule.context, this.viewController, this.loadManager, this.stateDelegate, 9);
         this.actionRouter = !(actionRouterFactory instanceof SingleCheck) ? new SingleCheck<>(actionRouterFactory) : actionRouterFactory;
         // This one factory object is both stored as layoutHelper and passed straight to
         // StateFactory, so both uses go through the same unwrapped provider.
         LayoutHelperFactory layoutHelperFactory = new LayoutHelperFactory(viewFactory, this.contextModule.context, this.contextModule.environment);
         this.layoutHelper = layoutHelperFactory;
         Provider stateFactory = new StateFactory(this.presenter, this.appModule.executor, this.viewController, this.controllerHolder, this.loadManager, this.cacheWrapper, this.contextModule.controllerConfig, this.primaryAction, this.secondaryAction, this.tertiaryAction, this.defaultAction, this.actionRouter, layoutHelperFactory, this.appModule.taskRunner, this.appModule.appInfo, this.contextModule.context, this.adapterHub, this.observerSource, this.appModule.imageLoader);
-        // This is the step that closes the cycle opened by lazyHolder. StateFactory takes all four
-        // action providers and the action router, and each of those was built around lazyHolder,
+        // This is the step that closes the cycle opened by stateDelegate. StateFactory takes all four
+        // action providers and the action router, and each of those was built around stateDelegate,
         // so the real provider can only be installed here, after every one of them exists. Until
-        // this line runs, nothing stands behind lazyHolder, so no get() on it or on any action may
+        // this line runs, nothing stands behind stateDelegate, so no get() on it or on any action may
         // happen during construction. The state is cached through SingleCheck, so every action
-        // that reads lazyHolder sees the same State instance that state() returns.
-        DelegateProvider.setDelegate(this.lazyHolder, !(stateFactory instanceof SingleCheck) ? new SingleCheck<>(stateFactory) : stateFactory);
+        // that reads stateDelegate sees the same State instance that state() returns.
+        DelegateProvider.setDelegate(this.stateDelegate, !(stateFactory instanceof SingleCheck) ? new SingleCheck<>(stateFactory) : stateFactory);
         Provider summaryReportFactory = new ValueProvider(this.syncHub, this.recorderHub, this.contextModule.reportSink, this.watcherHub, this.contextModule.reportFilter, this.network, this.sessionStore, 0);
         this.summaryReport = !(summaryReportFactory instanceof SingleCheck) ? new SingleCheck<>(summaryReportFactory) : summaryReportFactory;
         // This is a separate HandlerHub from handlerHub above. It is built from the app context
@@ -496,12 +496,12 @@ public final class ServiceGraph extends ComponentBase {
     }
 
     /**
-     * Valid only because the constructor has already installed the delegate behind lazyHolder.
+     * Valid only because the constructor has already installed the delegate behind stateDelegate.
      * This returns the same cached State that the actions see.
      */
     @Override
     public final State state() {
-        return lazyHolder.get();
+        return stateDelegate.get();
     }
 
     @Override
