@@ -157,8 +157,8 @@ public final class ServiceGraph extends ComponentBase {
         this.remoteJson = new RemoteDataFactory(owner);
         // network and remoteJson must both be assigned before this point. Otherwise the Delegate
         // would capture null for either one.
-        Provider cacheSource = new Delegate(this.network, this.remoteJson, 9);
-        this.cache = !(cacheSource instanceof SingleCheck) ? new SingleCheck<>(cacheSource) : cacheSource;
+        Provider cacheFactory = new Delegate(this.network, this.remoteJson, 9);
+        this.cache = !(cacheFactory instanceof SingleCheck) ? new SingleCheck<>(cacheFactory) : cacheFactory;
         this.cacheWrapper = new CacheFactory(owner, this.cache);
         CacheProvider jsonFactory = new CacheProvider(owner, this.cacheWrapper, 0);
         this.json = (Object) jsonFactory instanceof SingleCheck ? jsonFactory : new SingleCheck<>(jsonFactory);
