@@ -163,7 +163,6 @@ public final class AppComponent extends ComponentBase2 {
 
         // HTTP client
         ValueProvider httpRaw = new app.factory.TripleFactory(ctx, timerState, module.contextHelperProvider, 18);
-        Object unset = CachedProvider.UNSET;
         // Providers are wrapped in a caching provider unless they already are one
         this.httpClientProvider = !(httpRaw instanceof CachedProvider) ? new CachedProvider<>(httpRaw) : httpRaw;
 
@@ -231,7 +230,6 @@ public final class AppComponent extends ComponentBase2 {
         this.dispatcherProvider = dispatcherBase;
 
         // Merged set
-        int capacity = MergedSetProvider.CAPACITY;
         ArrayList mergedList = new ArrayList<>(2);
         ArrayList mergedSet = new ArrayList<>(3);
         mergedSet.add(dependencies.adLoaderSet);
@@ -822,7 +820,6 @@ public final class AppComponent extends ComponentBase2 {
 
         Scheduler scheduler = this.schedulerProvider.get();
 
-        int capacity = FrozenSet.CAPACITY;
         FrozenSet tokenFilter;
         // Collects the core scope's gateway listeners plus one entry pairing the gateway with
         // ExecutorPool.PRIMARY. The size hint is 2. TokenFilter receives the frozen result, so
