@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
-import java.util.concurrent.ScheduledExecutorService;
 
 import org.json.JSONObject;
 
@@ -158,11 +157,10 @@ public final class AppComponent extends ComponentBase2 {
         // contextWrapper and appContext are different dependency sources. Each factory below takes
         // a specific one, and the two are not interchangeable even though both are typed
         // ValueProvider<Context>.
-        ValueProvider<Context> ctx = dependencies.contextWrapper;
         ValueProvider<TimerInfo> timerState = this.clockProvider;
 
         // HTTP client
-        ValueProvider httpRaw = new app.factory.TripleFactory(ctx, timerState, module.contextHelperProvider, 18);
+        ValueProvider httpRaw = new app.factory.TripleFactory(dependencies.contextWrapper, timerState, module.contextHelperProvider, 18);
         // Providers are wrapped in a caching provider unless they already are one
         this.httpClientProvider = !(httpRaw instanceof CachedProvider) ? new CachedProvider<>(httpRaw) : httpRaw;
 
@@ -175,8 +173,7 @@ public final class AppComponent extends ComponentBase2 {
         this.sessionProvider = (Object) session instanceof CachedProvider ? (ValueProvider<ListenerEntry<SessionListener>>) (ValueProvider) session : new CachedProvider<>(session);
 
         // Preferences
-        ValueProvider<PreferenceStore> prefsState = module.preferenceStoreProvider;
-        UnaryFactory prefs = new UnaryFactory(prefsState, 11);
+        UnaryFactory prefs = new UnaryFactory(module.preferenceStoreProvider, 11);
         this.prefsProvider = (Object) prefs instanceof CachedProvider ? (ValueProvider<Preferences>) (ValueProvider) prefs : new CachedProvider<>(prefs);
 
         // JSON provider
@@ -184,37 +181,30 @@ public final class AppComponent extends ComponentBase2 {
         this.jsonProvider = (Object) json instanceof CachedProvider ? (ValueProvider<JSONObject>) (ValueProvider) json : new CachedProvider<>(json);
 
         // Config
-        ValueProvider<ConfigStore> config3 = module.configStoreProvider;
-        ConfigFallback configDefault = ConfigDefaults.INSTANCE;
         ValueProvider<Preferences> prefsLocal = this.prefsProvider;
         ValueProvider<JSONObject> jsonLocal = this.jsonProvider;
-        ValueProvider configFinal = new QuadFactory(timerState, config3, jsonLocal, configDefault, 0);
+        ValueProvider configFinal = new QuadFactory(timerState, module.configStoreProvider, jsonLocal, ConfigDefaults.INSTANCE, 0);
         this.configProvider = !(configFinal instanceof CachedProvider) ? new CachedProvider<>(configFinal) : configFinal;
 
-        ValueProvider<Context> ctx2 = dependencies.appContext;
-        PairFactory storageBase = new PairFactory(ctx2, this.configProvider, 4);
+        PairFactory storageBase = new PairFactory(dependencies.appContext, this.configProvider, 4);
         this.storageProvider = (Object) storageBase instanceof CachedProvider ? (ValueProvider<Storage>) (ValueProvider) storageBase : new CachedProvider<>(storageBase);
 
         // Queue provider
-        QueueFallback queueDefault = QueueDefaults.INSTANCE;
-        app.factory.TripleFactory queueBase = new app.factory.TripleFactory(this.configProvider, prefsLocal, queueDefault, 4);
+        app.factory.TripleFactory queueBase = new app.factory.TripleFactory(this.configProvider, prefsLocal, QueueDefaults.INSTANCE, 4);
         this.queueProvider = (Object) queueBase instanceof CachedProvider ? (ValueProvider<TaskQueue>) (ValueProvider) queueBase : new CachedProvider<>(queueBase);
 
         // Worker provider
-        ValueProvider<Executor> exec1 = module.taskExecutorProvider;
-        ValueProvider<app.listeners.AdListener> adListener = module.adListenerProvider;
-        QuintFactory worker = new QuintFactory(prefsLocal, this.storageProvider, exec1, this.queueProvider, adListener, 1);
+        QuintFactory worker = new QuintFactory(prefsLocal, this.storageProvider, module.taskExecutorProvider, this.queueProvider, module.adListenerProvider, 1);
         this.workerProvider = (Object) worker instanceof CachedProvider ? (ValueProvider<Worker>) (ValueProvider) worker : new CachedProvider<>(worker);
 
         // Executor
         CallbackExecutor scheduler = CallbackExecutorHolder.INSTANCE;
         // scheduler is a plain shared instance, not a provider, so every factory below that takes
         // it receives the same object directly.
-        ValueProvider<JSONObject> jsonInstance = jsonLocal;
         // The same TripleFactory inputs (workerProvider, scheduler, jsonProvider) recur for
         // reporterSetProvider, tokenSetProvider and exporterTaskProvider with different trailing
         // integers. Each is its own cached provider.
-        app.factory.TripleFactory execRaw = new app.factory.TripleFactory(this.workerProvider, scheduler, jsonInstance, 6);
+        app.factory.TripleFactory execRaw = new app.factory.TripleFactory(this.workerProvider, scheduler, jsonLocal, 6);
         this.executorProvider = (Object) execRaw instanceof CachedProvider ? (ValueProvider<Set<ListenerEntry<SessionListener>>>) (ValueProvider) execRaw : new CachedProvider<>(execRaw);
 
         // Both eventBusProvider and coordinatorProvider are left unwrapped, and
@@ -256,8 +246,7 @@ public final class AppComponent extends ComponentBase2 {
         this.schedulerProvider = !(schedulerBase instanceof CachedProvider) ? new CachedProvider<>(schedulerBase) : schedulerBase;
 
         // Task provider
-        ValueProvider<Executor> exec2 = module.taskExecutorProvider;
-        PairFactory taskBase = new PairFactory(this.schedulerProvider, exec2, 7);
+        PairFactory taskBase = new PairFactory(this.schedulerProvider, module.taskExecutorProvider, 7);
         this.taskProvider = (Object) taskBase instanceof CachedProvider ? (ValueProvider<ListenerEntry<TaskListener>>) (ValueProvider) taskBase : new CachedProvider<>(taskBase);
 
         // Clock source
@@ -265,10 +254,8 @@ public final class AppComponent extends ComponentBase2 {
         this.timerProvider = new MomentInfoFactory(lifecycle);
 
         // App state
-        ValueProvider<ReportService> reporter1 = module.reportServiceProvider;
-        ValueProvider<PollScheduler> poller1 = module.pollSchedulerProvider;
         ValueProvider<ClockInfo> clockLocal = this.clockSourceProvider;
-        QuadFactory stateBase = new QuadFactory(reporter1, poller1, timerState, this.timerProvider, 28);
+        QuadFactory stateBase = new QuadFactory(module.reportServiceProvider, module.pollSchedulerProvider, timerState, this.timerProvider, 28);
         this.appStateProvider = (Object) stateBase instanceof CachedProvider ? (ValueProvider<AppState>) (ValueProvider) stateBase : new CachedProvider<>(stateBase);
 
         // View fetcher
@@ -280,14 +267,9 @@ public final class AppComponent extends ComponentBase2 {
         // Bridge
         ValueProvider<Context> appCtx = dependencies.appContext;
         ValueProvider<Executor> exec3 = module.taskExecutorProvider;
-        ValueProvider<ScheduledExecutorService> sched2 = module.scheduledExecutorProvider;
-        ValueProvider<PingService> ping = dependencies.pingProvider;
-        ValueProvider<ReportSink> report1 = module.reportSinkProvider;
-        ValueProvider<AdService> ad1 = dependencies.adMobProvider;
-        ValueProvider<app.support.Guard> guardLocal = module.guardProvider;
         BridgeFactory bridge = new BridgeFactory(
-                appCtx, scheduler, exec3, sched2, clockLocal, timerState, ping,
-                this.appStateProvider, this.viewProvider, report1, ad1, guardLocal, 0
+                appCtx, scheduler, exec3, module.scheduledExecutorProvider, clockLocal, timerState, dependencies.pingProvider,
+                this.appStateProvider, this.viewProvider, module.reportSinkProvider, dependencies.adMobProvider, module.guardProvider, 0
         );
         // BridgeFactory takes 13 positional arguments. clockLocal (ClockInfo) and timerState
         // (TimerInfo) sit next to each other, and so do the report and ad providers, so their
@@ -363,8 +345,7 @@ public final class AppComponent extends ComponentBase2 {
         this.reportProvider = (Object) request instanceof CachedProvider ? (ValueProvider<ReportEvents>) (ValueProvider) request : new CachedProvider<>(request);
 
         // Batch
-        ValueProvider<ScheduledExecutorService> sched3 = this.module.scheduledExecutorProvider;
-        QuadFactory batch = new QuadFactory(this.reportProvider, timerState, sched3, scheduler, 4);
+        QuadFactory batch = new QuadFactory(this.reportProvider, timerState, this.module.scheduledExecutorProvider, scheduler, 4);
         this.batchProvider = (Object) batch instanceof CachedProvider ? (ValueProvider<Batch>) (ValueProvider) batch : new CachedProvider<>(batch);
 
         // Metrics set
@@ -374,9 +355,7 @@ public final class AppComponent extends ComponentBase2 {
         this.metricsSetProvider = (ValueProvider<Set<ListenerEntry<TaskListener>>>) (ValueProvider) metrics;
 
         // Poller
-        ValueProvider<Context> appCtx2 = this.dependencies.appContext;
-        ValueProvider<EventSource> timer2 = this.dependencies.eventBus;
-        PollerFactory poller = new PollerFactory(activityHost, appCtx2, timer2);
+        PollerFactory poller = new PollerFactory(activityHost, this.dependencies.appContext, this.dependencies.eventBus);
         this.pollerProvider = poller;
 
         // Holder
@@ -384,11 +363,9 @@ public final class AppComponent extends ComponentBase2 {
         this.holderProvider = holder;
 
         // Session holder
-        ValueProvider<Context> appCtx3 = this.dependencies.appContext;
-        ValueProvider<TaskRunner> exec4 = this.module.taskRunnerProvider;
         // The same UploadDefaults instance is reused by uploaderProvider further down.
         UploadFallback taskLocal2 = UploadDefaults.INSTANCE;
-        QuintFactory sessionHolder = new QuintFactory(this.pollerProvider, appCtx3, exec4, this.holderProvider, taskLocal2, 4);
+        QuintFactory sessionHolder = new QuintFactory(this.pollerProvider, this.dependencies.appContext, this.module.taskRunnerProvider, this.holderProvider, taskLocal2, 4);
         this.sessionHolderProvider = (Object) sessionHolder instanceof CachedProvider ? (ValueProvider<SessionHolder>) (ValueProvider) sessionHolder : new CachedProvider<>(sessionHolder);
 
         // Session task
@@ -489,9 +466,7 @@ public final class AppComponent extends ComponentBase2 {
         this.adapterTaskProvider = (ValueProvider<ListenerEntry<HandlerListener>>) (ValueProvider) adapterTask;
 
         // Uploader
-        ValueProvider<Context> appCtx4 = this.dependencies.appContext;
-        ValueProvider<ConfigStore> cfg2 = this.module.configStoreProvider;
-        QuintFactory uploader = new QuintFactory(appCtx4, this.eventBusProvider, timerState, cfg2, taskLocal2, 3);
+        QuintFactory uploader = new QuintFactory(this.dependencies.appContext, this.eventBusProvider, timerState, this.module.configStoreProvider, taskLocal2, 3);
         this.uploaderProvider = (Object) uploader instanceof CachedProvider ? (ValueProvider<Uploader>) (ValueProvider) uploader : new CachedProvider<>(uploader);
 
         // Uploader task
@@ -500,10 +475,7 @@ public final class AppComponent extends ComponentBase2 {
         this.uploaderTaskProvider = uploaderTask;
 
         // Sync
-        ValueProvider<Context> appCtx5 = this.dependencies.contextWrapper;
-        ValueProvider<ConfigStore> cfg3 = this.module.configStoreProvider;
-        ValueProvider<EventSource> timer3 = this.dependencies.eventBus;
-        ContextBoundFactory sync = new ContextBoundFactory(activityHost, appCtx5, cfg3, timerState, timer3);
+        ContextBoundFactory sync = new ContextBoundFactory(activityHost, this.dependencies.contextWrapper, this.module.configStoreProvider, timerState, this.dependencies.eventBus);
         this.syncProvider = sync;
 
         // Handler list
@@ -674,23 +646,18 @@ public final class AppComponent extends ComponentBase2 {
         this.exporterListProvider = new MergedSetProvider<>(exporterEmpty, exporterList);
 
         // Resolver
-        ValueProvider<Context> ctx3 = this.dependencies.contextWrapper;
-        app.factory.TripleFactory resolver = new app.factory.TripleFactory(ctx3, this.exporterListProvider, timerState, 19);
+        app.factory.TripleFactory resolver = new app.factory.TripleFactory(this.dependencies.contextWrapper, this.exporterListProvider, timerState, 19);
         this.resolverProvider = (Object) resolver instanceof CachedProvider ? (ValueProvider<Resolver>) (ValueProvider) resolver : new CachedProvider<>(resolver);
 
         // Link
-        ValueProvider<Context> ctx4 = this.dependencies.contextWrapper;
-        ValueProvider<ConfigStore> cfg4 = this.module.configStoreProvider;
-        ValueProvider<SelectorConfig> selectorConfig = this.module.selectorConfigProvider;
         // Uses the component's own cacheHolder rather than a provider, together with
         // module.selectorConfigProvider.
-        ContextBoundFactory link = new ContextBoundFactory(this.cacheHolder, ctx4, cfg4, timerState, selectorConfig);
+        ContextBoundFactory link = new ContextBoundFactory(this.cacheHolder, this.dependencies.contextWrapper, this.module.configStoreProvider, timerState, this.module.selectorConfigProvider);
         this.linkProvider = (Object) link instanceof CachedProvider ? (ValueProvider<Link>) (ValueProvider) link : new CachedProvider<>(link);
 
         // Navigator
-        ValueProvider<Context> ctx5 = this.dependencies.contextWrapper;
         // Depends on linkProvider, so it must follow it.
-        TriFactory navigator = new TriFactory(this.scopeHolder, ctx5, this.linkProvider);
+        TriFactory navigator = new TriFactory(this.scopeHolder, this.dependencies.contextWrapper, this.linkProvider);
         this.navigatorProvider = (Object) navigator instanceof CachedProvider ? (ValueProvider<app.navigation.Navigator>) (ValueProvider) navigator : new CachedProvider<>(navigator);
 
         // Pixel task
@@ -709,20 +676,12 @@ public final class AppComponent extends ComponentBase2 {
         this.pixelGateProvider = (Object) pixelGate instanceof CachedProvider ? (ValueProvider<PixelEvents>) (ValueProvider) pixelGate : new CachedProvider<>(pixelGate);
 
         // Session manager
-        ValueProvider<LoggerSignal> signal = this.dependencies.loggerSignal;
-        ValueProvider<TrackerState> tracker2 = this.dependencies.trackerProvider;
-        ValueProvider<Executor> exec5 = this.module.taskExecutorProvider;
-        ValueProvider<ReportSink> report2 = this.module.reportSinkProvider;
-        ValueProvider<ReportService> reporter2 = this.module.reportServiceProvider;
-        ValueProvider<PollScheduler> poller2 = this.module.pollSchedulerProvider;
-        ValueProvider<FetchConfig> fetcher2 = this.module.fetchConfigProvider;
-        ValueProvider<FeatureFlags> flags3 = this.module.featureFlagsProvider;
         SessionManagerFactory sessionManager = new SessionManagerFactory(
-                this.policyProvider, this.ruleProvider, signal, this.loggerProvider,
-                tracker2, exec5, this.resolverProvider, this.workerProvider,
-                this.navigatorProvider, this.linkProvider, report2,
-                this.pixelGateProvider, reporter2, poller2, fetcher2,
-                flags3, this.emitterGateProvider, 1
+                this.policyProvider, this.ruleProvider, this.dependencies.loggerSignal, this.loggerProvider,
+                this.dependencies.trackerProvider, this.module.taskExecutorProvider, this.resolverProvider, this.workerProvider,
+                this.navigatorProvider, this.linkProvider, this.module.reportSinkProvider,
+                this.pixelGateProvider, this.module.reportServiceProvider, this.module.pollSchedulerProvider, this.module.fetchConfigProvider,
+                this.module.featureFlagsProvider, this.emitterGateProvider, 1
         );
         // SessionManagerFactory takes 17 providers plus an integer, all positional. Several
         // neighbours share generic shapes, for example ruleProvider and loggerProvider, so an
