@@ -213,11 +213,10 @@ public final class AppComponent extends ComponentBase2 {
         this.coordinatorProvider = new CoordinatorFactory(this.eventBusProvider);
 
         // Dispatcher
-        ValueProvider<ListenerEntry<SessionListener>> dispatcherBase = (ValueProvider<ListenerEntry<SessionListener>>) (ValueProvider) new DispatcherFactory(dispatchConfig, this.coordinatorProvider);
         // Left unwrapped, so callers see DispatcherFactory's own get() behaviour. The double cast
         // through raw ValueProvider is unchecked; a wrong element type shows up as
         // ClassCastException at the consumer, not here.
-        this.dispatcherProvider = dispatcherBase;
+        this.dispatcherProvider = (ValueProvider<ListenerEntry<SessionListener>>) (ValueProvider) new DispatcherFactory(dispatchConfig, this.coordinatorProvider);
 
         // Merged set
         ArrayList mergedList = new ArrayList<>(2);
@@ -355,12 +354,10 @@ public final class AppComponent extends ComponentBase2 {
         this.metricsSetProvider = (ValueProvider<Set<ListenerEntry<TaskListener>>>) (ValueProvider) metrics;
 
         // Poller
-        PollerFactory poller = new PollerFactory(activityHost, this.dependencies.appContext, this.dependencies.eventBus);
-        this.pollerProvider = poller;
+        this.pollerProvider = new PollerFactory(activityHost, this.dependencies.appContext, this.dependencies.eventBus);
 
         // Holder
-        HolderViewFactory holder = new HolderViewFactory(activityHost);
-        this.holderProvider = holder;
+        this.holderProvider = new HolderViewFactory(activityHost);
 
         // Session holder
         // The same UploadDefaults instance is reused by uploaderProvider further down.
@@ -475,8 +472,7 @@ public final class AppComponent extends ComponentBase2 {
         this.uploaderTaskProvider = uploaderTask;
 
         // Sync
-        ContextBoundFactory sync = new ContextBoundFactory(activityHost, this.dependencies.contextWrapper, this.module.configStoreProvider, timerState, this.dependencies.eventBus);
-        this.syncProvider = sync;
+        this.syncProvider = new ContextBoundFactory(activityHost, this.dependencies.contextWrapper, this.module.configStoreProvider, timerState, this.dependencies.eventBus);
 
         // Handler list
         ArrayList handlerList = new ArrayList<>(8);
@@ -579,8 +575,7 @@ public final class AppComponent extends ComponentBase2 {
         this.throttleTaskProvider = (ValueProvider<ListenerEntry<ThrottleListener>>) (ValueProvider) throttleTask;
 
         // Throttle set
-        HostBinderFactory throttleSet2 = new HostBinderFactory(activityHost, this.batchProvider, 0);
-        this.throttleSetProvider = throttleSet2;
+        this.throttleSetProvider = new HostBinderFactory(activityHost, this.batchProvider, 0);
 
         // Throttle list
         ArrayList throttleList = new ArrayList<>(2);
@@ -592,8 +587,7 @@ public final class AppComponent extends ComponentBase2 {
         this.throttleListProvider = new MergedSetProvider<>(throttleList, throttleSet);
 
         // Mediator
-        MediatorFactory mediator = new MediatorFactory(this.throttleListProvider);
-        this.mediatorProvider = mediator;
+        this.mediatorProvider = new MediatorFactory(this.throttleListProvider);
 
         // Tracker provider
         app.factory.TripleFactory trackerProv = new app.factory.TripleFactory(this.fetcherProvider, scheduler, this.loaderProvider, 13);
