@@ -23,7 +23,7 @@ public final class AppComponent extends ComponentBase2 {
     public final AppModule module;
     public final AppComponent3 dependencies;
     public final app.support.Guard guard;
-    public final ValueProvider<TimerInfo> clockProvider;
+    public final ValueProvider<TimerInfo> timerInfoProvider;
     public final ValueProvider httpClientProvider;
     public final ValueProvider<ListenerEntry<SessionListener>> sessionProvider;
     public final ValueProvider<Preferences> prefsProvider;
@@ -32,24 +32,24 @@ public final class AppComponent extends ComponentBase2 {
     public final ValueProvider<Storage> storageProvider;
     public final ValueProvider<TaskQueue> queueProvider;
     public final ValueProvider<Worker> workerProvider;
-    public final ValueProvider<Set<ListenerEntry<SessionListener>>> executorProvider;
+    public final ValueProvider<Set<ListenerEntry<SessionListener>>> sessionSetProvider;
     public final ValueProvider<EventBus> eventBusProvider;
     public final ValueProvider<Coordinator> coordinatorProvider;
     public final ValueProvider<ListenerEntry<SessionListener>> dispatcherProvider;
-    public final ValueProvider<Set<ListenerEntry<SessionListener>>> mergedSetProvider;
-    public final ValueProvider<SessionEvents> mergedProvider;
+    public final ValueProvider<Set<ListenerEntry<SessionListener>>> sessionListProvider;
+    public final ValueProvider<SessionEvents> sessionEventsProvider;
     public final ValueProvider<Scheduler> schedulerProvider;
     public final ValueProvider<ListenerEntry<TaskListener>> taskProvider;
-    public final ValueProvider<ClockInfo> clockSourceProvider;
-    public final ValueProvider<MomentInfo> timerProvider;
+    public final ValueProvider<ClockInfo> clockInfoProvider;
+    public final ValueProvider<MomentInfo> momentInfoProvider;
     public final ValueProvider<AppState> appStateProvider;
     public final ValueProvider<View> viewProvider;
     public final ValueProvider<Bridge> bridgeProvider;
-    public final ValueProvider<ListenerEntry<TaskListener>> taskSetProvider;
+    public final ValueProvider<ListenerEntry<TaskListener>> bridgeTaskProvider;
     public final ValueProvider<Fetcher> fetcherProvider;
     public final ValueProvider<Loader> loaderProvider;
     public final ValueProvider<ListenerEntry<ReportListener>> routerProvider;
-    public final ValueProvider<ListenerEntry<ReportListener>> handlerProvider;
+    public final ValueProvider<ListenerEntry<ReportListener>> reportSchedulerProvider;
     public final ValueProvider<ListenerEntry<SinkListener>> listenerProvider;
     public final ValueProvider<Set<ListenerEntry<SinkListener>>> listenerSetProvider;
     public final ValueProvider<SinkEvents> sinkProvider;
@@ -65,51 +65,51 @@ public final class AppComponent extends ComponentBase2 {
     public final ValueProvider<SessionHolder> sessionHolderProvider;
     public final ValueProvider<ListenerEntry<TaskListener>> sessionTaskProvider;
     public final ValueProvider<Set<ListenerEntry<TaskListener>>> taskListProvider;
-    public final ValueProvider<TaskEvents> ruleProvider;
+    public final ValueProvider<TaskEvents> taskEventsProvider;
     public final ValueProvider<ListenerEntry<VerifierListener>> checkerProvider;
     public final ValueProvider<ListenerEntry<VerifierListener>> verifierProvider;
     public final ValueProvider<ListenerEntry<VerifierListener>> verifierTaskProvider;
     public final ValueProvider<Set<ListenerEntry<VerifierListener>>> verifierSetProvider;
-    public final ValueProvider<VerifierEvents> policyProvider;
+    public final ValueProvider<VerifierEvents> verifierEventsProvider;
     public final ValueProvider<Cache> cacheProvider;
     public final ValueProvider<ListenerEntry<Cache>> cacheTaskProvider;
     public final ValueProvider<Set<ListenerEntry<Cache>>> cacheSetProvider;
-    public final ValueProvider<CacheEvents> cacheGateProvider;
+    public final ValueProvider<CacheEvents> cacheEventsProvider;
     public final ValueProvider<ListenerEntry<EmitterListener>> emitterProvider;
     public final ValueProvider<Set<ListenerEntry<EmitterListener>>> emitterSetProvider;
-    public final ValueProvider<EmitterEvents> emitterGateProvider;
+    public final ValueProvider<EmitterEvents> emitterEventsProvider;
     public final ValueProvider<ListenerEntry<HandlerListener>> adapterProvider;
     public final ValueProvider<ListenerEntry<HandlerListener>> adapterTaskProvider;
     public final ValueProvider<Uploader> uploaderProvider;
     public final ValueProvider<ListenerEntry<HandlerListener>> uploaderTaskProvider;
     public final ValueProvider<ListenerEntry<HandlerListener>> syncProvider;
     public final ValueProvider<Set<ListenerEntry<HandlerListener>>> handlerListProvider;
-    public final ValueProvider<HandlerEvents> handlerGateProvider;
+    public final ValueProvider<HandlerEvents> handlerEventsProvider;
     public final ValueProvider<TokenSource> tokenProvider;
     public final ValueProvider<ListenerEntry<app.events.TokenListener>> tokenTaskProvider;
     public final ValueProvider<ListenerEntry<app.events.TokenListener>> tokenAltProvider;
     public final ValueProvider<Set<ListenerEntry<app.events.TokenListener>>> tokenSetProvider;
     public final ValueProvider<ListenerEntry<app.events.TokenListener>> tokenExtraProvider;
     public final ValueProvider<Set<ListenerEntry<app.events.TokenListener>>> tokenListProvider;
-    public final ValueProvider<TokenEvents> loggerProvider;
-    public final ValueProvider<Set<ListenerEntry<app.callbacks.NetworkCallbacks.Listener>>> emptyListHolder;
+    public final ValueProvider<TokenEvents> tokenEventsProvider;
+    public final ValueProvider<Set<ListenerEntry<app.callbacks.NetworkCallbacks.Listener>>> networkListProvider;
     public final ValueProvider<Settings> settingsProvider;
     public final ValueProvider<ListenerEntry<FeatureListener>> featureProvider;
     public final ValueProvider<Set<ListenerEntry<FeatureListener>>> featureTaskProvider;
     public final ValueProvider<Set<ListenerEntry<FeatureListener>>> featureListProvider;
-    public final ValueProvider<FeatureEvents> featureGateProvider;
+    public final ValueProvider<FeatureEvents> featureEventsProvider;
     public final ValueProvider<ListenerEntry<ThrottleListener>> throttleProvider;
     public final ValueProvider<ListenerEntry<ThrottleListener>> throttleTaskProvider;
     public final ValueProvider<Set<ListenerEntry<ThrottleListener>>> throttleSetProvider;
     public final ValueProvider<Set<ListenerEntry<ThrottleListener>>> throttleListProvider;
-    public final ValueProvider<ThrottleEvents> mediatorProvider;
+    public final ValueProvider<ThrottleEvents> throttleEventsProvider;
     public final ValueProvider<ListenerEntry<TrackerListener>> trackerProvider;
     public final ValueProvider<Set<ListenerEntry<TrackerListener>>> trackerListProvider;
     public final ValueProvider<Schedule> scheduleProvider;
     public final ValueProvider<Metrics> metricsProvider;
     public final ValueProvider<Set<ListenerEntry<Metrics>>> metricsTaskProvider;
     public final ValueProvider<Set<ListenerEntry<Metrics>>> metricsListProvider;
-    public final ValueProvider<MetricsEvents> metricsGateProvider;
+    public final ValueProvider<MetricsEvents> metricsEventsProvider;
     public final ValueProvider<Exporter> exporterProvider;
     public final ValueProvider<Set<ListenerEntry<ExportListener>>> exporterTaskProvider;
     public final ValueProvider<Set<ListenerEntry<ExportListener>>> exporterListProvider;
@@ -118,13 +118,13 @@ public final class AppComponent extends ComponentBase2 {
     public final ValueProvider<app.navigation.Navigator> navigatorProvider;
     public final ValueProvider<ListenerEntry<PixelListener>> pixelProvider;
     public final ValueProvider<Set<ListenerEntry<PixelListener>>> pixelListProvider;
-    public final ValueProvider<PixelEvents> pixelGateProvider;
+    public final ValueProvider<PixelEvents> pixelEventsProvider;
     public final ValueProvider<SessionManager> sessionManagerProvider;
 
     public final ScopeHolder lifecycle;
     public final ActivityHost activityHost;
-    public final ScopeConfig scopeHolder;
-    public final app.caching.CacheConfig cacheHolder;
+    public final ScopeConfig scopeConfig;
+    public final app.caching.CacheConfig cacheConfig;
 
     public AppComponent(
             AppModule module,
@@ -142,22 +142,22 @@ public final class AppComponent extends ComponentBase2 {
         // tokenTaskProvider. BridgeFactory instead receives module.guardProvider, a separate
         // source, so the two must not be swapped.
         this.guard = new app.support.Guard(7);
-        // Used only by DispatcherFactory and kept local. Unlike scopeHolder and cacheHolder, it is
+        // Used only by DispatcherFactory and kept local. Unlike scopeConfig and cacheConfig, it is
         // not stored on the component.
         SelectorConfig dispatchConfig = new SelectorConfig(3);
         this.activityHost = activityHost;
         this.lifecycle = lifecycle;
-        // scopeHolder feeds only navigatorProvider, and cacheHolder feeds only linkProvider.
-        this.scopeHolder = new ScopeConfig(3);
-        this.cacheHolder = new app.caching.CacheConfig(1);
+        // scopeConfig feeds only navigatorProvider, and cacheConfig feeds only linkProvider.
+        this.scopeConfig = new ScopeConfig(3);
+        this.cacheConfig = new app.caching.CacheConfig(1);
         // Not wrapped. timerState below is only an alias for this field and is passed to many
         // factories.
-        this.clockProvider = new TimerInfoFactory(lifecycle);
+        this.timerInfoProvider = new TimerInfoFactory(lifecycle);
 
         // contextWrapper and appContext are different dependency sources. Each factory below takes
         // a specific one, and the two are not interchangeable even though both are typed
         // ValueProvider<Context>.
-        ValueProvider<TimerInfo> timerState = this.clockProvider;
+        ValueProvider<TimerInfo> timerState = this.timerInfoProvider;
 
         // HTTP client
         ValueProvider httpRaw = new app.factory.TripleFactory(dependencies.contextWrapper, timerState, module.contextHelperProvider, 18);
@@ -205,7 +205,7 @@ public final class AppComponent extends ComponentBase2 {
         // reporterSetProvider, tokenSetProvider and exporterTaskProvider with different trailing
         // integers. Each is its own cached provider.
         app.factory.TripleFactory execRaw = new app.factory.TripleFactory(this.workerProvider, scheduler, jsonLocal, 6);
-        this.executorProvider = (Object) execRaw instanceof CachedProvider ? (ValueProvider<Set<ListenerEntry<SessionListener>>>) (ValueProvider) execRaw : new CachedProvider<>(execRaw);
+        this.sessionSetProvider = (Object) execRaw instanceof CachedProvider ? (ValueProvider<Set<ListenerEntry<SessionListener>>>) (ValueProvider) execRaw : new CachedProvider<>(execRaw);
 
         // Both eventBusProvider and coordinatorProvider are left unwrapped, and
         // coordinatorProvider depends on eventBusProvider, so it must be built after it.
@@ -218,29 +218,29 @@ public final class AppComponent extends ComponentBase2 {
         // ClassCastException at the consumer, not here.
         this.dispatcherProvider = (ValueProvider<ListenerEntry<SessionListener>>) (ValueProvider) new DispatcherFactory(dispatchConfig, this.coordinatorProvider);
 
-        // Merged set
+        // Session list
         ArrayList mergedList = new ArrayList<>(2);
         ArrayList mergedSet = new ArrayList<>(3);
         mergedSet.add(dependencies.adLoaderSet);
         mergedSet.add(dependencies.adLoaderBindingSet);
         mergedList.add(this.sessionProvider);
-        mergedSet.add(this.executorProvider);
+        mergedSet.add(this.sessionSetProvider);
         mergedList.add(this.dispatcherProvider);
         // MergedSetProvider takes single-entry providers first and set-valued providers second.
         // Here that is 2 single entries (sessionProvider, dispatcherProvider) and 3 sets (two from
-        // dependencies plus executorProvider). The ArrayList capacities match these counts. The
+        // dependencies plus sessionSetProvider). The ArrayList capacities match these counts. The
         // adds are interleaved across the two lists, but only the order within each list is
         // preserved.
-        this.mergedSetProvider = new MergedSetProvider<>(mergedList, mergedSet);
+        this.sessionListProvider = new MergedSetProvider<>(mergedList, mergedSet);
 
-        // Merged
-        UnaryFactory merged = new UnaryFactory(this.mergedSetProvider, 19);
-        this.mergedProvider = (Object) merged instanceof CachedProvider ? (ValueProvider<SessionEvents>) (ValueProvider) merged : new CachedProvider<>(merged);
+        // SessionEvents
+        UnaryFactory merged = new UnaryFactory(this.sessionListProvider, 19);
+        this.sessionEventsProvider = (Object) merged instanceof CachedProvider ? (ValueProvider<SessionEvents>) (ValueProvider) merged : new CachedProvider<>(merged);
 
         // Scheduler
         ValueProvider schedulerBase = SchedulerFactory.INSTANCE;
         // SchedulerFactory.INSTANCE is a shared factory, wrapped here for this component. The
-        // resulting schedulerProvider feeds the task, handler, listener, verifier, emitter,
+        // resulting schedulerProvider feeds the task, reportScheduler, listener, verifier, emitter,
         // token-alt and throttle providers.
         this.schedulerProvider = !(schedulerBase instanceof CachedProvider) ? new CachedProvider<>(schedulerBase) : schedulerBase;
 
@@ -248,13 +248,13 @@ public final class AppComponent extends ComponentBase2 {
         PairFactory taskBase = new PairFactory(this.schedulerProvider, module.taskExecutorProvider, 7);
         this.taskProvider = (Object) taskBase instanceof CachedProvider ? (ValueProvider<ListenerEntry<TaskListener>>) (ValueProvider) taskBase : new CachedProvider<>(taskBase);
 
-        // Clock source
-        this.clockSourceProvider = new ClockInfoFactory(lifecycle);
-        this.timerProvider = new MomentInfoFactory(lifecycle);
+        // Clock info
+        this.clockInfoProvider = new ClockInfoFactory(lifecycle);
+        this.momentInfoProvider = new MomentInfoFactory(lifecycle);
 
         // App state
-        ValueProvider<ClockInfo> clockLocal = this.clockSourceProvider;
-        QuadFactory stateBase = new QuadFactory(module.reportServiceProvider, module.pollSchedulerProvider, timerState, this.timerProvider, 28);
+        ValueProvider<ClockInfo> clockLocal = this.clockInfoProvider;
+        QuadFactory stateBase = new QuadFactory(module.reportServiceProvider, module.pollSchedulerProvider, timerState, this.momentInfoProvider, 28);
         this.appStateProvider = (Object) stateBase instanceof CachedProvider ? (ValueProvider<AppState>) (ValueProvider) stateBase : new CachedProvider<>(stateBase);
 
         // View fetcher
@@ -275,9 +275,9 @@ public final class AppComponent extends ComponentBase2 {
         // order has to match the factory's parameters.
         this.bridgeProvider = (Object) bridge instanceof CachedProvider ? (ValueProvider<Bridge>) (ValueProvider) bridge : new CachedProvider<>(bridge);
 
-        // Task set
+        // Bridge task
         BiFactory taskSet = new BiFactory(this.bridgeProvider, scheduler, 2);
-        this.taskSetProvider = (ValueProvider<ListenerEntry<TaskListener>>) (ValueProvider) taskSet;
+        this.bridgeTaskProvider = (ValueProvider<ListenerEntry<TaskListener>>) (ValueProvider) taskSet;
 
         // Fetcher
         FetcherFactory fetcher = new FetcherFactory(appCtx, module.networkInfoProvider, module.fetchConfigProvider, clockLocal, timerState, module.reportServiceProvider, 1);
@@ -291,9 +291,9 @@ public final class AppComponent extends ComponentBase2 {
         app.factory.TripleFactory router = new app.factory.TripleFactory(this.fetcherProvider, scheduler, this.loaderProvider, 16);
         this.routerProvider = (Object) router instanceof CachedProvider ? (ValueProvider<ListenerEntry<ReportListener>>) (ValueProvider) router : new CachedProvider<>(router);
 
-        // Handler
+        // Report scheduler
         DualFactory handler = new DualFactory(this.schedulerProvider, exec3, 4);
-        this.handlerProvider = (Object) handler instanceof CachedProvider ? (ValueProvider<ListenerEntry<ReportListener>>) (ValueProvider) handler : new CachedProvider<>(handler);
+        this.reportSchedulerProvider = (Object) handler instanceof CachedProvider ? (ValueProvider<ListenerEntry<ReportListener>>) (ValueProvider) handler : new CachedProvider<>(handler);
 
         // Listener
         PairFactory listener = new PairFactory(this.schedulerProvider, exec3, 9);
@@ -330,12 +330,12 @@ public final class AppComponent extends ComponentBase2 {
         reporterSets.add(dependencies.bannerLoaderSet);
         reporterSets.add(dependencies.interstitialLoaderSet);
         reporterList.add(this.routerProvider);
-        reporterList.add(this.handlerProvider);
+        reporterList.add(this.reportSchedulerProvider);
         reporterList.add(this.mapperProvider);
         reporterList.add(this.reporterProvider);
         reporterSets.add(this.reporterSetProvider);
         // 6 single entries (banner and interstitial bindings from dependencies, then router,
-        // handler, mapper and reporter) and 3 sets (banner and interstitial sets, then
+        // reportScheduler, mapper and reporter) and 3 sets (banner and interstitial sets, then
         // reporterSetProvider). Capacities 6 and 3 match.
         this.reporterListProvider = new MergedSetProvider<>(reporterList, reporterSets);
 
@@ -377,18 +377,18 @@ public final class AppComponent extends ComponentBase2 {
         taskSet2.add(this.dependencies.pixelListProvider);
         taskList.add(this.dependencies.pixelGateProvider);
         taskList.add(this.taskProvider);
-        taskList.add(this.taskSetProvider);
+        taskList.add(this.bridgeTaskProvider);
         taskSet2.add(this.metricsSetProvider);
         taskList.add(this.sessionTaskProvider);
         // 5 single entries (linkProvider and pixelGateProvider from dependencies, taskProvider,
-        // taskSetProvider, sessionTaskProvider) and 3 sets (pixelProvider, pixelListProvider,
+        // bridgeTaskProvider, sessionTaskProvider) and 3 sets (pixelProvider, pixelListProvider,
         // metricsSetProvider). metricsSetProvider is typed as a set, so it belongs in the second
         // list.
         this.taskListProvider = new MergedSetProvider<>(taskList, taskSet2);
 
-        // Rule
+        // TaskEvents
         UnaryFactory rule = new UnaryFactory(this.taskListProvider, 20);
-        this.ruleProvider = (Object) rule instanceof CachedProvider ? (ValueProvider<TaskEvents>) (ValueProvider) rule : new CachedProvider<>(rule);
+        this.taskEventsProvider = (Object) rule instanceof CachedProvider ? (ValueProvider<TaskEvents>) (ValueProvider) rule : new CachedProvider<>(rule);
 
         // Checker
         app.factory.TripleFactory checker = new app.factory.TripleFactory(this.fetcherProvider, scheduler, this.loaderProvider, 15);
@@ -416,9 +416,9 @@ public final class AppComponent extends ComponentBase2 {
         // dependencies.
         this.verifierSetProvider = new MergedSetProvider<>(verifierList, verifierSet);
 
-        // Policy
+        // VerifierEvents
         UnaryFactory policy = new UnaryFactory(this.verifierSetProvider, 17);
-        this.policyProvider = (Object) policy instanceof CachedProvider ? (ValueProvider<VerifierEvents>) (ValueProvider) policy : new CachedProvider<>(policy);
+        this.verifierEventsProvider = (Object) policy instanceof CachedProvider ? (ValueProvider<VerifierEvents>) (ValueProvider) policy : new CachedProvider<>(policy);
 
         // Cache
         DualFactory cache = new DualFactory(timerState, this.module.pollSchedulerProvider, 5);
@@ -435,9 +435,9 @@ public final class AppComponent extends ComponentBase2 {
         cacheList.add(this.cacheTaskProvider);
         this.cacheSetProvider = new MergedSetProvider<>(cacheList, cacheSet);
 
-        // Cache gate
+        // Cache events
         GateFactory cacheGate = new GateFactory(this.cacheSetProvider, 1);
-        this.cacheGateProvider = (Object) cacheGate instanceof CachedProvider ? (ValueProvider<CacheEvents>) (ValueProvider) cacheGate : new CachedProvider<>(cacheGate);
+        this.cacheEventsProvider = (Object) cacheGate instanceof CachedProvider ? (ValueProvider<CacheEvents>) (ValueProvider) cacheGate : new CachedProvider<>(cacheGate);
 
         // Emitter
         BiFactory emitter = new BiFactory(this.schedulerProvider, this.module.taskExecutorProvider, 6);
@@ -450,9 +450,9 @@ public final class AppComponent extends ComponentBase2 {
         emitterList.add(this.emitterProvider);
         this.emitterSetProvider = new MergedSetProvider<>(emitterList, emitterSet);
 
-        // Emitter gate
+        // Emitter events
         GateFactory emitterGate = new GateFactory(this.emitterSetProvider, 0);
-        this.emitterGateProvider = (Object) emitterGate instanceof CachedProvider ? (ValueProvider<EmitterEvents>) (ValueProvider) emitterGate : new CachedProvider<>(emitterGate);
+        this.emitterEventsProvider = (Object) emitterGate instanceof CachedProvider ? (ValueProvider<EmitterEvents>) (ValueProvider) emitterGate : new CachedProvider<>(emitterGate);
 
         // Adapter
         AdapterFactory adapter = new AdapterFactory(this.guard, this.httpClientProvider);
@@ -493,12 +493,12 @@ public final class AppComponent extends ComponentBase2 {
         // type.
         this.handlerListProvider = new MergedSetProvider<>(handlerList, handlerSet);
 
-        // Handler gate
+        // Handler events
         UnaryFactory handlerGate = new UnaryFactory(this.handlerListProvider, 21);
-        this.handlerGateProvider = (Object) handlerGate instanceof CachedProvider ? (ValueProvider<HandlerEvents>) (ValueProvider) handlerGate : new CachedProvider<>(handlerGate);
+        this.handlerEventsProvider = (Object) handlerGate instanceof CachedProvider ? (ValueProvider<HandlerEvents>) (ValueProvider) handlerGate : new CachedProvider<>(handlerGate);
 
         // Token provider
-        UnaryFactory tokenProv = new UnaryFactory(this.ruleProvider, 15);
+        UnaryFactory tokenProv = new UnaryFactory(this.taskEventsProvider, 15);
         this.tokenProvider = (Object) tokenProv instanceof CachedProvider ? (ValueProvider<TokenSource>) (ValueProvider) tokenProv : new CachedProvider<>(tokenProv);
 
         // Token task
@@ -529,20 +529,20 @@ public final class AppComponent extends ComponentBase2 {
         // (dependencies.tokenListenerSet, tokenSetProvider).
         this.tokenListProvider = new MergedSetProvider<>(tokenList, tokenSet);
 
-        // Logger
+        // TokenEvents
         UnaryFactory logger = new UnaryFactory(this.tokenListProvider, 24);
-        this.loggerProvider = (Object) logger instanceof CachedProvider ? (ValueProvider<TokenEvents>) (ValueProvider) logger : new CachedProvider<>(logger);
+        this.tokenEventsProvider = (Object) logger instanceof CachedProvider ? (ValueProvider<TokenEvents>) (ValueProvider) logger : new CachedProvider<>(logger);
 
-        // Empty list
+        // Network list
         List empty = Collections.emptyList();
         ArrayList emptyList = new ArrayList<>(1);
         emptyList.add(this.dependencies.networkSet);
         // No single entries here. Collections.emptyList() is immutable, which is fine only because
         // nothing is added to it; the only contribution is dependencies.networkSet.
-        this.emptyListHolder = new MergedSetProvider<>(empty, emptyList);
+        this.networkListProvider = new MergedSetProvider<>(empty, emptyList);
 
         // Settings
-        SettingsFactory settings = new SettingsFactory(this.emptyListHolder);
+        SettingsFactory settings = new SettingsFactory(this.networkListProvider);
         this.settingsProvider = (Object) settings instanceof CachedProvider ? (ValueProvider<Settings>) (ValueProvider) settings : new CachedProvider<>(settings);
 
         // Feature provider
@@ -562,9 +562,9 @@ public final class AppComponent extends ComponentBase2 {
         // reads like a single task.
         this.featureListProvider = new MergedSetProvider<>(featureList, featureSet);
 
-        // Feature gate
+        // Feature events
         UnaryFactory featureGate = new UnaryFactory(this.featureListProvider, 26);
-        this.featureGateProvider = (Object) featureGate instanceof CachedProvider ? (ValueProvider<FeatureEvents>) (ValueProvider) featureGate : new CachedProvider<>(featureGate);
+        this.featureEventsProvider = (Object) featureGate instanceof CachedProvider ? (ValueProvider<FeatureEvents>) (ValueProvider) featureGate : new CachedProvider<>(featureGate);
 
         // Throttle provider
         BiFactory throttleProv = new BiFactory(this.schedulerProvider, this.module.taskExecutorProvider, 4);
@@ -587,7 +587,7 @@ public final class AppComponent extends ComponentBase2 {
         this.throttleListProvider = new MergedSetProvider<>(throttleList, throttleSet);
 
         // Mediator
-        this.mediatorProvider = new MediatorFactory(this.throttleListProvider);
+        this.throttleEventsProvider = new MediatorFactory(this.throttleListProvider);
 
         // Tracker provider
         app.factory.TripleFactory trackerProv = new app.factory.TripleFactory(this.fetcherProvider, scheduler, this.loaderProvider, 13);
@@ -601,11 +601,11 @@ public final class AppComponent extends ComponentBase2 {
         this.trackerListProvider = new MergedSetProvider<>(trackerList, trackerEmpty);
 
         // Schedule
-        QuadFactory schedule = new QuadFactory(this.mediatorProvider, this.trackerListProvider, scheduler, this.module.scheduledExecutorProvider, 5);
+        QuadFactory schedule = new QuadFactory(this.throttleEventsProvider, this.trackerListProvider, scheduler, this.module.scheduledExecutorProvider, 5);
         this.scheduleProvider = (Object) schedule instanceof CachedProvider ? (ValueProvider<Schedule>) (ValueProvider) schedule : new CachedProvider<>(schedule);
 
         // Metrics provider
-        GateFactory metricsProv = new GateFactory(this.mergedProvider, 5);
+        GateFactory metricsProv = new GateFactory(this.sessionEventsProvider, 5);
         this.metricsProvider = (Object) metricsProv instanceof CachedProvider ? (ValueProvider<Metrics>) (ValueProvider) metricsProv : new CachedProvider<>(metricsProv);
 
         // Metrics task
@@ -619,12 +619,12 @@ public final class AppComponent extends ComponentBase2 {
         // Only a set contribution, metricsTaskProvider, which is typed as a set of entries.
         this.metricsListProvider = new MergedSetProvider<>(metricsEmpty, metricsList);
 
-        // Metrics gate
+        // Metrics events
         UnaryFactory metricsGate = new UnaryFactory(this.metricsListProvider, 29);
-        this.metricsGateProvider = (Object) metricsGate instanceof CachedProvider ? (ValueProvider<MetricsEvents>) (ValueProvider) metricsGate : new CachedProvider<>(metricsGate);
+        this.metricsEventsProvider = (Object) metricsGate instanceof CachedProvider ? (ValueProvider<MetricsEvents>) (ValueProvider) metricsGate : new CachedProvider<>(metricsGate);
 
         // Exporter provider
-        DualFactory exporterProv = new DualFactory(this.loggerProvider, this.metricsGateProvider, 6);
+        DualFactory exporterProv = new DualFactory(this.tokenEventsProvider, this.metricsEventsProvider, 6);
         this.exporterProvider = (Object) exporterProv instanceof CachedProvider ? (ValueProvider<Exporter>) (ValueProvider) exporterProv : new CachedProvider<>(exporterProv);
 
         // Exporter task
@@ -644,14 +644,14 @@ public final class AppComponent extends ComponentBase2 {
         this.resolverProvider = (Object) resolver instanceof CachedProvider ? (ValueProvider<Resolver>) (ValueProvider) resolver : new CachedProvider<>(resolver);
 
         // Link
-        // Uses the component's own cacheHolder rather than a provider, together with
+        // Uses the component's own cacheConfig rather than a provider, together with
         // module.selectorConfigProvider.
-        ContextBoundFactory link = new ContextBoundFactory(this.cacheHolder, this.dependencies.contextWrapper, this.module.configStoreProvider, timerState, this.module.selectorConfigProvider);
+        ContextBoundFactory link = new ContextBoundFactory(this.cacheConfig, this.dependencies.contextWrapper, this.module.configStoreProvider, timerState, this.module.selectorConfigProvider);
         this.linkProvider = (Object) link instanceof CachedProvider ? (ValueProvider<Link>) (ValueProvider) link : new CachedProvider<>(link);
 
         // Navigator
         // Depends on linkProvider, so it must follow it.
-        TriFactory navigator = new TriFactory(this.scopeHolder, this.dependencies.contextWrapper, this.linkProvider);
+        TriFactory navigator = new TriFactory(this.scopeConfig, this.dependencies.contextWrapper, this.linkProvider);
         this.navigatorProvider = (Object) navigator instanceof CachedProvider ? (ValueProvider<app.navigation.Navigator>) (ValueProvider) navigator : new CachedProvider<>(navigator);
 
         // Pixel task
@@ -665,20 +665,20 @@ public final class AppComponent extends ComponentBase2 {
         pixelList.add(this.pixelProvider);
         this.pixelListProvider = new MergedSetProvider<>(pixelList, pixelSet);
 
-        // Pixel gate
+        // Pixel events
         UnaryFactory pixelGate = new UnaryFactory(this.pixelListProvider, 25);
-        this.pixelGateProvider = (Object) pixelGate instanceof CachedProvider ? (ValueProvider<PixelEvents>) (ValueProvider) pixelGate : new CachedProvider<>(pixelGate);
+        this.pixelEventsProvider = (Object) pixelGate instanceof CachedProvider ? (ValueProvider<PixelEvents>) (ValueProvider) pixelGate : new CachedProvider<>(pixelGate);
 
         // Session manager
         SessionManagerFactory sessionManager = new SessionManagerFactory(
-                this.policyProvider, this.ruleProvider, this.dependencies.loggerSignal, this.loggerProvider,
+                this.verifierEventsProvider, this.taskEventsProvider, this.dependencies.loggerSignal, this.tokenEventsProvider,
                 this.dependencies.trackerProvider, this.module.taskExecutorProvider, this.resolverProvider, this.workerProvider,
                 this.navigatorProvider, this.linkProvider, this.module.reportSinkProvider,
-                this.pixelGateProvider, this.module.reportServiceProvider, this.module.pollSchedulerProvider, this.module.fetchConfigProvider,
-                this.module.featureFlagsProvider, this.emitterGateProvider, 1
+                this.pixelEventsProvider, this.module.reportServiceProvider, this.module.pollSchedulerProvider, this.module.fetchConfigProvider,
+                this.module.featureFlagsProvider, this.emitterEventsProvider, 1
         );
         // SessionManagerFactory takes 17 providers plus an integer, all positional. Several
-        // neighbours share generic shapes, for example ruleProvider and loggerProvider, so an
+        // neighbours share generic shapes, for example taskEventsProvider and tokenEventsProvider, so an
         // accidental swap can still compile.
         this.sessionManagerProvider = (Object) sessionManager instanceof CachedProvider ? (ValueProvider<SessionManager>) (ValueProvider) sessionManager : new CachedProvider<>(sessionManager);
     }
@@ -686,14 +686,14 @@ public final class AppComponent extends ComponentBase2 {
     @Override
     public final SessionEvents getConfig() {
         // The method name does not describe the result: this returns the SessionEvents built from
-        // mergedSetProvider.
-        return this.mergedProvider.get();
+        // sessionListProvider.
+        return this.sessionEventsProvider.get();
     }
 
     @Override
     public final VerifierEvents getTracker() {
-        // Returns the VerifierEvents from policyProvider, whatever the method name says.
-        return this.policyProvider.get();
+        // Returns the VerifierEvents from verifierEventsProvider, whatever the method name says.
+        return this.verifierEventsProvider.get();
     }
 
     @Override
@@ -704,8 +704,8 @@ public final class AppComponent extends ComponentBase2 {
 
     @Override
     public final CacheEvents getNetworkClient() {
-        // Returns the CacheEvents from cacheGateProvider.
-        return this.cacheGateProvider.get();
+        // Returns the CacheEvents from cacheEventsProvider.
+        return this.cacheEventsProvider.get();
     }
 
     @Override
@@ -714,15 +714,15 @@ public final class AppComponent extends ComponentBase2 {
         // this component. getSnapshotB passes the same sequence, so any change must be mirrored in
         // both.
         return new Snapshot(
-                this.policyProvider.get(),
-                this.emitterGateProvider.get(),
+                this.verifierEventsProvider.get(),
+                this.emitterEventsProvider.get(),
                 this.reportProvider.get(),
-                this.ruleProvider.get(),
-                this.handlerGateProvider.get(),
+                this.taskEventsProvider.get(),
+                this.handlerEventsProvider.get(),
                 this.dependencies.trackerProvider.get(),
-                this.loggerProvider.get(),
+                this.tokenEventsProvider.get(),
                 this.settingsProvider.get(),
-                this.featureGateProvider.get(),
+                this.featureEventsProvider.get(),
                 this.scheduleProvider.get()
         );
     }
@@ -731,15 +731,15 @@ public final class AppComponent extends ComponentBase2 {
     public final AltSnapshot getSnapshotB() {
         // Must stay argument-for-argument aligned with getSnapshotA.
         return new AltSnapshot(
-                this.policyProvider.get(),
-                this.emitterGateProvider.get(),
+                this.verifierEventsProvider.get(),
+                this.emitterEventsProvider.get(),
                 this.reportProvider.get(),
-                this.ruleProvider.get(),
-                this.handlerGateProvider.get(),
+                this.taskEventsProvider.get(),
+                this.handlerEventsProvider.get(),
                 this.dependencies.trackerProvider.get(),
-                this.loggerProvider.get(),
+                this.tokenEventsProvider.get(),
                 this.settingsProvider.get(),
-                this.featureGateProvider.get(),
+                this.featureEventsProvider.get(),
                 this.scheduleProvider.get()
         );
     }
@@ -756,8 +756,8 @@ public final class AppComponent extends ComponentBase2 {
         TimerInfo timer = (TimerInfo) this.lifecycle.timerInfo;
         Objects.requireNonNull(timer, "Cannot return null from a non-@Nullable @Provides method");
 
-        SessionEvents config = this.mergedProvider.get();
-        HandlerEvents handler = this.handlerGateProvider.get();
+        SessionEvents config = this.sessionEventsProvider.get();
+        HandlerEvents handler = this.handlerEventsProvider.get();
 
         ScopeTag scope = this.dependencies.coreScope.scopeTag;
         // timerInfo is read a second time for Meta and checked again on its own, so a null here
@@ -831,14 +831,14 @@ public final class AppComponent extends ComponentBase2 {
 
     @Override
     public final TokenEvents getSink() {
-        // Returns the TokenEvents from loggerProvider.
-        return this.loggerProvider.get();
+        // Returns the TokenEvents from tokenEventsProvider.
+        return this.tokenEventsProvider.get();
     }
 
     @Override
     public final Exporter getStore() {
-        // Returns the Exporter from exporterProvider, which itself depends on loggerProvider and
-        // metricsGateProvider.
+        // Returns the Exporter from exporterProvider, which itself depends on tokenEventsProvider and
+        // metricsEventsProvider.
         return this.exporterProvider.get();
     }
 

@@ -64,7 +64,7 @@ public class AppComponentTest {
         assertSame(timer, payload.output.timerInfo);
         assertSame(timer, payload.output.meta.timerInfo);
         assertSame(component.getConfig(), payload.output.sessionEvents);
-        assertSame(component.handlerGateProvider.get(), payload.output.handlerEvents);
+        assertSame(component.handlerEventsProvider.get(), payload.output.handlerEvents);
         assertSame(dependencies.coreScope.scopeTag, payload.output.scopeTag);
         assertSame(component.schedulerProvider.get(), payload.output.scheduler);
         assertSame(context, ((android.content.ContextWrapper) payload.context).getBaseContext());
