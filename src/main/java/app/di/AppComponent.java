@@ -150,17 +150,17 @@ public final class AppComponent extends ComponentBase2 {
         // scopeConfig feeds only navigatorProvider, and cacheConfig feeds only linkProvider.
         this.scopeConfig = new ScopeConfig(3);
         this.cacheConfig = new app.caching.CacheConfig(1);
-        // Not wrapped. timerState below is only an alias for this field and is passed to many
+        // Not wrapped. timerInfo below is only an alias for this field and is passed to many
         // factories.
         this.timerInfoProvider = new TimerInfoFactory(lifecycle);
 
         // contextWrapper and appContext are different dependency sources. Each factory below takes
         // a specific one, and the two are not interchangeable even though both are typed
         // ValueProvider<Context>.
-        ValueProvider<TimerInfo> timerState = this.timerInfoProvider;
+        ValueProvider<TimerInfo> timerInfo = this.timerInfoProvider;
 
         // HTTP client
-        ValueProvider httpRaw = new app.factory.TripleFactory(dependencies.contextWrapper, timerState, module.contextHelperProvider, 18);
+        ValueProvider httpRaw = new app.factory.TripleFactory(dependencies.contextWrapper, timerInfo, module.contextHelperProvider, 18);
         // Providers are wrapped in a caching provider unless they already are one
         this.httpClientProvider = !(httpRaw instanceof CachedProvider) ? new CachedProvider<>(httpRaw) : httpRaw;
 
@@ -177,13 +177,13 @@ public final class AppComponent extends ComponentBase2 {
         this.prefsProvider = (Object) prefs instanceof CachedProvider ? (ValueProvider<Preferences>) (ValueProvider) prefs : new CachedProvider<>(prefs);
 
         // JSON provider
-        UnaryFactory json = new UnaryFactory(timerState, 12);
+        UnaryFactory json = new UnaryFactory(timerInfo, 12);
         this.jsonProvider = (Object) json instanceof CachedProvider ? (ValueProvider<JSONObject>) (ValueProvider) json : new CachedProvider<>(json);
 
         // Config
         ValueProvider<Preferences> prefsLocal = this.prefsProvider;
         ValueProvider<JSONObject> jsonLocal = this.jsonProvider;
-        ValueProvider configFinal = new QuadFactory(timerState, module.configStoreProvider, jsonLocal, ConfigDefaults.INSTANCE, 0);
+        ValueProvider configFinal = new QuadFactory(timerInfo, module.configStoreProvider, jsonLocal, ConfigDefaults.INSTANCE, 0);
         this.configProvider = !(configFinal instanceof CachedProvider) ? new CachedProvider<>(configFinal) : configFinal;
 
         PairFactory storageBase = new PairFactory(dependencies.appContext, this.configProvider, 4);
@@ -198,14 +198,14 @@ public final class AppComponent extends ComponentBase2 {
         this.workerProvider = (Object) worker instanceof CachedProvider ? (ValueProvider<Worker>) (ValueProvider) worker : new CachedProvider<>(worker);
 
         // Executor
-        CallbackExecutor scheduler = CallbackExecutorHolder.INSTANCE;
-        // scheduler is a plain shared instance, not a provider, so every factory below that takes
+        CallbackExecutor callbackExecutor = CallbackExecutorHolder.INSTANCE;
+        // callbackExecutor is a plain shared instance, not a provider, so every factory below that takes
         // it receives the same object directly.
-        // The same TripleFactory inputs (workerProvider, scheduler, jsonProvider) recur for
+        // The same TripleFactory inputs (workerProvider, callbackExecutor, jsonProvider) recur for
         // reporterSetProvider, tokenSetProvider and exporterTaskProvider with different trailing
         // integers. Each is its own cached provider.
-        app.factory.TripleFactory execRaw = new app.factory.TripleFactory(this.workerProvider, scheduler, jsonLocal, 6);
-        this.sessionSetProvider = (Object) execRaw instanceof CachedProvider ? (ValueProvider<Set<ListenerEntry<SessionListener>>>) (ValueProvider) execRaw : new CachedProvider<>(execRaw);
+        app.factory.TripleFactory sessionSet = new app.factory.TripleFactory(this.workerProvider, callbackExecutor, jsonLocal, 6);
+        this.sessionSetProvider = (Object) sessionSet instanceof CachedProvider ? (ValueProvider<Set<ListenerEntry<SessionListener>>>) (ValueProvider) sessionSet : new CachedProvider<>(sessionSet);
 
         // Both eventBusProvider and coordinatorProvider are left unwrapped, and
         // coordinatorProvider depends on eventBusProvider, so it must be built after it.
@@ -219,23 +219,23 @@ public final class AppComponent extends ComponentBase2 {
         this.dispatcherProvider = (ValueProvider<ListenerEntry<SessionListener>>) (ValueProvider) new DispatcherFactory(dispatchConfig, this.coordinatorProvider);
 
         // Session list
-        ArrayList mergedList = new ArrayList<>(2);
-        ArrayList mergedSet = new ArrayList<>(3);
-        mergedSet.add(dependencies.adLoaderSet);
-        mergedSet.add(dependencies.adLoaderBindingSet);
-        mergedList.add(this.sessionProvider);
-        mergedSet.add(this.sessionSetProvider);
-        mergedList.add(this.dispatcherProvider);
+        ArrayList sessionList = new ArrayList<>(2);
+        ArrayList sessionSets = new ArrayList<>(3);
+        sessionSets.add(dependencies.adLoaderSet);
+        sessionSets.add(dependencies.adLoaderBindingSet);
+        sessionList.add(this.sessionProvider);
+        sessionSets.add(this.sessionSetProvider);
+        sessionList.add(this.dispatcherProvider);
         // MergedSetProvider takes single-entry providers first and set-valued providers second.
         // Here that is 2 single entries (sessionProvider, dispatcherProvider) and 3 sets (two from
         // dependencies plus sessionSetProvider). The ArrayList capacities match these counts. The
         // adds are interleaved across the two lists, but only the order within each list is
         // preserved.
-        this.sessionListProvider = new MergedSetProvider<>(mergedList, mergedSet);
+        this.sessionListProvider = new MergedSetProvider<>(sessionList, sessionSets);
 
         // SessionEvents
-        UnaryFactory merged = new UnaryFactory(this.sessionListProvider, 19);
-        this.sessionEventsProvider = (Object) merged instanceof CachedProvider ? (ValueProvider<SessionEvents>) (ValueProvider) merged : new CachedProvider<>(merged);
+        UnaryFactory sessionEvents = new UnaryFactory(this.sessionListProvider, 19);
+        this.sessionEventsProvider = (Object) sessionEvents instanceof CachedProvider ? (ValueProvider<SessionEvents>) (ValueProvider) sessionEvents : new CachedProvider<>(sessionEvents);
 
         // Scheduler
         ValueProvider schedulerBase = SchedulerFactory.INSTANCE;
@@ -253,8 +253,8 @@ public final class AppComponent extends ComponentBase2 {
         this.momentInfoProvider = new MomentInfoFactory(lifecycle);
 
         // App state
-        ValueProvider<ClockInfo> clockLocal = this.clockInfoProvider;
-        QuadFactory stateBase = new QuadFactory(module.reportServiceProvider, module.pollSchedulerProvider, timerState, this.momentInfoProvider, 28);
+        ValueProvider<ClockInfo> clockInfo = this.clockInfoProvider;
+        QuadFactory stateBase = new QuadFactory(module.reportServiceProvider, module.pollSchedulerProvider, timerInfo, this.momentInfoProvider, 28);
         this.appStateProvider = (Object) stateBase instanceof CachedProvider ? (ValueProvider<AppState>) (ValueProvider) stateBase : new CachedProvider<>(stateBase);
 
         // View fetcher
@@ -265,38 +265,38 @@ public final class AppComponent extends ComponentBase2 {
 
         // Bridge
         ValueProvider<Context> appCtx = dependencies.appContext;
-        ValueProvider<Executor> exec3 = module.taskExecutorProvider;
+        ValueProvider<Executor> taskExecutor = module.taskExecutorProvider;
         BridgeFactory bridge = new BridgeFactory(
-                appCtx, scheduler, exec3, module.scheduledExecutorProvider, clockLocal, timerState, dependencies.pingProvider,
+                appCtx, callbackExecutor, taskExecutor, module.scheduledExecutorProvider, clockInfo, timerInfo, dependencies.pingProvider,
                 this.appStateProvider, this.viewProvider, module.reportSinkProvider, dependencies.adMobProvider, module.guardProvider, 0
         );
-        // BridgeFactory takes 13 positional arguments. clockLocal (ClockInfo) and timerState
+        // BridgeFactory takes 13 positional arguments. clockInfo (ClockInfo) and timerInfo
         // (TimerInfo) sit next to each other, and so do the report and ad providers, so their
         // order has to match the factory's parameters.
         this.bridgeProvider = (Object) bridge instanceof CachedProvider ? (ValueProvider<Bridge>) (ValueProvider) bridge : new CachedProvider<>(bridge);
 
         // Bridge task
-        BiFactory taskSet = new BiFactory(this.bridgeProvider, scheduler, 2);
-        this.bridgeTaskProvider = (ValueProvider<ListenerEntry<TaskListener>>) (ValueProvider) taskSet;
+        BiFactory bridgeTask = new BiFactory(this.bridgeProvider, callbackExecutor, 2);
+        this.bridgeTaskProvider = (ValueProvider<ListenerEntry<TaskListener>>) (ValueProvider) bridgeTask;
 
         // Fetcher
-        FetcherFactory fetcher = new FetcherFactory(appCtx, module.networkInfoProvider, module.fetchConfigProvider, clockLocal, timerState, module.reportServiceProvider, 1);
+        FetcherFactory fetcher = new FetcherFactory(appCtx, module.networkInfoProvider, module.fetchConfigProvider, clockInfo, timerInfo, module.reportServiceProvider, 1);
         this.fetcherProvider = (Object) fetcher instanceof CachedProvider ? (ValueProvider<Fetcher>) (ValueProvider) fetcher : new CachedProvider<>(fetcher);
 
         // Loader
-        LoaderFactory loader = new LoaderFactory(appCtx, module.networkInfoProvider, clockLocal, timerState, module.reportServiceProvider, module.featureFlagsProvider, dependencies.flagsProvider, 2);
+        LoaderFactory loader = new LoaderFactory(appCtx, module.networkInfoProvider, clockInfo, timerInfo, module.reportServiceProvider, module.featureFlagsProvider, dependencies.flagsProvider, 2);
         this.loaderProvider = (Object) loader instanceof CachedProvider ? (ValueProvider<Loader>) (ValueProvider) loader : new CachedProvider<>(loader);
 
         // Router
-        app.factory.TripleFactory router = new app.factory.TripleFactory(this.fetcherProvider, scheduler, this.loaderProvider, 16);
+        app.factory.TripleFactory router = new app.factory.TripleFactory(this.fetcherProvider, callbackExecutor, this.loaderProvider, 16);
         this.routerProvider = (Object) router instanceof CachedProvider ? (ValueProvider<ListenerEntry<ReportListener>>) (ValueProvider) router : new CachedProvider<>(router);
 
         // Report scheduler
-        DualFactory handler = new DualFactory(this.schedulerProvider, exec3, 4);
-        this.reportSchedulerProvider = (Object) handler instanceof CachedProvider ? (ValueProvider<ListenerEntry<ReportListener>>) (ValueProvider) handler : new CachedProvider<>(handler);
+        DualFactory reportScheduler = new DualFactory(this.schedulerProvider, taskExecutor, 4);
+        this.reportSchedulerProvider = (Object) reportScheduler instanceof CachedProvider ? (ValueProvider<ListenerEntry<ReportListener>>) (ValueProvider) reportScheduler : new CachedProvider<>(reportScheduler);
 
         // Listener
-        PairFactory listener = new PairFactory(this.schedulerProvider, exec3, 9);
+        PairFactory listener = new PairFactory(this.schedulerProvider, taskExecutor, 9);
         this.listenerProvider = (Object) listener instanceof CachedProvider ? (ValueProvider<ListenerEntry<SinkListener>>) (ValueProvider) listener : new CachedProvider<>(listener);
 
         // Listener set
@@ -307,19 +307,19 @@ public final class AppComponent extends ComponentBase2 {
         this.listenerSetProvider = new MergedSetProvider<>(listenerList, listenerSet);
 
         // Sink
-        BiFactory sink = new BiFactory(this.listenerSetProvider, timerState, 7);
+        BiFactory sink = new BiFactory(this.listenerSetProvider, timerInfo, 7);
         this.sinkProvider = (Object) sink instanceof CachedProvider ? (ValueProvider<SinkEvents>) (ValueProvider) sink : new CachedProvider<>(sink);
 
         // Mapper
-        BiFactory mapper = new BiFactory(this.sinkProvider, scheduler, 0);
+        BiFactory mapper = new BiFactory(this.sinkProvider, callbackExecutor, 0);
         this.mapperProvider = mapper;
 
         // Reporter
-        PairFactory reporter = new PairFactory(this.bridgeProvider, scheduler, 6);
+        PairFactory reporter = new PairFactory(this.bridgeProvider, callbackExecutor, 6);
         this.reporterProvider = (ValueProvider<ListenerEntry<ReportListener>>) (ValueProvider) reporter;
 
         // Reporter set
-        app.factory.TripleFactory reporterSet = new app.factory.TripleFactory(this.workerProvider, scheduler, this.jsonProvider, 5);
+        app.factory.TripleFactory reporterSet = new app.factory.TripleFactory(this.workerProvider, callbackExecutor, this.jsonProvider, 5);
         this.reporterSetProvider = (Object) reporterSet instanceof CachedProvider ? (ValueProvider<Set<ListenerEntry<ReportListener>>>) (ValueProvider) reporterSet : new CachedProvider<>(reporterSet);
 
         // Reporter list
@@ -340,11 +340,11 @@ public final class AppComponent extends ComponentBase2 {
         this.reporterListProvider = new MergedSetProvider<>(reporterList, reporterSets);
 
         // Report
-        UnaryFactory request = new UnaryFactory(this.reporterListProvider, 18);
-        this.reportProvider = (Object) request instanceof CachedProvider ? (ValueProvider<ReportEvents>) (ValueProvider) request : new CachedProvider<>(request);
+        UnaryFactory reportEvents = new UnaryFactory(this.reporterListProvider, 18);
+        this.reportProvider = (Object) reportEvents instanceof CachedProvider ? (ValueProvider<ReportEvents>) (ValueProvider) reportEvents : new CachedProvider<>(reportEvents);
 
         // Batch
-        QuadFactory batch = new QuadFactory(this.reportProvider, timerState, this.module.scheduledExecutorProvider, scheduler, 4);
+        QuadFactory batch = new QuadFactory(this.reportProvider, timerInfo, this.module.scheduledExecutorProvider, callbackExecutor, 4);
         this.batchProvider = (Object) batch instanceof CachedProvider ? (ValueProvider<Batch>) (ValueProvider) batch : new CachedProvider<>(batch);
 
         // Metrics set
@@ -361,37 +361,37 @@ public final class AppComponent extends ComponentBase2 {
 
         // Session holder
         // The same UploadDefaults instance is reused by uploaderProvider further down.
-        UploadFallback taskLocal2 = UploadDefaults.INSTANCE;
-        QuintFactory sessionHolder = new QuintFactory(this.pollerProvider, this.dependencies.appContext, this.module.taskRunnerProvider, this.holderProvider, taskLocal2, 4);
+        UploadFallback uploadFallback = UploadDefaults.INSTANCE;
+        QuintFactory sessionHolder = new QuintFactory(this.pollerProvider, this.dependencies.appContext, this.module.taskRunnerProvider, this.holderProvider, uploadFallback, 4);
         this.sessionHolderProvider = (Object) sessionHolder instanceof CachedProvider ? (ValueProvider<SessionHolder>) (ValueProvider) sessionHolder : new CachedProvider<>(sessionHolder);
 
         // Session task
-        TriFactory sessionTask = new TriFactory(activityHost, this.sessionHolderProvider, scheduler);
+        TriFactory sessionTask = new TriFactory(activityHost, this.sessionHolderProvider, callbackExecutor);
         this.sessionTaskProvider = (ValueProvider<ListenerEntry<TaskListener>>) (ValueProvider) sessionTask;
 
         // Task list
         ArrayList taskList = new ArrayList<>(5);
-        ArrayList taskSet2 = new ArrayList<>(3);
+        ArrayList taskSets = new ArrayList<>(3);
         taskList.add(this.dependencies.linkProvider);
-        taskSet2.add(this.dependencies.pixelProvider);
-        taskSet2.add(this.dependencies.pixelListProvider);
+        taskSets.add(this.dependencies.pixelProvider);
+        taskSets.add(this.dependencies.pixelListProvider);
         taskList.add(this.dependencies.pixelGateProvider);
         taskList.add(this.taskProvider);
         taskList.add(this.bridgeTaskProvider);
-        taskSet2.add(this.metricsSetProvider);
+        taskSets.add(this.metricsSetProvider);
         taskList.add(this.sessionTaskProvider);
         // 5 single entries (linkProvider and pixelGateProvider from dependencies, taskProvider,
         // bridgeTaskProvider, sessionTaskProvider) and 3 sets (pixelProvider, pixelListProvider,
         // metricsSetProvider). metricsSetProvider is typed as a set, so it belongs in the second
         // list.
-        this.taskListProvider = new MergedSetProvider<>(taskList, taskSet2);
+        this.taskListProvider = new MergedSetProvider<>(taskList, taskSets);
 
         // TaskEvents
-        UnaryFactory rule = new UnaryFactory(this.taskListProvider, 20);
-        this.taskEventsProvider = (Object) rule instanceof CachedProvider ? (ValueProvider<TaskEvents>) (ValueProvider) rule : new CachedProvider<>(rule);
+        UnaryFactory taskEvents = new UnaryFactory(this.taskListProvider, 20);
+        this.taskEventsProvider = (Object) taskEvents instanceof CachedProvider ? (ValueProvider<TaskEvents>) (ValueProvider) taskEvents : new CachedProvider<>(taskEvents);
 
         // Checker
-        app.factory.TripleFactory checker = new app.factory.TripleFactory(this.fetcherProvider, scheduler, this.loaderProvider, 15);
+        app.factory.TripleFactory checker = new app.factory.TripleFactory(this.fetcherProvider, callbackExecutor, this.loaderProvider, 15);
         this.checkerProvider = (Object) checker instanceof CachedProvider ? (ValueProvider<ListenerEntry<VerifierListener>>) (ValueProvider) checker : new CachedProvider<>(checker);
 
         // Verifier
@@ -399,7 +399,7 @@ public final class AppComponent extends ComponentBase2 {
         this.verifierProvider = (Object) verifier instanceof CachedProvider ? (ValueProvider<ListenerEntry<VerifierListener>>) (ValueProvider) verifier : new CachedProvider<>(verifier);
 
         // Verifier task
-        PairFactory verifierTask = new PairFactory(this.bridgeProvider, scheduler, 5);
+        PairFactory verifierTask = new PairFactory(this.bridgeProvider, callbackExecutor, 5);
         this.verifierTaskProvider = (ValueProvider<ListenerEntry<VerifierListener>>) (ValueProvider) verifierTask;
 
         // Verifier set
@@ -417,15 +417,15 @@ public final class AppComponent extends ComponentBase2 {
         this.verifierSetProvider = new MergedSetProvider<>(verifierList, verifierSet);
 
         // VerifierEvents
-        UnaryFactory policy = new UnaryFactory(this.verifierSetProvider, 17);
-        this.verifierEventsProvider = (Object) policy instanceof CachedProvider ? (ValueProvider<VerifierEvents>) (ValueProvider) policy : new CachedProvider<>(policy);
+        UnaryFactory verifierEvents = new UnaryFactory(this.verifierSetProvider, 17);
+        this.verifierEventsProvider = (Object) verifierEvents instanceof CachedProvider ? (ValueProvider<VerifierEvents>) (ValueProvider) verifierEvents : new CachedProvider<>(verifierEvents);
 
         // Cache
-        DualFactory cache = new DualFactory(timerState, this.module.pollSchedulerProvider, 5);
+        DualFactory cache = new DualFactory(timerInfo, this.module.pollSchedulerProvider, 5);
         this.cacheProvider = (Object) cache instanceof CachedProvider ? (ValueProvider<Cache>) (ValueProvider) cache : new CachedProvider<>(cache);
 
         // Cache task
-        DualFactory cacheTask = new DualFactory(this.cacheProvider, scheduler, 1);
+        DualFactory cacheTask = new DualFactory(this.cacheProvider, callbackExecutor, 1);
         this.cacheTaskProvider = (ValueProvider<ListenerEntry<Cache>>) (ValueProvider) cacheTask;
 
         // Cache set
@@ -436,8 +436,8 @@ public final class AppComponent extends ComponentBase2 {
         this.cacheSetProvider = new MergedSetProvider<>(cacheList, cacheSet);
 
         // Cache events
-        GateFactory cacheGate = new GateFactory(this.cacheSetProvider, 1);
-        this.cacheEventsProvider = (Object) cacheGate instanceof CachedProvider ? (ValueProvider<CacheEvents>) (ValueProvider) cacheGate : new CachedProvider<>(cacheGate);
+        GateFactory cacheEvents = new GateFactory(this.cacheSetProvider, 1);
+        this.cacheEventsProvider = (Object) cacheEvents instanceof CachedProvider ? (ValueProvider<CacheEvents>) (ValueProvider) cacheEvents : new CachedProvider<>(cacheEvents);
 
         // Emitter
         BiFactory emitter = new BiFactory(this.schedulerProvider, this.module.taskExecutorProvider, 6);
@@ -451,19 +451,19 @@ public final class AppComponent extends ComponentBase2 {
         this.emitterSetProvider = new MergedSetProvider<>(emitterList, emitterSet);
 
         // Emitter events
-        GateFactory emitterGate = new GateFactory(this.emitterSetProvider, 0);
-        this.emitterEventsProvider = (Object) emitterGate instanceof CachedProvider ? (ValueProvider<EmitterEvents>) (ValueProvider) emitterGate : new CachedProvider<>(emitterGate);
+        GateFactory emitterEvents = new GateFactory(this.emitterSetProvider, 0);
+        this.emitterEventsProvider = (Object) emitterEvents instanceof CachedProvider ? (ValueProvider<EmitterEvents>) (ValueProvider) emitterEvents : new CachedProvider<>(emitterEvents);
 
         // Adapter
         AdapterFactory adapter = new AdapterFactory(this.guard, this.httpClientProvider);
         this.adapterProvider = (Object) adapter instanceof CachedProvider ? (ValueProvider<ListenerEntry<HandlerListener>>) (ValueProvider) adapter : new CachedProvider<>(adapter);
 
         // Adapter task
-        BiFactory adapterTask = new BiFactory(this.bridgeProvider, scheduler, 3);
+        BiFactory adapterTask = new BiFactory(this.bridgeProvider, callbackExecutor, 3);
         this.adapterTaskProvider = (ValueProvider<ListenerEntry<HandlerListener>>) (ValueProvider) adapterTask;
 
         // Uploader
-        QuintFactory uploader = new QuintFactory(this.dependencies.appContext, this.eventBusProvider, timerState, this.module.configStoreProvider, taskLocal2, 3);
+        QuintFactory uploader = new QuintFactory(this.dependencies.appContext, this.eventBusProvider, timerInfo, this.module.configStoreProvider, uploadFallback, 3);
         this.uploaderProvider = (Object) uploader instanceof CachedProvider ? (ValueProvider<Uploader>) (ValueProvider) uploader : new CachedProvider<>(uploader);
 
         // Uploader task
@@ -472,7 +472,7 @@ public final class AppComponent extends ComponentBase2 {
         this.uploaderTaskProvider = uploaderTask;
 
         // Sync
-        this.syncProvider = new ContextBoundFactory(activityHost, this.dependencies.contextWrapper, this.module.configStoreProvider, timerState, this.dependencies.eventBus);
+        this.syncProvider = new ContextBoundFactory(activityHost, this.dependencies.contextWrapper, this.module.configStoreProvider, timerInfo, this.dependencies.eventBus);
 
         // Handler list
         ArrayList handlerList = new ArrayList<>(8);
@@ -494,8 +494,8 @@ public final class AppComponent extends ComponentBase2 {
         this.handlerListProvider = new MergedSetProvider<>(handlerList, handlerSet);
 
         // Handler events
-        UnaryFactory handlerGate = new UnaryFactory(this.handlerListProvider, 21);
-        this.handlerEventsProvider = (Object) handlerGate instanceof CachedProvider ? (ValueProvider<HandlerEvents>) (ValueProvider) handlerGate : new CachedProvider<>(handlerGate);
+        UnaryFactory handlerEvents = new UnaryFactory(this.handlerListProvider, 21);
+        this.handlerEventsProvider = (Object) handlerEvents instanceof CachedProvider ? (ValueProvider<HandlerEvents>) (ValueProvider) handlerEvents : new CachedProvider<>(handlerEvents);
 
         // Token provider
         UnaryFactory tokenProv = new UnaryFactory(this.taskEventsProvider, 15);
@@ -510,8 +510,8 @@ public final class AppComponent extends ComponentBase2 {
         this.tokenAltProvider = (Object) tokenAlt instanceof CachedProvider ? (ValueProvider<ListenerEntry<app.events.TokenListener>>) (ValueProvider) tokenAlt : new CachedProvider<>(tokenAlt);
 
         // Token set
-        app.factory.TripleFactory tokenSet2 = new app.factory.TripleFactory(this.workerProvider, scheduler, this.jsonProvider, 8);
-        this.tokenSetProvider = (Object) tokenSet2 instanceof CachedProvider ? (ValueProvider<Set<ListenerEntry<app.events.TokenListener>>>) (ValueProvider) tokenSet2 : new CachedProvider<>(tokenSet2);
+        app.factory.TripleFactory tokenSet = new app.factory.TripleFactory(this.workerProvider, callbackExecutor, this.jsonProvider, 8);
+        this.tokenSetProvider = (Object) tokenSet instanceof CachedProvider ? (ValueProvider<Set<ListenerEntry<app.events.TokenListener>>>) (ValueProvider) tokenSet : new CachedProvider<>(tokenSet);
 
         // Token extra
         HostBinderFactory tokenExtra = new HostBinderFactory(activityHost, this.uploaderProvider, 1);
@@ -519,34 +519,34 @@ public final class AppComponent extends ComponentBase2 {
 
         // Token list
         ArrayList tokenList = new ArrayList<>(3);
-        ArrayList tokenSet = new ArrayList<>(2);
-        tokenSet.add(this.dependencies.tokenListenerSet);
+        ArrayList tokenSets = new ArrayList<>(2);
+        tokenSets.add(this.dependencies.tokenListenerSet);
         tokenList.add(this.tokenTaskProvider);
         tokenList.add(this.tokenAltProvider);
-        tokenSet.add(this.tokenSetProvider);
+        tokenSets.add(this.tokenSetProvider);
         tokenList.add(this.tokenExtraProvider);
         // 3 single entries (tokenTask, tokenAlt, tokenExtra) and 2 sets
         // (dependencies.tokenListenerSet, tokenSetProvider).
-        this.tokenListProvider = new MergedSetProvider<>(tokenList, tokenSet);
+        this.tokenListProvider = new MergedSetProvider<>(tokenList, tokenSets);
 
         // TokenEvents
-        UnaryFactory logger = new UnaryFactory(this.tokenListProvider, 24);
-        this.tokenEventsProvider = (Object) logger instanceof CachedProvider ? (ValueProvider<TokenEvents>) (ValueProvider) logger : new CachedProvider<>(logger);
+        UnaryFactory tokenEvents = new UnaryFactory(this.tokenListProvider, 24);
+        this.tokenEventsProvider = (Object) tokenEvents instanceof CachedProvider ? (ValueProvider<TokenEvents>) (ValueProvider) tokenEvents : new CachedProvider<>(tokenEvents);
 
         // Network list
         List empty = Collections.emptyList();
-        ArrayList emptyList = new ArrayList<>(1);
-        emptyList.add(this.dependencies.networkSet);
+        ArrayList networkSets = new ArrayList<>(1);
+        networkSets.add(this.dependencies.networkSet);
         // No single entries here. Collections.emptyList() is immutable, which is fine only because
         // nothing is added to it; the only contribution is dependencies.networkSet.
-        this.networkListProvider = new MergedSetProvider<>(empty, emptyList);
+        this.networkListProvider = new MergedSetProvider<>(empty, networkSets);
 
         // Settings
         SettingsFactory settings = new SettingsFactory(this.networkListProvider);
         this.settingsProvider = (Object) settings instanceof CachedProvider ? (ValueProvider<Settings>) (ValueProvider) settings : new CachedProvider<>(settings);
 
         // Feature provider
-        app.factory.TripleFactory featureProv = new app.factory.TripleFactory(this.fetcherProvider, scheduler, this.loaderProvider, 14);
+        app.factory.TripleFactory featureProv = new app.factory.TripleFactory(this.fetcherProvider, callbackExecutor, this.loaderProvider, 14);
         this.featureProvider = (Object) featureProv instanceof CachedProvider ? (ValueProvider<ListenerEntry<FeatureListener>>) (ValueProvider) featureProv : new CachedProvider<>(featureProv);
 
         // Feature task
@@ -563,15 +563,15 @@ public final class AppComponent extends ComponentBase2 {
         this.featureListProvider = new MergedSetProvider<>(featureList, featureSet);
 
         // Feature events
-        UnaryFactory featureGate = new UnaryFactory(this.featureListProvider, 26);
-        this.featureEventsProvider = (Object) featureGate instanceof CachedProvider ? (ValueProvider<FeatureEvents>) (ValueProvider) featureGate : new CachedProvider<>(featureGate);
+        UnaryFactory featureEvents = new UnaryFactory(this.featureListProvider, 26);
+        this.featureEventsProvider = (Object) featureEvents instanceof CachedProvider ? (ValueProvider<FeatureEvents>) (ValueProvider) featureEvents : new CachedProvider<>(featureEvents);
 
         // Throttle provider
         BiFactory throttleProv = new BiFactory(this.schedulerProvider, this.module.taskExecutorProvider, 4);
         this.throttleProvider = (Object) throttleProv instanceof CachedProvider ? (ValueProvider<ListenerEntry<ThrottleListener>>) (ValueProvider) throttleProv : new CachedProvider<>(throttleProv);
 
         // Throttle task
-        DualFactory throttleTask = new DualFactory(this.bridgeProvider, scheduler, 2);
+        DualFactory throttleTask = new DualFactory(this.bridgeProvider, callbackExecutor, 2);
         this.throttleTaskProvider = (ValueProvider<ListenerEntry<ThrottleListener>>) (ValueProvider) throttleTask;
 
         // Throttle set
@@ -590,7 +590,7 @@ public final class AppComponent extends ComponentBase2 {
         this.throttleEventsProvider = new MediatorFactory(this.throttleListProvider);
 
         // Tracker provider
-        app.factory.TripleFactory trackerProv = new app.factory.TripleFactory(this.fetcherProvider, scheduler, this.loaderProvider, 13);
+        app.factory.TripleFactory trackerProv = new app.factory.TripleFactory(this.fetcherProvider, callbackExecutor, this.loaderProvider, 13);
         this.trackerProvider = (Object) trackerProv instanceof CachedProvider ? (ValueProvider<ListenerEntry<TrackerListener>>) (ValueProvider) trackerProv : new CachedProvider<>(trackerProv);
 
         // Tracker list
@@ -601,7 +601,7 @@ public final class AppComponent extends ComponentBase2 {
         this.trackerListProvider = new MergedSetProvider<>(trackerList, trackerEmpty);
 
         // Schedule
-        QuadFactory schedule = new QuadFactory(this.throttleEventsProvider, this.trackerListProvider, scheduler, this.module.scheduledExecutorProvider, 5);
+        QuadFactory schedule = new QuadFactory(this.throttleEventsProvider, this.trackerListProvider, callbackExecutor, this.module.scheduledExecutorProvider, 5);
         this.scheduleProvider = (Object) schedule instanceof CachedProvider ? (ValueProvider<Schedule>) (ValueProvider) schedule : new CachedProvider<>(schedule);
 
         // Metrics provider
@@ -620,15 +620,15 @@ public final class AppComponent extends ComponentBase2 {
         this.metricsListProvider = new MergedSetProvider<>(metricsEmpty, metricsList);
 
         // Metrics events
-        UnaryFactory metricsGate = new UnaryFactory(this.metricsListProvider, 29);
-        this.metricsEventsProvider = (Object) metricsGate instanceof CachedProvider ? (ValueProvider<MetricsEvents>) (ValueProvider) metricsGate : new CachedProvider<>(metricsGate);
+        UnaryFactory metricsEvents = new UnaryFactory(this.metricsListProvider, 29);
+        this.metricsEventsProvider = (Object) metricsEvents instanceof CachedProvider ? (ValueProvider<MetricsEvents>) (ValueProvider) metricsEvents : new CachedProvider<>(metricsEvents);
 
         // Exporter provider
         DualFactory exporterProv = new DualFactory(this.tokenEventsProvider, this.metricsEventsProvider, 6);
         this.exporterProvider = (Object) exporterProv instanceof CachedProvider ? (ValueProvider<Exporter>) (ValueProvider) exporterProv : new CachedProvider<>(exporterProv);
 
         // Exporter task
-        app.factory.TripleFactory exporterTask = new app.factory.TripleFactory(this.workerProvider, scheduler, this.jsonProvider, 7);
+        app.factory.TripleFactory exporterTask = new app.factory.TripleFactory(this.workerProvider, callbackExecutor, this.jsonProvider, 7);
         this.exporterTaskProvider = (Object) exporterTask instanceof CachedProvider ? (ValueProvider<Set<ListenerEntry<ExportListener>>>) (ValueProvider) exporterTask : new CachedProvider<>(exporterTask);
 
         // Exporter list
@@ -640,13 +640,13 @@ public final class AppComponent extends ComponentBase2 {
         this.exporterListProvider = new MergedSetProvider<>(exporterEmpty, exporterList);
 
         // Resolver
-        app.factory.TripleFactory resolver = new app.factory.TripleFactory(this.dependencies.contextWrapper, this.exporterListProvider, timerState, 19);
+        app.factory.TripleFactory resolver = new app.factory.TripleFactory(this.dependencies.contextWrapper, this.exporterListProvider, timerInfo, 19);
         this.resolverProvider = (Object) resolver instanceof CachedProvider ? (ValueProvider<Resolver>) (ValueProvider) resolver : new CachedProvider<>(resolver);
 
         // Link
         // Uses the component's own cacheConfig rather than a provider, together with
         // module.selectorConfigProvider.
-        ContextBoundFactory link = new ContextBoundFactory(this.cacheConfig, this.dependencies.contextWrapper, this.module.configStoreProvider, timerState, this.module.selectorConfigProvider);
+        ContextBoundFactory link = new ContextBoundFactory(this.cacheConfig, this.dependencies.contextWrapper, this.module.configStoreProvider, timerInfo, this.module.selectorConfigProvider);
         this.linkProvider = (Object) link instanceof CachedProvider ? (ValueProvider<Link>) (ValueProvider) link : new CachedProvider<>(link);
 
         // Navigator
@@ -666,8 +666,8 @@ public final class AppComponent extends ComponentBase2 {
         this.pixelListProvider = new MergedSetProvider<>(pixelList, pixelSet);
 
         // Pixel events
-        UnaryFactory pixelGate = new UnaryFactory(this.pixelListProvider, 25);
-        this.pixelEventsProvider = (Object) pixelGate instanceof CachedProvider ? (ValueProvider<PixelEvents>) (ValueProvider) pixelGate : new CachedProvider<>(pixelGate);
+        UnaryFactory pixelEvents = new UnaryFactory(this.pixelListProvider, 25);
+        this.pixelEventsProvider = (Object) pixelEvents instanceof CachedProvider ? (ValueProvider<PixelEvents>) (ValueProvider) pixelEvents : new CachedProvider<>(pixelEvents);
 
         // Session manager
         SessionManagerFactory sessionManager = new SessionManagerFactory(
@@ -756,76 +756,76 @@ public final class AppComponent extends ComponentBase2 {
         TimerInfo timer = (TimerInfo) this.lifecycle.timerInfo;
         Objects.requireNonNull(timer, "Cannot return null from a non-@Nullable @Provides method");
 
-        SessionEvents config = this.sessionEventsProvider.get();
+        SessionEvents sessionEvents = this.sessionEventsProvider.get();
         HandlerEvents handler = this.handlerEventsProvider.get();
 
         ScopeTag scope = this.dependencies.coreScope.scopeTag;
         // timerInfo is read a second time for Meta and checked again on its own, so a null here
         // fails even if the first read succeeded.
-        TimerInfo timer2 = (TimerInfo) this.lifecycle.timerInfo;
-        Objects.requireNonNull(timer2, "Cannot return null from a non-@Nullable @Provides method");
+        TimerInfo metaTimer = (TimerInfo) this.lifecycle.timerInfo;
+        Objects.requireNonNull(metaTimer, "Cannot return null from a non-@Nullable @Provides method");
 
         String taskId = this.lifecycle.taskId();
         Viewability viewability = this.dependencies.viewabilityProvider.get();
         MomentInfo moment = this.lifecycle.momentInfo();
 
-        Meta meta = new Meta(timer2, taskId, viewability, moment);
+        Meta meta = new Meta(metaTimer, taskId, viewability, moment);
 
         Scheduler scheduler = this.schedulerProvider.get();
 
-        FrozenSet tokenFilter;
+        FrozenSet gateways;
         // Collects the core scope's gateway listeners plus one entry pairing the gateway with
         // ExecutorPool.PRIMARY. The size hint is 2. TokenFilter receives the frozen result, so
         // later changes to the builder do not reach it.
         FrozenSetBuilder builder = new FrozenSetBuilder<>(2);
         builder.addAll(this.dependencies.coreScope.gatewayListeners);
-        Gateway tokens = this.dependencies.gatewayProvider.get();
-        ListeningExecutor tokenProvider = ExecutorPool.PRIMARY;
-        Objects.requireNonNull(tokenProvider, "Cannot return null from a non-@Nullable @Provides method");
-        builder.add(new ListenerEntry<>(tokens, tokenProvider));
+        Gateway gateway = this.dependencies.gatewayProvider.get();
+        ListeningExecutor primaryExecutor = ExecutorPool.PRIMARY;
+        Objects.requireNonNull(primaryExecutor, "Cannot return null from a non-@Nullable @Provides method");
+        builder.add(new ListenerEntry<>(gateway, primaryExecutor));
         // The size hint 2 matches the one addAll plus one add above.
-        tokenFilter = builder.build();
+        gateways = builder.build();
 
-        TokenFilter filter = new TokenFilter(tokenFilter);
-        OutputBundle output = new OutputBundle(clock, timer, config, handler, scope, meta, scheduler, filter);
+        TokenFilter filter = new TokenFilter(gateways);
+        OutputBundle output = new OutputBundle(clock, timer, sessionEvents, handler, scope, meta, scheduler, filter);
 
-        Context appCtx = this.dependencies.contextWrapper.get();
+        Context context = this.dependencies.contextWrapper.get();
         EventBus eventBus = (EventBus) this.activityHost.eventBus;
 
         FrozenSet metrics;
-        FrozenSetBuilder multi = new FrozenSetBuilder<>(2);
+        FrozenSetBuilder metricsBuilder = new FrozenSetBuilder<>(2);
         // batchProvider.get() runs before activityHost builds the metrics tasks. The returned set
         // must be non-null or this call fails. The session holder entry, paired with
         // ExecutorPool.SECONDARY, is then added alongside those tasks.
         Set<ListenerEntry<MetricsTask>> metricsTasks = this.activityHost.metricsTasks(this.batchProvider.get());
         Objects.requireNonNull(metricsTasks, "Cannot return null from a non-@Nullable @Provides method");
-        multi.addAll(metricsTasks);
+        metricsBuilder.addAll(metricsTasks);
         SessionHolder session = this.sessionHolderProvider.get();
-        ListeningExecutor sessionProvider = ExecutorPool.SECONDARY;
-        multi.add(new ListenerEntry<>(session, sessionProvider));
-        // Same two-step build as tokenFilter: the lifecycle tasks first, then the single session
+        ListeningExecutor secondaryExecutor = ExecutorPool.SECONDARY;
+        metricsBuilder.add(new ListenerEntry<>(session, secondaryExecutor));
+        // Same two-step build as gateways: the lifecycle tasks first, then the single session
         // holder entry.
-        metrics = multi.build();
+        metrics = metricsBuilder.build();
 
-        MetricsBundle multi2 = new MetricsBundle(metrics);
+        MetricsBundle metricsBundle = new MetricsBundle(metrics);
         EventQueue queue = (EventQueue) this.activityHost.eventQueue;
         Objects.requireNonNull(queue, "Cannot return null from a non-@Nullable @Provides method");
-        TokenSource logger = this.tokenProvider.get();
+        TokenSource tokenSource = this.tokenProvider.get();
         TimeSource currentTime = this.module.timeSourceProvider.get();
-        Schedule dispatcher = this.scheduleProvider.get();
+        Schedule schedule = this.scheduleProvider.get();
 
         // Payload's arguments are positional. Several locals share types with fields, such as
-        // logger holding a TokenSource and dispatcher holding a Schedule, so reordering them
+        // tokenSource holding a TokenSource and schedule holding a Schedule, so reordering them
         // compiles only where the types happen to line up.
         return new Payload(
                 output,
-                appCtx,
+                context,
                 eventBus,
-                multi2,
+                metricsBundle,
                 queue,
-                logger,
+                tokenSource,
                 currentTime,
-                dispatcher
+                schedule
         );
     }
 
