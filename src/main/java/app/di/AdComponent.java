@@ -126,7 +126,6 @@ public final class AdComponent extends AdComponentBase {
         // and are left unwrapped here.
         this.adConfigStore = new AdConfigFactory(scopeHolder);
         TripleDependencyFactory contextFactory = new TripleDependencyFactory(configPlugin.applicationContext, this.adConfigStore, appModule.deviceInfo, 18);
-        Object unsetValue = CachingProvider.NONE;
         // Wrap in CachingProvider only when the factory is not one already, so a caching provider
         // is never wrapped twice. The same test repeats for nearly every binding below.
         this.adContextStore = (Object) contextFactory instanceof CachingProvider ? contextFactory : new CachingProvider<>(contextFactory);
@@ -134,7 +133,6 @@ public final class AdComponent extends AdComponentBase {
         // two inputs through a different factory.
         InstanceProvider lifecycleSource = new HolderBoundFactory(this.dataHolder, this.adContextStore, 1);
         this.adSourceStore = !(lifecycleSource instanceof CachingProvider) ? new CachingProvider<>(lifecycleSource) : lifecycleSource;
-        int setSizeHint = SetProvider.EMPTY_SIZE;
         // List capacities match what is added: here one single provider and two plugin sets. Keep
         // them in step when a contributor is added, here and in every listener group below.
         ArrayList lifecycleListeners = new ArrayList<>(1);
