@@ -250,7 +250,6 @@ public final class AppComponentImpl extends AbstractAdComponent {
         this._set_of_kotlinx_coroutines_CoroutineScope = new RequestInfoFactory(scopeHolder);
         ValueProvider runtimeConfigFactory =
                 new TripleProviderFactory(adsComponent.applicationContext, _set_of_kotlinx_coroutines_CoroutineScope, appModule.runtimeSettings, 18);
-        Object uninitialized = CachingProvider.UNINITIALIZED;
         // The factory is wrapped in CachingProvider only when it is not one already, so a provider
         // is never wrapped twice. Every wrapped field below uses the same test.
         this._com_example_feature_appinit_core_AppRuntimeConfig =
@@ -306,7 +305,6 @@ public final class AppComponentImpl extends AbstractAdComponent {
                 new TripleProviderFactory(_com_example_core_AdLoader, listenerExecutor, _org_json_JSONObject, 6);
         this._set_com_example_core_AdInitializerInstaller__com_example_feature_appinit_core_AppInitializerInstaller =
                 !(initListenersFactory instanceof CachingProvider) ? new CachingProvider<>(initListenersFactory) : initListenersFactory;
-        int defaultCapacity = SetProvider.DEFAULT_CAPACITY;
         // First list holds single-element providers, second list holds set providers.
         ArrayList initListenerProviders = new ArrayList<>(1);
         ArrayList initListenerSetProviders = new ArrayList<>(3);
@@ -764,7 +762,6 @@ public final class AppComponentImpl extends AbstractAdComponent {
         // the scope's event emitter.
         RequestMetadata metadata = new RequestMetadata(metadataRequestInfo, requestId, timestamp, eventEmitter);
         AdStateCache stateCache = _com_example_api_AdStateCache.get();
-        int sizeHint = ImmutableListenerSet.SIZE_HINT;
         // The base module's default listeners go first, then the click tracker paired with the
         // shared executor. A new set and a new registry are built on every call.
         ListenerSetBuilder builder = new ListenerSetBuilder<>(2);
