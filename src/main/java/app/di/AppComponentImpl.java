@@ -752,7 +752,6 @@ public final class AppComponentImpl extends AbstractAdComponent {
         // chains are asked for a value.
         InitEmitter initEmitter = _com_example_feature_appinit_core_AppSessionData.get();
         DisplayEmitter displayEmitter = _com_example_core_FullScreenViewModel.get();
-        AdLogger logger = adsComponent.baseModule.logger;
         AdRequestInfo metadataRequestInfo = (AdRequestInfo) scopeHolder.requestInfo;
         Objects.requireNonNull(metadataRequestInfo, "Cannot return null from a non-@Nullable @Provides method");
         String requestId = scopeHolder.requestId();
@@ -773,9 +772,8 @@ public final class AppComponentImpl extends AbstractAdComponent {
         Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
         builder.add(new ListenerWithExecutor<>(clickTracker, executor));
         ImmutableListenerSet listeners = builder.build();
-        ListenerRegistry registry = new ListenerRegistry(listeners);
         RequestDependencies dependencies =
-                new RequestDependencies(navigator, requestInfo, initEmitter, displayEmitter, logger, metadata, stateCache, registry);
+                new RequestDependencies(navigator, requestInfo, initEmitter, displayEmitter, adsComponent.baseModule.logger, metadata, stateCache, new ListenerRegistry(listeners));
         Context context = adsComponent.applicationContext.get();
         SessionSettings settings = (SessionSettings) sessionScope.settings;
         // offset is copied as an int, so this handler keeps the value read now even if
