@@ -58,13 +58,13 @@ public class AppComponentImplTest {
         RequestDependencies dependencies = handler.dependencies;
         assertSame(navigator, dependencies.navigator);
         assertSame(requestInfo, dependencies.requestInfo);
-        assertSame(component._com_example_feature_appinit_core_AppSessionData.get(), dependencies.initEmitter);
-        assertSame(component._com_example_core_FullScreenViewModel.get(), dependencies.displayEmitter);
+        assertSame(component.initEmitterProvider.get(), dependencies.initEmitter);
+        assertSame(component.displayEmitterProvider.get(), dependencies.displayEmitter);
         assertSame(adsComponent.baseModule.logger, dependencies.logger);
         assertSame(requestInfo, dependencies.metadata.requestInfo);
         assertEquals(component.scopeHolder.requestId(), dependencies.metadata.requestId);
         assertSame(component.scopeHolder.eventEmitter(), dependencies.metadata.eventEmitter);
-        assertSame(component._com_example_api_AdStateCache.get(), dependencies.stateCache);
+        assertSame(component.adStateCacheProvider.get(), dependencies.stateCache);
         ListenerWithExecutor<?>[] listeners = dependencies.registry.listeners.toArray(new ListenerWithExecutor<?>[0]);
         assertEquals(2, listeners.length);
         assertSame(defaultListener, listeners[0]);
@@ -77,7 +77,7 @@ public class AppComponentImplTest {
         assertSame(navigator, handler.reportingBridge.navigator);
         assertSame(appModule.errorReporter.get(), handler.reportingBridge.errorReporter);
         assertSame(reporter, handler.reporter);
-        assertSame(component._com_example_core_AdPreviewListenerInstaller.get(), handler.controlEmitter);
+        assertSame(component.controlEmitterProvider.get(), handler.controlEmitter);
     }
 
     @Test
