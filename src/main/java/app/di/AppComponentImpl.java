@@ -254,10 +254,10 @@ public final class AppComponentImpl extends AbstractAdComponent {
         // is never wrapped twice. Every wrapped field below uses the same test.
         this.appRuntimeConfigProvider =
                 !(runtimeConfigFactory instanceof CachingProvider) ? new CachingProvider<>(runtimeConfigFactory) : runtimeConfigFactory;
-        ValueProvider initializerFactory =
+        ValueProvider runtimeConfigInitListenerFactory =
                 new ModuleBoundFactory(listenerModule, appRuntimeConfigProvider, 1);
         this.runtimeConfigInitListenerProvider =
-                !(initializerFactory instanceof CachingProvider) ? new CachingProvider<>(initializerFactory) : initializerFactory;
+                !(runtimeConfigInitListenerFactory instanceof CachingProvider) ? new CachingProvider<>(runtimeConfigInitListenerFactory) : runtimeConfigInitListenerFactory;
         SingleProviderFactory appConfigFactory = new SingleProviderFactory(appModule.settingsSource, 11);
         // The (Object) cast lets instanceof compile even when the factory's static type can never
         // be a CachingProvider; an instanceof between provably unrelated classes is a compile-time
@@ -276,10 +276,10 @@ public final class AppComponentImpl extends AbstractAdComponent {
                 new QuadProviderFactory(adRequestInfoProvider, appModule.preferences, adUnitJsonProvider, TimeSources.DEFAULT, 0);
         this.staticInfoProvider =
                 (Object) staticInfoFactory instanceof CachingProvider ? staticInfoFactory : new CachingProvider<>(staticInfoFactory);
-        ValueProvider networkLoaderFactory =
+        ValueProvider adNetworkLoaderFactory =
                 new DualProviderFactory(adsComponent.context, staticInfoProvider, 4);
         this.adNetworkLoaderProvider =
-                !(networkLoaderFactory instanceof CachingProvider) ? new CachingProvider<>(networkLoaderFactory) : networkLoaderFactory;
+                !(adNetworkLoaderFactory instanceof CachingProvider) ? new CachingProvider<>(adNetworkLoaderFactory) : adNetworkLoaderFactory;
         ValueProvider sourceLoaderFactory =
                 new TripleProviderFactory(
                         staticInfoProvider,
@@ -301,10 +301,10 @@ public final class AppComponentImpl extends AbstractAdComponent {
                         ? (ValueProvider<AdLoader>) (ValueProvider) adLoaderFactory
                         : new CachingProvider<>(adLoaderFactory);
         ListenerExecutor listenerExecutor = ListenerExecutors.DEFAULT;
-        ValueProvider initListenersFactory =
+        ValueProvider loaderInitListenersFactory =
                 new TripleProviderFactory(adLoaderProvider, listenerExecutor, adUnitJsonProvider, 6);
         this.loaderInitListenersProvider =
-                !(initListenersFactory instanceof CachingProvider) ? new CachingProvider<>(initListenersFactory) : initListenersFactory;
+                !(loaderInitListenersFactory instanceof CachingProvider) ? new CachingProvider<>(loaderInitListenersFactory) : loaderInitListenersFactory;
         // First list holds single-element providers, second list holds set providers.
         ArrayList initListenerProviders = new ArrayList<>(1);
         ArrayList initListenerSetProviders = new ArrayList<>(3);
@@ -314,19 +314,19 @@ public final class AppComponentImpl extends AbstractAdComponent {
         initListenerSetProviders.add(loaderInitListenersProvider);
         this.initListenersProvider =
                 new SetProvider<>(initListenerProviders, initListenerSetProviders);
-        ValueProvider sessionDataFactory =
+        ValueProvider initEmitterFactory =
                 new SingleProviderFactory(initListenersProvider, 19);
         this.initEmitterProvider =
-                !(sessionDataFactory instanceof CachingProvider) ? new CachingProvider<>(sessionDataFactory) : sessionDataFactory;
+                !(initEmitterFactory instanceof CachingProvider) ? new CachingProvider<>(initEmitterFactory) : initEmitterFactory;
         ValueProvider stateCacheFactory = AdStateCacheProviders.INSTANCE;
         this.adStateCacheProvider =
                 !(stateCacheFactory instanceof CachingProvider) ? new CachingProvider<>(stateCacheFactory) : stateCacheFactory;
-        DualProviderFactory loaderInstallerFactory =
+        DualProviderFactory stateCacheLoadListenerFactory =
                 new DualProviderFactory(adStateCacheProvider, appModule.executor, 7);
         this.stateCacheLoadListenerProvider =
-                (Object) loaderInstallerFactory instanceof CachingProvider
-                        ? (ValueProvider<ListenerWithExecutor<LoadListener>>) (ValueProvider) loaderInstallerFactory
-                        : new CachingProvider<>(loaderInstallerFactory);
+                (Object) stateCacheLoadListenerFactory instanceof CachingProvider
+                        ? (ValueProvider<ListenerWithExecutor<LoadListener>>) (ValueProvider) stateCacheLoadListenerFactory
+                        : new CachingProvider<>(stateCacheLoadListenerFactory);
         this.adNavigatorProvider = new NavigatorFactory(scopeHolder);
         this.adEventEmitterProvider = new EventEmitterFactory(scopeHolder);
         ValueProvider dispatcherFactory =
@@ -355,7 +355,7 @@ public final class AppComponentImpl extends AbstractAdComponent {
         this.windowLoadListenerProvider =
                 (ValueProvider<ListenerWithExecutor<LoadListener>>) (ValueProvider)
                         new BinaryProviderFactory(adWindowProvider, listenerExecutor, 2);
-        ValueProvider networkAdLoaderFactory =
+        ValueProvider networkLoaderFactory =
                 new NetworkLoaderFactory(
                         adsComponent.context,
                         appModule.deviceInfo,
@@ -365,7 +365,7 @@ public final class AppComponentImpl extends AbstractAdComponent {
                         appModule.eventLogger,
                         1);
         this.networkLoaderProvider =
-                !(networkAdLoaderFactory instanceof CachingProvider) ? new CachingProvider<>(networkAdLoaderFactory) : networkAdLoaderFactory;
+                !(networkLoaderFactory instanceof CachingProvider) ? new CachingProvider<>(networkLoaderFactory) : networkLoaderFactory;
         ValueProvider networkAdapterFactory =
                 new NetworkAdapterFactory(
                         adsComponent.context,
@@ -378,18 +378,18 @@ public final class AppComponentImpl extends AbstractAdComponent {
                         2);
         this.networkAdapterProvider =
                 !(networkAdapterFactory instanceof CachingProvider) ? new CachingProvider<>(networkAdapterFactory) : networkAdapterFactory;
-        ValueProvider adapterOptionsFactory =
+        ValueProvider networkAdapterListenerFactory =
                 new TripleProviderFactory(networkLoaderProvider, listenerExecutor, networkAdapterProvider, 16);
         this.networkAdapterListenerProvider =
-                !(adapterOptionsFactory instanceof CachingProvider) ? new CachingProvider<>(adapterOptionsFactory) : adapterOptionsFactory;
-        ValueProvider bannerInstallerFactory =
+                !(networkAdapterListenerFactory instanceof CachingProvider) ? new CachingProvider<>(networkAdapterListenerFactory) : networkAdapterListenerFactory;
+        ValueProvider stateCacheAdapterListenerFactory =
                 new TwoProviderFactory(adStateCacheProvider, appModule.executor, 4);
         this.stateCacheAdapterListenerProvider =
-                !(bannerInstallerFactory instanceof CachingProvider) ? new CachingProvider<>(bannerInstallerFactory) : bannerInstallerFactory;
-        ValueProvider splashListenerFactory =
+                !(stateCacheAdapterListenerFactory instanceof CachingProvider) ? new CachingProvider<>(stateCacheAdapterListenerFactory) : stateCacheAdapterListenerFactory;
+        ValueProvider stateCacheSplashListenerFactory =
                 new DualProviderFactory(adStateCacheProvider, appModule.executor, 9);
         this.stateCacheSplashListenerProvider =
-                !(splashListenerFactory instanceof CachingProvider) ? new CachingProvider<>(splashListenerFactory) : splashListenerFactory;
+                !(stateCacheSplashListenerFactory instanceof CachingProvider) ? new CachingProvider<>(stateCacheSplashListenerFactory) : stateCacheSplashListenerFactory;
         ArrayList splashListenerProviders = new ArrayList<>(1);
         ArrayList splashListenerSetProviders = new ArrayList<>(1);
         splashListenerSetProviders.add(adsComponent.defaultSplashListeners);
@@ -398,19 +398,19 @@ public final class AppComponentImpl extends AbstractAdComponent {
         // adsComponent.defaultSplashListeners.
         this.splashListenersProvider =
                 new SetProvider<>(splashListenerProviders, splashListenerSetProviders);
-        ValueProvider splashLoaderFactory =
+        ValueProvider splashEmitterFactory =
                 new BinaryProviderFactory(splashListenersProvider, adRequestInfoProvider, 7);
         this.splashEmitterProvider =
-                !(splashLoaderFactory instanceof CachingProvider) ? new CachingProvider<>(splashLoaderFactory) : splashLoaderFactory;
+                !(splashEmitterFactory instanceof CachingProvider) ? new CachingProvider<>(splashEmitterFactory) : splashEmitterFactory;
         this.splashEmitterAdapterListenerProvider =
                 new BinaryProviderFactory(splashEmitterProvider, listenerExecutor, 0);
         this.windowAdapterListenerProvider =
                 (ValueProvider<ListenerWithExecutor<AdapterListener>>) (ValueProvider)
                         new DualProviderFactory(adWindowProvider, listenerExecutor, 6);
-        ValueProvider destroyerSetFactory =
+        ValueProvider loaderAdapterListenersFactory =
                 new TripleProviderFactory(adLoaderProvider, listenerExecutor, adUnitJsonProvider, 5);
         this.loaderAdapterListenersProvider =
-                !(destroyerSetFactory instanceof CachingProvider) ? new CachingProvider<>(destroyerSetFactory) : destroyerSetFactory;
+                !(loaderAdapterListenersFactory instanceof CachingProvider) ? new CachingProvider<>(loaderAdapterListenersFactory) : loaderAdapterListenersFactory;
         // The capacities match the six single and three set entries added below. They are sizing
         // hints only; an extra add() just grows the list.
         ArrayList adapterListenerProviders = new ArrayList<>(6);
@@ -426,12 +426,12 @@ public final class AppComponentImpl extends AbstractAdComponent {
         adapterListenerSetProviders.add(loaderAdapterListenersProvider);
         this.adapterListenersProvider =
                 new SetProvider<>(adapterListenerProviders, adapterListenerSetProviders);
-        SingleProviderFactory adsBackendFactory =
+        SingleProviderFactory adapterEmitterFactory =
                 new SingleProviderFactory(adapterListenersProvider, 18);
         this.adapterEmitterProvider =
-                (Object) adsBackendFactory instanceof CachingProvider
-                        ? (ValueProvider<AdapterEmitter>) (ValueProvider) adsBackendFactory
-                        : new CachingProvider<>(adsBackendFactory);
+                (Object) adapterEmitterFactory instanceof CachingProvider
+                        ? (ValueProvider<AdapterEmitter>) (ValueProvider) adapterEmitterFactory
+                        : new CachingProvider<>(adapterEmitterFactory);
         ValueProvider lastAdCacheFactory =
                 new QuadProviderFactory(adapterEmitterProvider, adRequestInfoProvider, appModule.scheduledExecutor, listenerExecutor, 4);
         this.lastAdCacheProvider =
@@ -460,19 +460,19 @@ public final class AppComponentImpl extends AbstractAdComponent {
         loadListenerSetProviders.add(lastAdCacheLoadListenersProvider);
         loadListenerProviders.add(podRequestLoadListenerProvider);
         this.loadListenersProvider = new SetProvider<>(loadListenerProviders, loadListenerSetProviders);
-        SingleProviderFactory cacheLoaderFactory = new SingleProviderFactory(loadListenersProvider, 20);
+        SingleProviderFactory loadEmitterFactory = new SingleProviderFactory(loadListenersProvider, 20);
         this.loadEmitterProvider =
-                (Object) cacheLoaderFactory instanceof CachingProvider
-                        ? (ValueProvider<LoadEmitter>) (ValueProvider) cacheLoaderFactory
-                        : new CachingProvider<>(cacheLoaderFactory);
-        ValueProvider baseViewModelFactory =
+                (Object) loadEmitterFactory instanceof CachingProvider
+                        ? (ValueProvider<LoadEmitter>) (ValueProvider) loadEmitterFactory
+                        : new CachingProvider<>(loadEmitterFactory);
+        ValueProvider networkViewListenerFactory =
                 new TripleProviderFactory(networkLoaderProvider, listenerExecutor, networkAdapterProvider, 15);
         this.networkViewListenerProvider =
-                !(baseViewModelFactory instanceof CachingProvider) ? new CachingProvider<>(baseViewModelFactory) : baseViewModelFactory;
-        ValueProvider viewModelFactory =
+                !(networkViewListenerFactory instanceof CachingProvider) ? new CachingProvider<>(networkViewListenerFactory) : networkViewListenerFactory;
+        ValueProvider stateCacheViewListenerFactory =
                 new TwoProviderFactory(adStateCacheProvider, appModule.executor, 3);
         this.stateCacheViewListenerProvider =
-                !(viewModelFactory instanceof CachingProvider) ? new CachingProvider<>(viewModelFactory) : viewModelFactory;
+                !(stateCacheViewListenerFactory instanceof CachingProvider) ? new CachingProvider<>(stateCacheViewListenerFactory) : stateCacheViewListenerFactory;
         this.windowViewListenerProvider =
                 (ValueProvider<ListenerWithExecutor<ViewListener>>) (ValueProvider)
                         new DualProviderFactory(adWindowProvider, listenerExecutor, 5);
@@ -487,10 +487,10 @@ public final class AppComponentImpl extends AbstractAdComponent {
         viewListenerProviders.add(windowViewListenerProvider);
         this.viewListenersProvider =
                 new SetProvider<>(viewListenerProviders, viewListenerSetProviders);
-        ValueProvider showAdLoaderFactory =
+        ValueProvider viewEmitterFactory =
                 new SingleProviderFactory(viewListenersProvider, 17);
         this.viewEmitterProvider =
-                !(showAdLoaderFactory instanceof CachingProvider) ? new CachingProvider<>(showAdLoaderFactory) : showAdLoaderFactory;
+                !(viewEmitterFactory instanceof CachingProvider) ? new CachingProvider<>(viewEmitterFactory) : viewEmitterFactory;
         ValueProvider requestStateFactory =
                 new TwoProviderFactory(adRequestInfoProvider, appModule.tracker, 5);
         this.requestStateProvider =
@@ -504,30 +504,30 @@ public final class AppComponentImpl extends AbstractAdComponent {
         requestStateProviders.add(requestStateListenerProvider);
         this.requestStateListenersProvider =
                 new SetProvider<>(requestStateProviders, requestStateSetProviders);
-        ValueProvider cacheManagerFactory =
+        ValueProvider requestStateEmitterFactory =
                 new SingleDependencyFactory(requestStateListenersProvider, 1);
         this.requestStateEmitterProvider =
-                !(cacheManagerFactory instanceof CachingProvider) ? new CachingProvider<>(cacheManagerFactory) : cacheManagerFactory;
-        ValueProvider fullScreenInstallerFactory =
+                !(requestStateEmitterFactory instanceof CachingProvider) ? new CachingProvider<>(requestStateEmitterFactory) : requestStateEmitterFactory;
+        ValueProvider stateCacheFullScreenListenerFactory =
                 new BinaryProviderFactory(adStateCacheProvider, appModule.executor, 6);
         this.stateCacheFullScreenListenerProvider =
-                !(fullScreenInstallerFactory instanceof CachingProvider) ? new CachingProvider<>(fullScreenInstallerFactory) : fullScreenInstallerFactory;
+                !(stateCacheFullScreenListenerFactory instanceof CachingProvider) ? new CachingProvider<>(stateCacheFullScreenListenerFactory) : stateCacheFullScreenListenerFactory;
         ArrayList fullScreenListenerProviders = new ArrayList<>(1);
         ArrayList fullScreenListenerSetProviders = new ArrayList<>(1);
         fullScreenListenerSetProviders.add(adsComponent.defaultFullScreenListeners);
         fullScreenListenerProviders.add(stateCacheFullScreenListenerProvider);
         this.fullScreenListenersProvider =
                 new SetProvider<>(fullScreenListenerProviders, fullScreenListenerSetProviders);
-        ValueProvider splashDefaultFactory =
+        ValueProvider fullScreenEmitterFactory =
                 new SingleDependencyFactory(fullScreenListenersProvider, 0);
         this.fullScreenEmitterProvider =
-                !(splashDefaultFactory instanceof CachingProvider) ? new CachingProvider<>(splashDefaultFactory) : splashDefaultFactory;
-        ModuleListenerFactory baseSplashViewFactory =
+                !(fullScreenEmitterFactory instanceof CachingProvider) ? new CachingProvider<>(fullScreenEmitterFactory) : fullScreenEmitterFactory;
+        ModuleListenerFactory runtimeConfigDisplayListenerFactory =
                 new ModuleListenerFactory(listenerModule, appRuntimeConfigProvider);
         this.runtimeConfigDisplayListenerProvider =
-                (Object) baseSplashViewFactory instanceof CachingProvider
-                        ? (ValueProvider<ListenerWithExecutor<DisplayListener>>) (ValueProvider) baseSplashViewFactory
-                        : new CachingProvider<>(baseSplashViewFactory);
+                (Object) runtimeConfigDisplayListenerFactory instanceof CachingProvider
+                        ? (ValueProvider<ListenerWithExecutor<DisplayListener>>) (ValueProvider) runtimeConfigDisplayListenerFactory
+                        : new CachingProvider<>(runtimeConfigDisplayListenerFactory);
         this.windowDisplayListenerProvider =
                 (ValueProvider<ListenerWithExecutor<DisplayListener>>) (ValueProvider)
                         new BinaryProviderFactory(adWindowProvider, listenerExecutor, 3);
@@ -556,18 +556,18 @@ public final class AppComponentImpl extends AbstractAdComponent {
         displayListenerProviders.add(postProcessorDisplayListenerProvider);
         displayListenerProviders.add(splashAdViewDisplayListenerProvider);
         this.displayListenersProvider = new SetProvider<>(displayListenerProviders, displayListenerSetProviders);
-        ValueProvider fullScreenViewModelFactory = new SingleProviderFactory(displayListenersProvider, 21);
+        ValueProvider displayEmitterFactory = new SingleProviderFactory(displayListenersProvider, 21);
         this.displayEmitterProvider =
-                !(fullScreenViewModelFactory instanceof CachingProvider) ? new CachingProvider<>(fullScreenViewModelFactory) : fullScreenViewModelFactory;
+                !(displayEmitterFactory instanceof CachingProvider) ? new CachingProvider<>(displayEmitterFactory) : displayEmitterFactory;
         ValueProvider nativeFragmentFactory = new SingleProviderFactory(loadEmitterProvider, 15);
         this.nativeFragmentProvider =
                 !(nativeFragmentFactory instanceof CachingProvider) ? new CachingProvider<>(nativeFragmentFactory) : nativeFragmentFactory;
         this.nativeFragmentPreviewListenerProvider =
                 new ModuleBoundFactory(listenerModule, nativeFragmentProvider, 0);
-        ValueProvider bottomAdListenerFactory =
+        ValueProvider stateCachePreviewListenerFactory =
                 new BinaryProviderFactory(adStateCacheProvider, appModule.executor, 5);
         this.stateCachePreviewListenerProvider =
-                !(bottomAdListenerFactory instanceof CachingProvider) ? new CachingProvider<>(bottomAdListenerFactory) : bottomAdListenerFactory;
+                !(stateCachePreviewListenerFactory instanceof CachingProvider) ? new CachingProvider<>(stateCachePreviewListenerFactory) : stateCachePreviewListenerFactory;
         this.postProcessorPreviewListenerProvider =
                 (ValueProvider<ListenerWithExecutor<PreviewListener>>) (ValueProvider)
                         new SessionBindingFactory(sessionScope, splashPostProcessorProvider, 1);
@@ -579,22 +579,22 @@ public final class AppComponentImpl extends AbstractAdComponent {
         previewListenerProviders.add(postProcessorPreviewListenerProvider);
         this.previewListenersProvider =
                 new SetProvider<>(previewListenerProviders, previewListenerSetProviders);
-        ValueProvider previewLifecycleFactory =
+        ValueProvider previewEmitterFactory =
                 new SingleProviderFactory(previewListenersProvider, 24);
         this.previewEmitterProvider =
-                !(previewLifecycleFactory instanceof CachingProvider) ? new CachingProvider<>(previewLifecycleFactory) : previewLifecycleFactory;
+                !(previewEmitterFactory instanceof CachingProvider) ? new CachingProvider<>(previewEmitterFactory) : previewEmitterFactory;
         List callbackListenerProviders = Collections.emptyList();
         ArrayList callbackListenerSetProviders = new ArrayList<>(1);
         callbackListenerSetProviders.add(adsComponent.defaultCallbackListeners);
         this.callbackListenersProvider =
                 new SetProvider<>(callbackListenerProviders, callbackListenerSetProviders);
-        ValueProvider swipeAdListenerFactory = new CallbackEmitterFactory(callbackListenersProvider);
+        ValueProvider callbackEmitterFactory = new CallbackEmitterFactory(callbackListenersProvider);
         this.callbackEmitterProvider =
-                !(swipeAdListenerFactory instanceof CachingProvider) ? new CachingProvider<>(swipeAdListenerFactory) : swipeAdListenerFactory;
-        ValueProvider screenViewFactory =
+                !(callbackEmitterFactory instanceof CachingProvider) ? new CachingProvider<>(callbackEmitterFactory) : callbackEmitterFactory;
+        ValueProvider networkPagerListenerFactory =
                 new TripleProviderFactory(networkLoaderProvider, listenerExecutor, networkAdapterProvider, 14);
         this.networkPagerListenerProvider =
-                !(screenViewFactory instanceof CachingProvider) ? new CachingProvider<>(screenViewFactory) : screenViewFactory;
+                !(networkPagerListenerFactory instanceof CachingProvider) ? new CachingProvider<>(networkPagerListenerFactory) : networkPagerListenerFactory;
         this.lastAdCachePagerListenersProvider =
                 new SessionListenerSetFactory(sessionScope, lastAdCacheProvider, 0);
         ArrayList pagerListenerProviders = new ArrayList<>(1);
@@ -603,14 +603,14 @@ public final class AppComponentImpl extends AbstractAdComponent {
         pagerListenerSetProviders.add(lastAdCachePagerListenersProvider);
         this.pagerListenersProvider =
                 new SetProvider<>(pagerListenerProviders, pagerListenerSetProviders);
-        ValueProvider backendDelegateFactory =
+        ValueProvider pagerEmitterFactory =
                 new SingleProviderFactory(pagerListenersProvider, 26);
         this.pagerEmitterProvider =
-                !(backendDelegateFactory instanceof CachingProvider) ? new CachingProvider<>(backendDelegateFactory) : backendDelegateFactory;
-        ValueProvider pagerAdapterFactory =
+                !(pagerEmitterFactory instanceof CachingProvider) ? new CachingProvider<>(pagerEmitterFactory) : pagerEmitterFactory;
+        ValueProvider stateCacheLayoutListenerFactory =
                 new BinaryProviderFactory(adStateCacheProvider, appModule.executor, 4);
         this.stateCacheLayoutListenerProvider =
-                !(pagerAdapterFactory instanceof CachingProvider) ? new CachingProvider<>(pagerAdapterFactory) : pagerAdapterFactory;
+                !(stateCacheLayoutListenerFactory instanceof CachingProvider) ? new CachingProvider<>(stateCacheLayoutListenerFactory) : stateCacheLayoutListenerFactory;
         this.windowLayoutListenerProvider =
                 (ValueProvider<ListenerWithExecutor<LayoutListener>>) (ValueProvider)
                         new TwoProviderFactory(adWindowProvider, listenerExecutor, 2);
@@ -626,10 +626,10 @@ public final class AppComponentImpl extends AbstractAdComponent {
                 new SetProvider<>(layoutListenerProviders, layoutListenerSetProviders);
         this.layoutEmitterProvider =
                 new LayoutEmitterFactory(layoutListenersProvider);
-        ValueProvider previewViewModelFactory =
+        ValueProvider networkControlListenerFactory =
                 new TripleProviderFactory(networkLoaderProvider, listenerExecutor, networkAdapterProvider, 13);
         this.networkControlListenerProvider =
-                !(previewViewModelFactory instanceof CachingProvider) ? new CachingProvider<>(previewViewModelFactory) : previewViewModelFactory;
+                !(networkControlListenerFactory instanceof CachingProvider) ? new CachingProvider<>(networkControlListenerFactory) : networkControlListenerFactory;
         ArrayList controlListenerProviders = new ArrayList<>(1);
         List controlListenerSetProviders = Collections.emptyList();
         controlListenerProviders.add(networkControlListenerProvider);
@@ -637,38 +637,38 @@ public final class AppComponentImpl extends AbstractAdComponent {
                 new SetProvider<>(controlListenerProviders, controlListenerSetProviders);
         // The ControlEmitter built here is what createRequestHandler passes to every
         // RequestHandler.
-        ValueProvider previewListenerFactory =
+        ValueProvider controlEmitterFactory =
                 new QuadProviderFactory(layoutEmitterProvider, controlListenersProvider, listenerExecutor, appModule.scheduledExecutor, 5);
         this.controlEmitterProvider =
-                !(previewListenerFactory instanceof CachingProvider) ? new CachingProvider<>(previewListenerFactory) : previewListenerFactory;
-        ValueProvider splashInfoSetFactory =
+                !(controlEmitterFactory instanceof CachingProvider) ? new CachingProvider<>(controlEmitterFactory) : controlEmitterFactory;
+        ValueProvider loaderSplashInfoListenersFactory =
                 new TripleProviderFactory(adLoaderProvider, listenerExecutor, adUnitJsonProvider, 7);
         this.loaderSplashInfoListenersProvider =
-                !(splashInfoSetFactory instanceof CachingProvider) ? new CachingProvider<>(splashInfoSetFactory) : splashInfoSetFactory;
+                !(loaderSplashInfoListenersFactory instanceof CachingProvider) ? new CachingProvider<>(loaderSplashInfoListenersFactory) : loaderSplashInfoListenersFactory;
         List splashInfoProviders = Collections.emptyList();
         ArrayList splashInfoSetProviders = new ArrayList<>(2);
         splashInfoSetProviders.add(adsComponent.defaultSplashInfoListeners);
         splashInfoSetProviders.add(loaderSplashInfoListenersProvider);
         this.splashInfoListenersProvider =
                 new SetProvider<>(splashInfoProviders, splashInfoSetProviders);
-        TripleProviderFactory splashViewModelFactory =
+        TripleProviderFactory splashInfoEmitterFactory =
                 new TripleProviderFactory(adsComponent.applicationContext, splashInfoListenersProvider, adRequestInfoProvider, 19);
         this.splashInfoEmitterProvider =
-                (Object) splashViewModelFactory instanceof CachingProvider
-                        ? (ValueProvider<SplashInfoEmitter>) (ValueProvider) splashViewModelFactory
-                        : new CachingProvider<>(splashViewModelFactory);
-        ModuleQuadFactory useCaseInstallerFactory =
+                (Object) splashInfoEmitterFactory instanceof CachingProvider
+                        ? (ValueProvider<SplashInfoEmitter>) (ValueProvider) splashInfoEmitterFactory
+                        : new CachingProvider<>(splashInfoEmitterFactory);
+        ModuleQuadFactory podRequestInstallerFactory =
                 new ModuleQuadFactory(nativeModule, adsComponent.applicationContext, appModule.preferences, adRequestInfoProvider, appModule.adCache);
         this.podRequestInstallerProvider =
-                (Object) useCaseInstallerFactory instanceof CachingProvider
-                        ? (ValueProvider<PodRequestInstaller>) (ValueProvider) useCaseInstallerFactory
-                        : new CachingProvider<>(useCaseInstallerFactory);
-        ModuleTripleFactory useCaseFactory =
+                (Object) podRequestInstallerFactory instanceof CachingProvider
+                        ? (ValueProvider<PodRequestInstaller>) (ValueProvider) podRequestInstallerFactory
+                        : new CachingProvider<>(podRequestInstallerFactory);
+        ModuleTripleFactory podRequestUseCaseFactory =
                 new ModuleTripleFactory(cacheScope, adsComponent.applicationContext, podRequestInstallerProvider);
         this.podRequestUseCaseProvider =
-                (Object) useCaseFactory instanceof CachingProvider
-                        ? (ValueProvider<PodRequestUseCase>) (ValueProvider) useCaseFactory
-                        : new CachingProvider<>(useCaseFactory);
+                (Object) podRequestUseCaseFactory instanceof CachingProvider
+                        ? (ValueProvider<PodRequestUseCase>) (ValueProvider) podRequestUseCaseFactory
+                        : new CachingProvider<>(podRequestUseCaseFactory);
         this.webViewLifecycleListenerProvider =
                 (ValueProvider<ListenerWithExecutor<LifecycleListener>>) (ValueProvider)
                         new SessionBindingFactory(sessionScope, appModule.executor, 2);
@@ -678,10 +678,10 @@ public final class AppComponentImpl extends AbstractAdComponent {
         lifecycleListenerProviders.add(webViewLifecycleListenerProvider);
         this.lifecycleListenersProvider =
                 new SetProvider<>(lifecycleListenerProviders, lifecycleListenerSetProviders);
-        ValueProvider lifecycleFactory =
+        ValueProvider lifecycleEmitterFactory =
                 new SingleProviderFactory(lifecycleListenersProvider, 25);
         this.lifecycleEmitterProvider =
-                !(lifecycleFactory instanceof CachingProvider) ? new CachingProvider<>(lifecycleFactory) : lifecycleFactory;
+                !(lifecycleEmitterFactory instanceof CachingProvider) ? new CachingProvider<>(lifecycleEmitterFactory) : lifecycleEmitterFactory;
         // Receives the provider fields themselves, in the positional order of
         // SettingsStoreFactory's constructor. Among them are the view, load, preview, splash info,
         // lifecycle and full-screen emitters, the pod request use case and its installer, and
@@ -708,10 +708,10 @@ public final class AppComponentImpl extends AbstractAdComponent {
                         1);
         this.settingsStoreProvider =
                 !(settingsStoreFactory instanceof CachingProvider) ? new CachingProvider<>(settingsStoreFactory) : settingsStoreFactory;
-        ValueProvider journeyFactory =
+        ValueProvider navigationListenerFactory =
                 new SingleDependencyFactory(initEmitterProvider, 5);
         this.navigationListenerProvider =
-                !(journeyFactory instanceof CachingProvider) ? new CachingProvider<>(journeyFactory) : journeyFactory;
+                !(navigationListenerFactory instanceof CachingProvider) ? new CachingProvider<>(navigationListenerFactory) : navigationListenerFactory;
         this.initNavigationListenersProvider =
                 (ValueProvider<Set<ListenerWithExecutor<NavigationListener>>>) (ValueProvider)
                         new SingleDependencyFactory(navigationListenerProvider, 3);
@@ -720,14 +720,14 @@ public final class AppComponentImpl extends AbstractAdComponent {
         navigationListenerSetProviders.add(initNavigationListenersProvider);
         this.navigationListenersProvider =
                 new SetProvider<>(navigationListenerProviders, navigationListenerSetProviders);
-        ValueProvider rewardedViewModelFactory =
+        ValueProvider navigationEmitterFactory =
                 new SingleProviderFactory(navigationListenersProvider, 29);
         this.navigationEmitterProvider =
-                !(rewardedViewModelFactory instanceof CachingProvider) ? new CachingProvider<>(rewardedViewModelFactory) : rewardedViewModelFactory;
-        ValueProvider navigationFactory =
+                !(navigationEmitterFactory instanceof CachingProvider) ? new CachingProvider<>(navigationEmitterFactory) : navigationEmitterFactory;
+        ValueProvider navigationStateFactory =
                 new TwoProviderFactory(previewEmitterProvider, navigationEmitterProvider, 6);
         this.navigationStateProvider =
-                !(navigationFactory instanceof CachingProvider) ? new CachingProvider<>(navigationFactory) : navigationFactory;
+                !(navigationStateFactory instanceof CachingProvider) ? new CachingProvider<>(navigationStateFactory) : navigationStateFactory;
     }
 
     @Override
