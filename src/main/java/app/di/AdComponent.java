@@ -23,9 +23,9 @@ public final class AdComponent extends AdComponentBase {
     public final DataHolder dataHolder;
     public final InstanceProvider<AdConfig> adConfigStore;
     public final InstanceProvider adContextStore;
-    public final InstanceProvider<BoundListener<AdLifecycleListener>> adSourceStore;
-    public final InstanceProvider<Set<BoundListener<AdLifecycleListener>>> adSourceSet;
-    public final InstanceProvider<AdLifecycleEmitter> adTrackerStore;
+    public final InstanceProvider<BoundListener<AdLifecycleListener>> lifecycleSource;
+    public final InstanceProvider<Set<BoundListener<AdLifecycleListener>>> lifecycleSourceSet;
+    public final InstanceProvider<AdLifecycleEmitter> lifecycleEmitter;
     public final InstanceProvider<SignalSource> signalSource;
     public final InstanceProvider<BoundListener<AdProviderListener>> adProviderSource;
     public final InstanceProvider<AdState> adStateStore;
@@ -34,78 +34,78 @@ public final class AdComponent extends AdComponentBase {
     public final InstanceProvider<View> adViewStore;
     public final InstanceProvider<AdSignal> signal;
     public final InstanceProvider<BoundListener<AdProviderListener>> viewAdProviderSource;
-    public final InstanceProvider<Set<BoundListener<AdProviderListener>>> signalSourceSetA;
-    public final InstanceProvider<AdProviderEmitter> adProviderStore;
+    public final InstanceProvider<Set<BoundListener<AdProviderListener>>> adProviderSourceSet;
+    public final InstanceProvider<AdProviderEmitter> adProviderEmitter;
     public final InstanceProvider<AdLoader> adLoaderStore;
-    public final InstanceProvider<SessionInfo> sessionProvider2;
-    public final InstanceProvider<BoundListener<AdLoadListener>> adLoaderSourceStore;
-    public final InstanceProvider<BoundListener<AdLoadListener>> adLoaderSourceA;
+    public final InstanceProvider<SessionInfo> sessionInfo;
+    public final InstanceProvider<BoundListener<AdLoadListener>> loadSource;
+    public final InstanceProvider<BoundListener<AdLoadListener>> loadExecutorSource;
     public final InstanceProvider<BoundListener<AdLoadListener>> viewLoadSource;
-    public final InstanceProvider<Set<BoundListener<AdLoadListener>>> adLoaderSourceSet;
-    public final InstanceProvider<AdLoadEmitter> adLoaderProvider;
+    public final InstanceProvider<Set<BoundListener<AdLoadListener>>> loadSourceSet;
+    public final InstanceProvider<AdLoadEmitter> loadEmitter;
     public final InstanceProvider<BoundListener<SignalListener>> signalLoaderSource;
     public final InstanceProvider<BoundListener<SignalListener>> signalExecutorSource;
     public final InstanceProvider<BoundListener<RendererListener>> rendererExecutorSource;
     public final InstanceProvider<RenderTarget> renderingProvider;
     public final InstanceProvider<BoundListener<RendererListener>> renderingSource;
     public final InstanceProvider<Set<BoundListener<RendererListener>>> rendererSourceSet;
-    public final InstanceProvider<RendererEmitter> rendererStore;
+    public final InstanceProvider<RendererEmitter> rendererEmitter;
     public final InstanceProvider<BoundListener<SignalListener>> rendererSignalSource;
     public final InstanceProvider<BoundListener<SignalListener>> viewSignalSource;
     public final InstanceProvider<Set<BoundListener<SignalListener>>> signalSourceSet;
-    public final InstanceProvider<SignalEmitter> signalProvider;
-    public final InstanceProvider<ConsentListener> consentProvider3;
-    public final InstanceProvider<BoundListener<ConsentListener>> consentSource2;
-    public final InstanceProvider<Set<BoundListener<ConsentListener>>> consentSourceSetA;
-    public final InstanceProvider<ConsentEmitter> consentProvider2;
-    public final InstanceProvider<BoundListener<ConsentStateListener>> consentSource3;
-    public final InstanceProvider<Set<BoundListener<ConsentStateListener>>> consentSourceSet;
-    public final InstanceProvider<ConsentStateEmitter> consentProvider4;
-    public final InstanceProvider<BoundListener<TrackingListener>> signalSourceC;
-    public final InstanceProvider<BoundListener<TrackingListener>> trackingSourceB;
-    public final InstanceProvider<Set<BoundListener<TrackingListener>>> signalSourceB;
-    public final InstanceProvider<TrackingEmitter> trackingProvider;
-    public final InstanceProvider<SignalHandler> signalProviderA;
-    public final InstanceProvider<BoundListener<ViewabilityListener>> viewabilitySourceA;
+    public final InstanceProvider<SignalEmitter> signalEmitter;
+    public final InstanceProvider<ConsentListener> consentListener;
+    public final InstanceProvider<BoundListener<ConsentListener>> consentSource;
+    public final InstanceProvider<Set<BoundListener<ConsentListener>>> consentSourceSet;
+    public final InstanceProvider<ConsentEmitter> consentEmitter;
+    public final InstanceProvider<BoundListener<ConsentStateListener>> consentStateSource;
+    public final InstanceProvider<Set<BoundListener<ConsentStateListener>>> consentStateSourceSet;
+    public final InstanceProvider<ConsentStateEmitter> consentStateEmitter;
+    public final InstanceProvider<BoundListener<TrackingListener>> trackingSource;
+    public final InstanceProvider<BoundListener<TrackingListener>> viewTrackingSource;
+    public final InstanceProvider<Set<BoundListener<TrackingListener>>> trackingSourceSet;
+    public final InstanceProvider<TrackingEmitter> trackingEmitter;
+    public final InstanceProvider<SignalHandler> signalHandler;
+    public final InstanceProvider<BoundListener<ViewabilityListener>> viewabilitySource;
     public final InstanceProvider<BoundListener<ViewabilityListener>> viewabilityExecutorSource;
     public final InstanceProvider<Set<BoundListener<ViewabilityListener>>> viewabilitySourceSet;
-    public final InstanceProvider<ViewabilityEmitter> viewabilityStore;
+    public final InstanceProvider<ViewabilityEmitter> viewabilityEmitter;
     public final InstanceProvider<UrlStore> urlStore;
     public final InstanceProvider<CookieProvider> cookieProvider;
     public final InstanceProvider<BoundListener<UrlHandler.Listener>> urlSource;
-    public final InstanceProvider<Set<BoundListener<UrlHandler.Listener>>> storageSourceSet;
-    public final InstanceProvider<UrlEmitter> urlStoreB;
+    public final InstanceProvider<Set<BoundListener<UrlHandler.Listener>>> urlSourceSet;
+    public final InstanceProvider<UrlEmitter> urlEmitter;
     public final InstanceProvider<BoundListener<CookieListener>> cookieSource;
     public final InstanceProvider<Set<BoundListener<CookieListener>>> cookieSourceSet;
-    public final InstanceProvider<CookieEmitter> cookieStore;
+    public final InstanceProvider<CookieEmitter> cookieEmitter;
     public final InstanceProvider<BoundListener<WebViewListener>> webViewSource;
     public final InstanceProvider<BoundListener<WebViewListener>> viewWebViewSource;
     public final InstanceProvider<Set<BoundListener<WebViewListener>>> webViewSourceSet;
-    public final InstanceProvider<WebViewEmitter> webViewProvider;
+    public final InstanceProvider<WebViewEmitter> webViewEmitter;
     public final InstanceProvider<BoundListener<JsBridgeListener>> jsBridgeSource;
     public final InstanceProvider<Set<BoundListener<JsBridgeListener>>> jsBridgeSourceSet;
-    public final InstanceProvider<JsBridgeEmitter> jsBridgeStore;
+    public final InstanceProvider<JsBridgeEmitter> jsBridgeEmitter;
     public final InstanceProvider<String> eventNameStore;
-    public final InstanceProvider<AdEventInfo> eventProvider;
-    public final InstanceProvider<Set<BoundListener<AdEventListener>>> eventSourceSetRef;
-    public final InstanceProvider<AdEventEmitter> eventStore;
-    public final InstanceProvider<AdStore> storeProvider;
+    public final InstanceProvider<AdEventInfo> adEventInfo;
+    public final InstanceProvider<Set<BoundListener<AdEventListener>>> adEventSourceSet;
+    public final InstanceProvider<AdEventEmitter> adEventEmitter;
+    public final InstanceProvider<AdStore> adStore;
     public final InstanceProvider<AdClock> clockProvider;
     public final InstanceProvider<AdTimer> timerStore;
     public final InstanceProvider<AdScheduler> schedulerProvider;
-    public final InstanceProvider<ContentStore> store;
-    public final InstanceProvider<NetworkHandler> networkProvider;
-    public final InstanceProvider<CacheHandler> cacheStore;
+    public final InstanceProvider<ContentStore> contentStore;
+    public final InstanceProvider<NetworkHandler> networkHandler;
+    public final InstanceProvider<CacheHandler> cacheHandler;
     public final InstanceProvider<StorageStore> storageStore;
-    public final InstanceProvider<StorageHandler> storage;
+    public final InstanceProvider<StorageHandler> storageHandler;
     public final InstanceProvider<UrlMetadata> urlMetadataStore;
     public final InstanceProvider<UrlMetadataHandler> urlMetadataHandler;
     public final InstanceProvider<SessionProvider> sessionProvider;
     public final InstanceProvider<AdController> controller;
     public final InstanceProvider<NavigationHandler> navigationHandler;
     public final InstanceProvider<ClickHandler> clickHandler;
-    public final InstanceProvider<VisibilityHandler> cryptoStore;
-    public final InstanceProvider<DismissHandler> cryptoProviderShared;
+    public final InstanceProvider<VisibilityHandler> visibilityHandler;
+    public final InstanceProvider<DismissHandler> dismissHandler;
     public final InstanceProvider<LaunchHandler> launchHandler;
     public final InstanceProvider<AdViewContext> adViewContext;
 
@@ -132,19 +132,19 @@ public final class AdComponent extends AdComponentBase {
         // Pairs dataHolder with the ad context. The tracking source further down takes the same
         // two inputs through a different factory.
         InstanceProvider lifecycleSource = new HolderBoundFactory(this.dataHolder, this.adContextStore, 1);
-        this.adSourceStore = !(lifecycleSource instanceof CachingProvider) ? new CachingProvider<>(lifecycleSource) : lifecycleSource;
+        this.lifecycleSource = !(lifecycleSource instanceof CachingProvider) ? new CachingProvider<>(lifecycleSource) : lifecycleSource;
         // List capacities match what is added: here one single provider and two plugin sets. Keep
         // them in step when a contributor is added, here and in every listener group below.
         ArrayList lifecycleListeners = new ArrayList<>(1);
         ArrayList lifecycleListenerSets = new ArrayList<>(2);
         lifecycleListenerSets.add(configPlugin.lifecycleListeners);
         lifecycleListenerSets.add(configPlugin.extraLifecycleListeners);
-        lifecycleListeners.add(this.adSourceStore);
+        lifecycleListeners.add(this.lifecycleSource);
         // SetProvider takes the individual listener providers first and the whole contributed sets
         // second.
-        this.adSourceSet = new SetProvider<>(lifecycleListeners, lifecycleListenerSets);
-        InstanceProvider lifecycleEmitter = new EmitterFactory(this.adSourceSet, 19);
-        this.adTrackerStore = !(lifecycleEmitter instanceof CachingProvider) ? new CachingProvider<>(lifecycleEmitter) : lifecycleEmitter;
+        this.lifecycleSourceSet = new SetProvider<>(lifecycleListeners, lifecycleListenerSets);
+        InstanceProvider lifecycleEmitter = new EmitterFactory(this.lifecycleSourceSet, 19);
+        this.lifecycleEmitter = !(lifecycleEmitter instanceof CachingProvider) ? new CachingProvider<>(lifecycleEmitter) : lifecycleEmitter;
         SignalSourceFactory signalFactory = SignalSourceModule.FACTORY;
         // The module-level factory gets this component's own CachingProvider wrapper unless it is
         // already a caching provider.
@@ -173,20 +173,20 @@ public final class AdComponent extends AdComponentBase {
         adProviderListenerSets.add(configPlugin.extraAdProviderListeners);
         adProviderListeners.add(this.adProviderSource);
         adProviderListeners.add(this.viewAdProviderSource);
-        this.signalSourceSetA = new SetProvider<>(adProviderListeners, adProviderListenerSets);
-        InstanceProvider adProviderEmitter = new EmitterFactory(this.signalSourceSetA, 20);
-        this.adProviderStore = !(adProviderEmitter instanceof CachingProvider) ? new CachingProvider<>(adProviderEmitter) : adProviderEmitter;
+        this.adProviderSourceSet = new SetProvider<>(adProviderListeners, adProviderListenerSets);
+        InstanceProvider adProviderEmitter = new EmitterFactory(this.adProviderSourceSet, 20);
+        this.adProviderEmitter = !(adProviderEmitter instanceof CachingProvider) ? new CachingProvider<>(adProviderEmitter) : adProviderEmitter;
         InstanceProvider loaderFactory = new AdLoaderFactory(configPlugin.context, appModule.networkMonitor, appModule.textProvider, this.adStateStore, this.adConfigStore, appModule.dispatchers, 1);
         this.adLoaderStore = !(loaderFactory instanceof CachingProvider) ? new CachingProvider<>(loaderFactory) : loaderFactory;
         SessionInfoFactory sessionInfoFactory = new SessionInfoFactory(configPlugin.context, appModule.networkMonitor, this.adStateStore, this.adConfigStore, appModule.dispatchers, appModule.workerPool, configPlugin.adUnitId, 2);
-        this.sessionProvider2 = (Object) sessionInfoFactory instanceof CachingProvider ? (InstanceProvider<SessionInfo>) (InstanceProvider) sessionInfoFactory : new CachingProvider<>(sessionInfoFactory);
+        this.sessionInfo = (Object) sessionInfoFactory instanceof CachingProvider ? (InstanceProvider<SessionInfo>) (InstanceProvider) sessionInfoFactory : new CachingProvider<>(sessionInfoFactory);
         // The same three inputs also go to this factory at 177, 268 and 286. Only the trailing
         // number differs, and it is what yields the load, signal, cookie and JS bridge listener
         // bindings. Do not reuse a number across these fields.
-        InstanceProvider loadSource = new TripleDependencyFactory(this.adLoaderStore, mainExecutor, this.sessionProvider2, 15);
-        this.adLoaderSourceStore = !(loadSource instanceof CachingProvider) ? new CachingProvider<>(loadSource) : loadSource;
+        InstanceProvider loadSource = new TripleDependencyFactory(this.adLoaderStore, mainExecutor, this.sessionInfo, 15);
+        this.loadSource = !(loadSource instanceof CachingProvider) ? new CachingProvider<>(loadSource) : loadSource;
         InstanceProvider loadExecutorSource = new ListenerFactory(this.signalSource, appModule.executor, 3);
-        this.adLoaderSourceA = !(loadExecutorSource instanceof CachingProvider) ? new CachingProvider<>(loadExecutorSource) : loadExecutorSource;
+        this.loadExecutorSource = !(loadExecutorSource instanceof CachingProvider) ? new CachingProvider<>(loadExecutorSource) : loadExecutorSource;
         // Left uncached, unlike the executor-bound load source just above.
         this.viewLoadSource = (InstanceProvider<BoundListener<AdLoadListener>>) (InstanceProvider) new ExecutorListenerFactory(this.signal, mainExecutor, 5);
         ArrayList adLoadListeners = new ArrayList<>(5);
@@ -196,13 +196,13 @@ public final class AdComponent extends AdComponentBase {
         adLoadListeners.add(configPlugin.extraAdLoadListener);
         adLoadListenerSets.add(configPlugin.adLoadListeners);
         adLoadListenerSets.add(configPlugin.extraAdLoadListeners);
-        adLoadListeners.add(this.adLoaderSourceStore);
-        adLoadListeners.add(this.adLoaderSourceA);
+        adLoadListeners.add(this.loadSource);
+        adLoadListeners.add(this.loadExecutorSource);
         adLoadListeners.add(this.viewLoadSource);
-        this.adLoaderSourceSet = new SetProvider<>(adLoadListeners, adLoadListenerSets);
-        InstanceProvider loadEmitter = new EmitterFactory(this.adLoaderSourceSet, 17);
-        this.adLoaderProvider = !(loadEmitter instanceof CachingProvider) ? new CachingProvider<>(loadEmitter) : loadEmitter;
-        InstanceProvider signalLoader = new TripleDependencyFactory(this.adLoaderStore, mainExecutor, this.sessionProvider2, 16);
+        this.loadSourceSet = new SetProvider<>(adLoadListeners, adLoadListenerSets);
+        InstanceProvider loadEmitter = new EmitterFactory(this.loadSourceSet, 17);
+        this.loadEmitter = !(loadEmitter instanceof CachingProvider) ? new CachingProvider<>(loadEmitter) : loadEmitter;
+        InstanceProvider signalLoader = new TripleDependencyFactory(this.adLoaderStore, mainExecutor, this.sessionInfo, 16);
         this.signalLoaderSource = !(signalLoader instanceof CachingProvider) ? new CachingProvider<>(signalLoader) : signalLoader;
         InstanceProvider signalExecutor = new ListenerFactory(this.signalSource, appModule.executor, 4);
         this.signalExecutorSource = !(signalExecutor instanceof CachingProvider) ? new CachingProvider<>(signalExecutor) : signalExecutor;
@@ -222,8 +222,8 @@ public final class AdComponent extends AdComponentBase {
         // The renderer emitter must exist before rendererSignalSource turns it into a signal
         // listener. The renderer set is therefore complete before the signal set is built.
         InstanceProvider rendererEmitter = new BoundListenerFactory(this.rendererSourceSet, this.adConfigStore, 7);
-        this.rendererStore = !(rendererEmitter instanceof CachingProvider) ? new CachingProvider<>(rendererEmitter) : rendererEmitter;
-        this.rendererSignalSource = new BoundListenerFactory(this.rendererStore, mainExecutor, 0);
+        this.rendererEmitter = !(rendererEmitter instanceof CachingProvider) ? new CachingProvider<>(rendererEmitter) : rendererEmitter;
+        this.rendererSignalSource = new BoundListenerFactory(this.rendererEmitter, mainExecutor, 0);
         this.viewSignalSource = (InstanceProvider<BoundListener<SignalListener>>) (InstanceProvider) new ExecutorListenerFactory(this.signal, mainExecutor, 6);
         // Six singles: two plugin listeners and four internal sources, plus two plugin sets.
         ArrayList signalListeners = new ArrayList<>(6);
@@ -238,33 +238,33 @@ public final class AdComponent extends AdComponentBase {
         signalListeners.add(this.viewSignalSource);
         this.signalSourceSet = new SetProvider<>(signalListeners, signalListenerSets);
         InstanceProvider signalEmitter = new EmitterFactory(this.signalSourceSet, 18);
-        this.signalProvider = !(signalEmitter instanceof CachingProvider) ? new CachingProvider<>(signalEmitter) : signalEmitter;
+        this.signalEmitter = !(signalEmitter instanceof CachingProvider) ? new CachingProvider<>(signalEmitter) : signalEmitter;
         // The consent listener is built on taskRunner from the config and then bound to
         // mainExecutor on the next binding.
         InstanceProvider consentListener = new ListenerFactory(this.adConfigStore, appModule.taskRunner, 5);
-        this.consentProvider3 = !(consentListener instanceof CachingProvider) ? new CachingProvider<>(consentListener) : consentListener;
-        this.consentSource2 = (InstanceProvider<BoundListener<ConsentListener>>) (InstanceProvider) new ListenerFactory(this.consentProvider3, mainExecutor, 1);
+        this.consentListener = !(consentListener instanceof CachingProvider) ? new CachingProvider<>(consentListener) : consentListener;
+        this.consentSource = (InstanceProvider<BoundListener<ConsentListener>>) (InstanceProvider) new ListenerFactory(this.consentListener, mainExecutor, 1);
         ArrayList consentListeners = new ArrayList<>(1);
         ArrayList consentListenerSets = new ArrayList<>(1);
         consentListenerSets.add(configPlugin.consentListeners);
-        consentListeners.add(this.consentSource2);
-        this.consentSourceSetA = new SetProvider<>(consentListeners, consentListenerSets);
+        consentListeners.add(this.consentSource);
+        this.consentSourceSet = new SetProvider<>(consentListeners, consentListenerSets);
         // Built with 1 here and with 0 for the consent-state emitter below; the number alone
         // separates the two emitter kinds.
-        InstanceProvider consentEmitter = new SingleDependencyFactory(this.consentSourceSetA, 1);
-        this.consentProvider2 = !(consentEmitter instanceof CachingProvider) ? new CachingProvider<>(consentEmitter) : consentEmitter;
+        InstanceProvider consentEmitter = new SingleDependencyFactory(this.consentSourceSet, 1);
+        this.consentEmitter = !(consentEmitter instanceof CachingProvider) ? new CachingProvider<>(consentEmitter) : consentEmitter;
         InstanceProvider consentStateSource = new BoundListenerFactory(this.signalSource, appModule.executor, 6);
-        this.consentSource3 = !(consentStateSource instanceof CachingProvider) ? new CachingProvider<>(consentStateSource) : consentStateSource;
+        this.consentStateSource = !(consentStateSource instanceof CachingProvider) ? new CachingProvider<>(consentStateSource) : consentStateSource;
         ArrayList consentStateListeners = new ArrayList<>(1);
         ArrayList consentStateListenerSets = new ArrayList<>(1);
         consentStateListenerSets.add(configPlugin.consentStateListeners);
-        consentStateListeners.add(this.consentSource3);
-        this.consentSourceSet = new SetProvider<>(consentStateListeners, consentStateListenerSets);
-        InstanceProvider consentStateEmitter = new SingleDependencyFactory(this.consentSourceSet, 0);
-        this.consentProvider4 = !(consentStateEmitter instanceof CachingProvider) ? new CachingProvider<>(consentStateEmitter) : consentStateEmitter;
+        consentStateListeners.add(this.consentStateSource);
+        this.consentStateSourceSet = new SetProvider<>(consentStateListeners, consentStateListenerSets);
+        InstanceProvider consentStateEmitter = new SingleDependencyFactory(this.consentStateSourceSet, 0);
+        this.consentStateEmitter = !(consentStateEmitter instanceof CachingProvider) ? new CachingProvider<>(consentStateEmitter) : consentStateEmitter;
         InstanceProvider trackingSource = new PairFactory(this.dataHolder, this.adContextStore);
-        this.signalSourceC = !(trackingSource instanceof CachingProvider) ? new CachingProvider<>(trackingSource) : trackingSource;
-        this.trackingSourceB = (InstanceProvider<BoundListener<TrackingListener>>) (InstanceProvider) new BoundListenerFactory(this.signal, mainExecutor, 3);
+        this.trackingSource = !(trackingSource instanceof CachingProvider) ? new CachingProvider<>(trackingSource) : trackingSource;
+        this.viewTrackingSource = (InstanceProvider<BoundListener<TrackingListener>>) (InstanceProvider) new BoundListenerFactory(this.signal, mainExecutor, 3);
         // Six singles: four plugin listeners, with the late one added after the sets, and two
         // internal sources. Three plugin sets follow.
         ArrayList trackingListeners = new ArrayList<>(6);
@@ -276,26 +276,26 @@ public final class AdComponent extends AdComponentBase {
         trackingListenerSets.add(configPlugin.extraTrackingListeners);
         trackingListenerSets.add(configPlugin.additionalTrackingListeners);
         trackingListeners.add(configPlugin.lateTrackingListener);
-        trackingListeners.add(this.signalSourceC);
-        trackingListeners.add(this.trackingSourceB);
-        this.signalSourceB = new SetProvider<>(trackingListeners, trackingListenerSets);
-        InstanceProvider trackingEmitter = new EmitterFactory(this.signalSourceB, 21);
-        this.trackingProvider = !(trackingEmitter instanceof CachingProvider) ? new CachingProvider<>(trackingEmitter) : trackingEmitter;
-        // Built from the provider emitter rather than a listener set, so adProviderStore must
-        // already be assigned. The result then feeds viewabilitySourceA together with dataHolder.
-        InstanceProvider signalHandler = new EmitterFactory(this.adProviderStore, 15);
-        this.signalProviderA = !(signalHandler instanceof CachingProvider) ? new CachingProvider<>(signalHandler) : signalHandler;
-        this.viewabilitySourceA = new HolderBoundFactory(this.dataHolder, this.signalProviderA, 0);
+        trackingListeners.add(this.trackingSource);
+        trackingListeners.add(this.viewTrackingSource);
+        this.trackingSourceSet = new SetProvider<>(trackingListeners, trackingListenerSets);
+        InstanceProvider trackingEmitter = new EmitterFactory(this.trackingSourceSet, 21);
+        this.trackingEmitter = !(trackingEmitter instanceof CachingProvider) ? new CachingProvider<>(trackingEmitter) : trackingEmitter;
+        // Built from the provider emitter rather than a listener set, so adProviderEmitter must
+        // already be assigned. The result then feeds viewabilitySource together with dataHolder.
+        InstanceProvider signalHandler = new EmitterFactory(this.adProviderEmitter, 15);
+        this.signalHandler = !(signalHandler instanceof CachingProvider) ? new CachingProvider<>(signalHandler) : signalHandler;
+        this.viewabilitySource = new HolderBoundFactory(this.dataHolder, this.signalHandler, 0);
         InstanceProvider viewabilityExecutor = new BoundListenerFactory(this.signalSource, this.appModule.executor, 5);
         this.viewabilityExecutorSource = !(viewabilityExecutor instanceof CachingProvider) ? new CachingProvider<>(viewabilityExecutor) : viewabilityExecutor;
         ArrayList viewabilityListeners = new ArrayList<>(2);
         ArrayList viewabilityListenerSets = new ArrayList<>(1);
         viewabilityListenerSets.add(this.configPlugin.viewabilityListeners);
-        viewabilityListeners.add(this.viewabilitySourceA);
+        viewabilityListeners.add(this.viewabilitySource);
         viewabilityListeners.add(this.viewabilityExecutorSource);
         this.viewabilitySourceSet = new SetProvider<>(viewabilityListeners, viewabilityListenerSets);
         InstanceProvider viewabilityEmitter = new EmitterFactory(this.viewabilitySourceSet, 24);
-        this.viewabilityStore = !(viewabilityEmitter instanceof CachingProvider) ? new CachingProvider<>(viewabilityEmitter) : viewabilityEmitter;
+        this.viewabilityEmitter = !(viewabilityEmitter instanceof CachingProvider) ? new CachingProvider<>(viewabilityEmitter) : viewabilityEmitter;
         // Left unwrapped. It is shared by the cookie provider, URL metadata, the handlers, the
         // session provider and the controller.
         this.urlStore = new UrlStoreFactory(storageModule);
@@ -305,10 +305,10 @@ public final class AdComponent extends AdComponentBase {
         ArrayList urlListenerSets = new ArrayList<>(1);
         urlListenerSets.add(this.configPlugin.urlListeners);
         urlListeners.add(this.urlSource);
-        this.storageSourceSet = new SetProvider<>(urlListeners, urlListenerSets);
-        InstanceProvider urlEmitter = new UrlEmitterFactory(this.storageSourceSet);
-        this.urlStoreB = !(urlEmitter instanceof CachingProvider) ? new CachingProvider<>(urlEmitter) : urlEmitter;
-        InstanceProvider cookieListener = new TripleDependencyFactory(this.adLoaderStore, mainExecutor, this.sessionProvider2, 14);
+        this.urlSourceSet = new SetProvider<>(urlListeners, urlListenerSets);
+        InstanceProvider urlEmitter = new UrlEmitterFactory(this.urlSourceSet);
+        this.urlEmitter = !(urlEmitter instanceof CachingProvider) ? new CachingProvider<>(urlEmitter) : urlEmitter;
+        InstanceProvider cookieListener = new TripleDependencyFactory(this.adLoaderStore, mainExecutor, this.sessionInfo, 14);
         this.cookieSource = !(cookieListener instanceof CachingProvider) ? new CachingProvider<>(cookieListener) : cookieListener;
         ArrayList cookieListeners = new ArrayList<>(1);
         // No plugin set contributes cookie listeners. The empty list keeps the SetProvider shape
@@ -317,7 +317,7 @@ public final class AdComponent extends AdComponentBase {
         cookieListeners.add(this.cookieSource);
         this.cookieSourceSet = new SetProvider<>(cookieListeners, noCookieListenerSets);
         InstanceProvider cookieEmitter = new EmitterFactory(this.cookieSourceSet, 26);
-        this.cookieStore = !(cookieEmitter instanceof CachingProvider) ? new CachingProvider<>(cookieEmitter) : cookieEmitter;
+        this.cookieEmitter = !(cookieEmitter instanceof CachingProvider) ? new CachingProvider<>(cookieEmitter) : cookieEmitter;
         InstanceProvider webViewExecutor = new BoundListenerFactory(this.signalSource, this.appModule.executor, 4);
         this.webViewSource = !(webViewExecutor instanceof CachingProvider) ? new CachingProvider<>(webViewExecutor) : webViewExecutor;
         this.viewWebViewSource = (InstanceProvider<BoundListener<WebViewListener>>) (InstanceProvider) new ListenerFactory(this.signal, mainExecutor, 2);
@@ -328,44 +328,44 @@ public final class AdComponent extends AdComponentBase {
         webViewListeners.add(this.viewWebViewSource);
         this.webViewSourceSet = new SetProvider<>(webViewListeners, webViewListenerSets);
         // Not cached, and read again by the JS bridge factory below.
-        this.webViewProvider = new WebViewEmitterFactory(this.webViewSourceSet);
-        InstanceProvider jsBridgeListener = new TripleDependencyFactory(this.adLoaderStore, mainExecutor, this.sessionProvider2, 13);
+        this.webViewEmitter = new WebViewEmitterFactory(this.webViewSourceSet);
+        InstanceProvider jsBridgeListener = new TripleDependencyFactory(this.adLoaderStore, mainExecutor, this.sessionInfo, 13);
         this.jsBridgeSource = !(jsBridgeListener instanceof CachingProvider) ? new CachingProvider<>(jsBridgeListener) : jsBridgeListener;
         ArrayList jsBridgeListeners = new ArrayList<>(1);
         List noJsBridgeListenerSets = Collections.emptyList();
         jsBridgeListeners.add(this.jsBridgeSource);
         this.jsBridgeSourceSet = new SetProvider<>(jsBridgeListeners, noJsBridgeListenerSets);
-        InstanceProvider jsBridgeEmitter = new CompositeFactory(this.webViewProvider, this.jsBridgeSourceSet, mainExecutor, this.appModule.scheduledExecutor, 5);
-        this.jsBridgeStore = !(jsBridgeEmitter instanceof CachingProvider) ? new CachingProvider<>(jsBridgeEmitter) : jsBridgeEmitter;
+        InstanceProvider jsBridgeEmitter = new CompositeFactory(this.webViewEmitter, this.jsBridgeSourceSet, mainExecutor, this.appModule.scheduledExecutor, 5);
+        this.jsBridgeEmitter = !(jsBridgeEmitter instanceof CachingProvider) ? new CachingProvider<>(jsBridgeEmitter) : jsBridgeEmitter;
         this.eventNameStore = new EventNameFactory(scopeHolder);
-        this.eventProvider = new AdEventInfoFactory(this.adConfigStore, this.eventNameStore, this.configPlugin.dispatcherProvider, this.adStateHolder);
+        this.adEventInfo = new AdEventInfoFactory(this.adConfigStore, this.eventNameStore, this.configPlugin.dispatcherProvider, this.adStateHolder);
         ArrayList adEventListeners = new ArrayList<>(1);
         ArrayList adEventListenerSets = new ArrayList<>(1);
         adEventListenerSets.add(this.configPlugin.adEventListeners);
         adEventListeners.add(this.configPlugin.adEventListener);
-        this.eventSourceSetRef = new SetProvider<>(adEventListeners, adEventListenerSets);
-        this.eventStore = new AdEventEmitterFactory(this.eventSourceSetRef);
+        this.adEventSourceSet = new SetProvider<>(adEventListeners, adEventListenerSets);
+        this.adEventEmitter = new AdEventEmitterFactory(this.adEventSourceSet);
         // Takes the lifecycle and tracking emitters and the event emitter, so all three must be
         // built first. Left unwrapped.
-        this.storeProvider = new AdStoreFactory(this.adStateStore, this.adConfigStore, this.adTrackerStore, this.trackingProvider, this.configPlugin.adUnitConfig, this.eventProvider, this.signalSource, this.eventStore);
+        this.adStore = new AdStoreFactory(this.adStateStore, this.adConfigStore, this.lifecycleEmitter, this.trackingEmitter, this.configPlugin.adUnitConfig, this.adEventInfo, this.signalSource, this.adEventEmitter);
         // Clock, timer and scheduler come from mirrorCache uncached. All three feed the content
         // store together with the signal, load and consent-state emitters.
         this.clockProvider = new AdClockFactory(mirrorCache);
         this.timerStore = new AdTimerFactory(mirrorCache);
         this.schedulerProvider = new AdSchedulerFactory(mirrorCache);
-        InstanceProvider contentStore = new ContentStoreFactory(this.clockProvider, this.timerStore, this.schedulerProvider, this.signalProvider, this.adLoaderProvider, this.consentProvider4, this.configPlugin.applicationContext, this.adConfigStore, this.appModule.appSettings, this.configPlugin.environment, 0);
-        this.store = !(contentStore instanceof CachingProvider) ? new CachingProvider<>(contentStore) : contentStore;
+        InstanceProvider contentStore = new ContentStoreFactory(this.clockProvider, this.timerStore, this.schedulerProvider, this.signalEmitter, this.loadEmitter, this.consentStateEmitter, this.configPlugin.applicationContext, this.adConfigStore, this.appModule.appSettings, this.configPlugin.environment, 0);
+        this.contentStore = !(contentStore instanceof CachingProvider) ? new CachingProvider<>(contentStore) : contentStore;
         // Pairs mirrorCache with the cached content store. The pair itself is not cached.
-        this.networkProvider = (InstanceProvider<NetworkHandler>) (InstanceProvider) new PairFactory(mirrorCache, this.store);
+        this.networkHandler = (InstanceProvider<NetworkHandler>) (InstanceProvider) new PairFactory(mirrorCache, this.contentStore);
         SingleDependencyFactory cacheFactory = new SingleDependencyFactory(this.adConfigStore, 8);
-        this.cacheStore = (Object) cacheFactory instanceof CachingProvider ? (InstanceProvider<CacheHandler>) (InstanceProvider) cacheFactory : new CachingProvider<>(cacheFactory);
+        this.cacheHandler = (Object) cacheFactory instanceof CachingProvider ? (InstanceProvider<CacheHandler>) (InstanceProvider) cacheFactory : new CachingProvider<>(cacheFactory);
         // The same factory with 0 and 1 yields the StorageStore and StorageHandler bindings.
         this.storageStore = new MirrorCacheFactory(mirrorCache, 0);
-        this.storage = (InstanceProvider<StorageHandler>) (InstanceProvider) new MirrorCacheFactory(mirrorCache, 1);
+        this.storageHandler = (InstanceProvider<StorageHandler>) (InstanceProvider) new MirrorCacheFactory(mirrorCache, 1);
         this.urlMetadataStore = new UrlMetadataFactory(this.urlStore);
         SingleDependencyFactory metadataHandlerFactory = new SingleDependencyFactory(this.urlMetadataStore, 7);
         this.urlMetadataHandler = (Object) metadataHandlerFactory instanceof CachingProvider ? (InstanceProvider<UrlMetadataHandler>) (InstanceProvider) metadataHandlerFactory : new CachingProvider<>(metadataHandlerFactory);
-        this.sessionProvider = new SessionProviderFactory(this.configPlugin.sdkConfig, this.configPlugin.environment, this.cacheStore, this.urlStore, this.storageStore, this.storage, this.appModule.executor, (InstanceProvider) mainExecutor, this.urlMetadataHandler);
+        this.sessionProvider = new SessionProviderFactory(this.configPlugin.sdkConfig, this.configPlugin.environment, this.cacheHandler, this.urlStore, this.storageStore, this.storageHandler, this.appModule.executor, (InstanceProvider) mainExecutor, this.urlMetadataHandler);
         // The handlers below depend on the controller, which in turn depends on them, so it is bound through a delegate.
         this.controller = new DelegatingProvider<>();
         // The handlers take the delegate rather than the controller factory, because the
@@ -375,15 +375,15 @@ public final class AdComponent extends AdComponentBase {
         TripleDependencyFactory clickFactory = new TripleDependencyFactory(this.eventNameStore, this.controller, this.urlStore, 22);
         this.clickHandler = (Object) clickFactory instanceof CachingProvider ? (InstanceProvider<ClickHandler>) (InstanceProvider) clickFactory : new CachingProvider<>(clickFactory);
         TripleDependencyFactory visibilityFactory = new TripleDependencyFactory(this.eventNameStore, this.controller, this.urlStore, 24);
-        this.cryptoStore = (Object) visibilityFactory instanceof CachingProvider ? (InstanceProvider<VisibilityHandler>) (InstanceProvider) visibilityFactory : new CachingProvider<>(visibilityFactory);
+        this.visibilityHandler = (Object) visibilityFactory instanceof CachingProvider ? (InstanceProvider<VisibilityHandler>) (InstanceProvider) visibilityFactory : new CachingProvider<>(visibilityFactory);
         ListenerFactory dismissFactory = new ListenerFactory(this.controller, this.urlStore, 9);
-        this.cryptoProviderShared = (Object) dismissFactory instanceof CachingProvider ? (InstanceProvider<DismissHandler>) (InstanceProvider) dismissFactory : new CachingProvider<>(dismissFactory);
+        this.dismissHandler = (Object) dismissFactory instanceof CachingProvider ? (InstanceProvider<DismissHandler>) (InstanceProvider) dismissFactory : new CachingProvider<>(dismissFactory);
         CompositeFactory launchFactory = new CompositeFactory(this.configPlugin.context, this.urlStore, this.sessionProvider, this.controller, 9);
         this.launchHandler = (Object) launchFactory instanceof CachingProvider ? (InstanceProvider<LaunchHandler>) (InstanceProvider) launchFactory : new CachingProvider<>(launchFactory);
         // Left unwrapped, and the same factory instance goes straight into the controller factory.
         AdViewContextFactory viewContextFactory = new AdViewContextFactory(storageModule, this.configPlugin.context, this.configPlugin.environment);
         this.adViewContext = viewContextFactory;
-        InstanceProvider controllerFactory = new AdControllerFactory(this.storeProvider, this.appModule.executor, this.urlStore, this.networkProvider, this.sessionProvider, this.cacheStore, this.configPlugin.urlValidator, this.navigationHandler, this.clickHandler, this.cryptoStore, this.cryptoProviderShared, this.launchHandler, viewContextFactory, this.appModule.sdkSettings, this.appModule.appSettings, this.configPlugin.context, this.urlMetadataHandler, this.renderingProvider, this.appModule.experimentFlags);
+        InstanceProvider controllerFactory = new AdControllerFactory(this.adStore, this.appModule.executor, this.urlStore, this.networkHandler, this.sessionProvider, this.cacheHandler, this.configPlugin.urlValidator, this.navigationHandler, this.clickHandler, this.visibilityHandler, this.dismissHandler, this.launchHandler, viewContextFactory, this.appModule.sdkSettings, this.appModule.appSettings, this.configPlugin.context, this.urlMetadataHandler, this.renderingProvider, this.appModule.experimentFlags);
         // The delegate is set last, once every handler the controller needs exists. Handlers and
         // controller() then resolve through the same CachingProvider wrapper.
         DelegatingProvider.setDelegate(this.controller, !(controllerFactory instanceof CachingProvider) ? new CachingProvider<>(controllerFactory) : controllerFactory);
@@ -392,20 +392,20 @@ public final class AdComponent extends AdComponentBase {
     @Override
     public final AdLifecycleEmitter lifecycleEmitter() {
         // Resolves through the CachingProvider wrapper built in the constructor.
-        return adTrackerStore.get();
+        return lifecycleEmitter.get();
     }
 
     @Override
     public final AdEventBundle eventBundle() {
         // Builds a new bundle on each call. Nine emitters come from this graph and one from the
         // plugin. Keep the argument order identical to eventGroup().
-        return new AdEventBundle(adLoaderProvider.get(), consentProvider4.get(), signalProvider.get(), adProviderStore.get(), trackingProvider.get(), configPlugin.appEventEmitter.get(), viewabilityStore.get(), urlStoreB.get(), cookieStore.get(), jsBridgeStore.get());
+        return new AdEventBundle(loadEmitter.get(), consentStateEmitter.get(), signalEmitter.get(), adProviderEmitter.get(), trackingEmitter.get(), configPlugin.appEventEmitter.get(), viewabilityEmitter.get(), urlEmitter.get(), cookieEmitter.get(), jsBridgeEmitter.get());
     }
 
     @Override
     public final AdEventGroup eventGroup() {
         // The same ten emitters in the same order as eventBundle().
-        return new AdEventGroup(adLoaderProvider.get(), consentProvider4.get(), signalProvider.get(), adProviderStore.get(), trackingProvider.get(), configPlugin.appEventEmitter.get(), viewabilityStore.get(), urlStoreB.get(), cookieStore.get(), jsBridgeStore.get());
+        return new AdEventGroup(loadEmitter.get(), consentStateEmitter.get(), signalEmitter.get(), adProviderEmitter.get(), trackingEmitter.get(), configPlugin.appEventEmitter.get(), viewabilityEmitter.get(), urlEmitter.get(), cookieEmitter.get(), jsBridgeEmitter.get());
     }
 
     @Override
