@@ -131,8 +131,8 @@ public final class AdComponent extends AdComponentBase {
         this.adContextStore = (Object) contextFactory instanceof CachingProvider ? contextFactory : new CachingProvider<>(contextFactory);
         // Pairs dataHolder with the ad context. The tracking source further down takes the same
         // two inputs through a different factory.
-        InstanceProvider lifecycleSource = new HolderBoundFactory(this.dataHolder, this.adContextStore, 1);
-        this.lifecycleSource = !(lifecycleSource instanceof CachingProvider) ? new CachingProvider<>(lifecycleSource) : lifecycleSource;
+        InstanceProvider lifecycleSourceFactory = new HolderBoundFactory(this.dataHolder, this.adContextStore, 1);
+        this.lifecycleSource = !(lifecycleSourceFactory instanceof CachingProvider) ? new CachingProvider<>(lifecycleSourceFactory) : lifecycleSourceFactory;
         // List capacities match what is added: here one single provider and two plugin sets. Keep
         // them in step when a contributor is added, here and in every listener group below.
         ArrayList lifecycleListeners = new ArrayList<>(1);
@@ -143,8 +143,8 @@ public final class AdComponent extends AdComponentBase {
         // SetProvider takes the individual listener providers first and the whole contributed sets
         // second.
         this.lifecycleSourceSet = new SetProvider<>(lifecycleListeners, lifecycleListenerSets);
-        InstanceProvider lifecycleEmitter = new EmitterFactory(this.lifecycleSourceSet, 19);
-        this.lifecycleEmitter = !(lifecycleEmitter instanceof CachingProvider) ? new CachingProvider<>(lifecycleEmitter) : lifecycleEmitter;
+        InstanceProvider lifecycleEmitterFactory = new EmitterFactory(this.lifecycleSourceSet, 19);
+        this.lifecycleEmitter = !(lifecycleEmitterFactory instanceof CachingProvider) ? new CachingProvider<>(lifecycleEmitterFactory) : lifecycleEmitterFactory;
         SignalSourceFactory signalFactory = SignalSourceModule.FACTORY;
         // The module-level factory gets this component's own CachingProvider wrapper unless it is
         // already a caching provider.
@@ -174,8 +174,8 @@ public final class AdComponent extends AdComponentBase {
         adProviderListeners.add(this.adProviderSource);
         adProviderListeners.add(this.viewAdProviderSource);
         this.adProviderSourceSet = new SetProvider<>(adProviderListeners, adProviderListenerSets);
-        InstanceProvider adProviderEmitter = new EmitterFactory(this.adProviderSourceSet, 20);
-        this.adProviderEmitter = !(adProviderEmitter instanceof CachingProvider) ? new CachingProvider<>(adProviderEmitter) : adProviderEmitter;
+        InstanceProvider adProviderEmitterFactory = new EmitterFactory(this.adProviderSourceSet, 20);
+        this.adProviderEmitter = !(adProviderEmitterFactory instanceof CachingProvider) ? new CachingProvider<>(adProviderEmitterFactory) : adProviderEmitterFactory;
         InstanceProvider loaderFactory = new AdLoaderFactory(configPlugin.context, appModule.networkMonitor, appModule.textProvider, this.adStateStore, this.adConfigStore, appModule.dispatchers, 1);
         this.adLoaderStore = !(loaderFactory instanceof CachingProvider) ? new CachingProvider<>(loaderFactory) : loaderFactory;
         SessionInfoFactory sessionInfoFactory = new SessionInfoFactory(configPlugin.context, appModule.networkMonitor, this.adStateStore, this.adConfigStore, appModule.dispatchers, appModule.workerPool, configPlugin.adUnitId, 2);
@@ -183,10 +183,10 @@ public final class AdComponent extends AdComponentBase {
         // The same three inputs also go to this factory at 177, 268 and 286. Only the trailing
         // number differs, and it is what yields the load, signal, cookie and JS bridge listener
         // bindings. Do not reuse a number across these fields.
-        InstanceProvider loadSource = new TripleDependencyFactory(this.adLoaderStore, mainExecutor, this.sessionInfo, 15);
-        this.loadSource = !(loadSource instanceof CachingProvider) ? new CachingProvider<>(loadSource) : loadSource;
-        InstanceProvider loadExecutorSource = new ListenerFactory(this.signalSource, appModule.executor, 3);
-        this.loadExecutorSource = !(loadExecutorSource instanceof CachingProvider) ? new CachingProvider<>(loadExecutorSource) : loadExecutorSource;
+        InstanceProvider loadSourceFactory = new TripleDependencyFactory(this.adLoaderStore, mainExecutor, this.sessionInfo, 15);
+        this.loadSource = !(loadSourceFactory instanceof CachingProvider) ? new CachingProvider<>(loadSourceFactory) : loadSourceFactory;
+        InstanceProvider loadExecutorSourceFactory = new ListenerFactory(this.signalSource, appModule.executor, 3);
+        this.loadExecutorSource = !(loadExecutorSourceFactory instanceof CachingProvider) ? new CachingProvider<>(loadExecutorSourceFactory) : loadExecutorSourceFactory;
         // Left uncached, unlike the executor-bound load source just above.
         this.viewLoadSource = (InstanceProvider<BoundListener<AdLoadListener>>) (InstanceProvider) new ExecutorListenerFactory(this.signal, mainExecutor, 5);
         ArrayList adLoadListeners = new ArrayList<>(5);
@@ -200,14 +200,14 @@ public final class AdComponent extends AdComponentBase {
         adLoadListeners.add(this.loadExecutorSource);
         adLoadListeners.add(this.viewLoadSource);
         this.loadSourceSet = new SetProvider<>(adLoadListeners, adLoadListenerSets);
-        InstanceProvider loadEmitter = new EmitterFactory(this.loadSourceSet, 17);
-        this.loadEmitter = !(loadEmitter instanceof CachingProvider) ? new CachingProvider<>(loadEmitter) : loadEmitter;
-        InstanceProvider signalLoader = new TripleDependencyFactory(this.adLoaderStore, mainExecutor, this.sessionInfo, 16);
-        this.signalLoaderSource = !(signalLoader instanceof CachingProvider) ? new CachingProvider<>(signalLoader) : signalLoader;
-        InstanceProvider signalExecutor = new ListenerFactory(this.signalSource, appModule.executor, 4);
-        this.signalExecutorSource = !(signalExecutor instanceof CachingProvider) ? new CachingProvider<>(signalExecutor) : signalExecutor;
-        InstanceProvider rendererExecutor = new ExecutorListenerFactory(this.signalSource, appModule.executor, 9);
-        this.rendererExecutorSource = !(rendererExecutor instanceof CachingProvider) ? new CachingProvider<>(rendererExecutor) : rendererExecutor;
+        InstanceProvider loadEmitterFactory = new EmitterFactory(this.loadSourceSet, 17);
+        this.loadEmitter = !(loadEmitterFactory instanceof CachingProvider) ? new CachingProvider<>(loadEmitterFactory) : loadEmitterFactory;
+        InstanceProvider signalLoaderSourceFactory = new TripleDependencyFactory(this.adLoaderStore, mainExecutor, this.sessionInfo, 16);
+        this.signalLoaderSource = !(signalLoaderSourceFactory instanceof CachingProvider) ? new CachingProvider<>(signalLoaderSourceFactory) : signalLoaderSourceFactory;
+        InstanceProvider signalExecutorSourceFactory = new ListenerFactory(this.signalSource, appModule.executor, 4);
+        this.signalExecutorSource = !(signalExecutorSourceFactory instanceof CachingProvider) ? new CachingProvider<>(signalExecutorSourceFactory) : signalExecutorSourceFactory;
+        InstanceProvider rendererExecutorSourceFactory = new ExecutorListenerFactory(this.signalSource, appModule.executor, 9);
+        this.rendererExecutorSource = !(rendererExecutorSourceFactory instanceof CachingProvider) ? new CachingProvider<>(rendererExecutorSourceFactory) : rendererExecutorSourceFactory;
         // This provider also goes to the controller factory, so the renderer listener and the
         // controller share one wrapper.
         InstanceProvider rendering = RenderingModule.PROVIDER;
@@ -221,8 +221,8 @@ public final class AdComponent extends AdComponentBase {
         this.rendererSourceSet = new SetProvider<>(rendererListeners, rendererListenerSets);
         // The renderer emitter must exist before rendererSignalSource turns it into a signal
         // listener. The renderer set is therefore complete before the signal set is built.
-        InstanceProvider rendererEmitter = new BoundListenerFactory(this.rendererSourceSet, this.adConfigStore, 7);
-        this.rendererEmitter = !(rendererEmitter instanceof CachingProvider) ? new CachingProvider<>(rendererEmitter) : rendererEmitter;
+        InstanceProvider rendererEmitterFactory = new BoundListenerFactory(this.rendererSourceSet, this.adConfigStore, 7);
+        this.rendererEmitter = !(rendererEmitterFactory instanceof CachingProvider) ? new CachingProvider<>(rendererEmitterFactory) : rendererEmitterFactory;
         this.rendererSignalSource = new BoundListenerFactory(this.rendererEmitter, mainExecutor, 0);
         this.viewSignalSource = (InstanceProvider<BoundListener<SignalListener>>) (InstanceProvider) new ExecutorListenerFactory(this.signal, mainExecutor, 6);
         // Six singles: two plugin listeners and four internal sources, plus two plugin sets.
@@ -237,12 +237,12 @@ public final class AdComponent extends AdComponentBase {
         signalListeners.add(this.rendererSignalSource);
         signalListeners.add(this.viewSignalSource);
         this.signalSourceSet = new SetProvider<>(signalListeners, signalListenerSets);
-        InstanceProvider signalEmitter = new EmitterFactory(this.signalSourceSet, 18);
-        this.signalEmitter = !(signalEmitter instanceof CachingProvider) ? new CachingProvider<>(signalEmitter) : signalEmitter;
+        InstanceProvider signalEmitterFactory = new EmitterFactory(this.signalSourceSet, 18);
+        this.signalEmitter = !(signalEmitterFactory instanceof CachingProvider) ? new CachingProvider<>(signalEmitterFactory) : signalEmitterFactory;
         // The consent listener is built on taskRunner from the config and then bound to
         // mainExecutor on the next binding.
-        InstanceProvider consentListener = new ListenerFactory(this.adConfigStore, appModule.taskRunner, 5);
-        this.consentListener = !(consentListener instanceof CachingProvider) ? new CachingProvider<>(consentListener) : consentListener;
+        InstanceProvider consentListenerFactory = new ListenerFactory(this.adConfigStore, appModule.taskRunner, 5);
+        this.consentListener = !(consentListenerFactory instanceof CachingProvider) ? new CachingProvider<>(consentListenerFactory) : consentListenerFactory;
         this.consentSource = (InstanceProvider<BoundListener<ConsentListener>>) (InstanceProvider) new ListenerFactory(this.consentListener, mainExecutor, 1);
         ArrayList consentListeners = new ArrayList<>(1);
         ArrayList consentListenerSets = new ArrayList<>(1);
@@ -251,19 +251,19 @@ public final class AdComponent extends AdComponentBase {
         this.consentSourceSet = new SetProvider<>(consentListeners, consentListenerSets);
         // Built with 1 here and with 0 for the consent-state emitter below; the number alone
         // separates the two emitter kinds.
-        InstanceProvider consentEmitter = new SingleDependencyFactory(this.consentSourceSet, 1);
-        this.consentEmitter = !(consentEmitter instanceof CachingProvider) ? new CachingProvider<>(consentEmitter) : consentEmitter;
-        InstanceProvider consentStateSource = new BoundListenerFactory(this.signalSource, appModule.executor, 6);
-        this.consentStateSource = !(consentStateSource instanceof CachingProvider) ? new CachingProvider<>(consentStateSource) : consentStateSource;
+        InstanceProvider consentEmitterFactory = new SingleDependencyFactory(this.consentSourceSet, 1);
+        this.consentEmitter = !(consentEmitterFactory instanceof CachingProvider) ? new CachingProvider<>(consentEmitterFactory) : consentEmitterFactory;
+        InstanceProvider consentStateSourceFactory = new BoundListenerFactory(this.signalSource, appModule.executor, 6);
+        this.consentStateSource = !(consentStateSourceFactory instanceof CachingProvider) ? new CachingProvider<>(consentStateSourceFactory) : consentStateSourceFactory;
         ArrayList consentStateListeners = new ArrayList<>(1);
         ArrayList consentStateListenerSets = new ArrayList<>(1);
         consentStateListenerSets.add(configPlugin.consentStateListeners);
         consentStateListeners.add(this.consentStateSource);
         this.consentStateSourceSet = new SetProvider<>(consentStateListeners, consentStateListenerSets);
-        InstanceProvider consentStateEmitter = new SingleDependencyFactory(this.consentStateSourceSet, 0);
-        this.consentStateEmitter = !(consentStateEmitter instanceof CachingProvider) ? new CachingProvider<>(consentStateEmitter) : consentStateEmitter;
-        InstanceProvider trackingSource = new PairFactory(this.dataHolder, this.adContextStore);
-        this.trackingSource = !(trackingSource instanceof CachingProvider) ? new CachingProvider<>(trackingSource) : trackingSource;
+        InstanceProvider consentStateEmitterFactory = new SingleDependencyFactory(this.consentStateSourceSet, 0);
+        this.consentStateEmitter = !(consentStateEmitterFactory instanceof CachingProvider) ? new CachingProvider<>(consentStateEmitterFactory) : consentStateEmitterFactory;
+        InstanceProvider trackingSourceFactory = new PairFactory(this.dataHolder, this.adContextStore);
+        this.trackingSource = !(trackingSourceFactory instanceof CachingProvider) ? new CachingProvider<>(trackingSourceFactory) : trackingSourceFactory;
         this.viewTrackingSource = (InstanceProvider<BoundListener<TrackingListener>>) (InstanceProvider) new BoundListenerFactory(this.signal, mainExecutor, 3);
         // Six singles: four plugin listeners, with the late one added after the sets, and two
         // internal sources. Three plugin sets follow.
@@ -279,23 +279,23 @@ public final class AdComponent extends AdComponentBase {
         trackingListeners.add(this.trackingSource);
         trackingListeners.add(this.viewTrackingSource);
         this.trackingSourceSet = new SetProvider<>(trackingListeners, trackingListenerSets);
-        InstanceProvider trackingEmitter = new EmitterFactory(this.trackingSourceSet, 21);
-        this.trackingEmitter = !(trackingEmitter instanceof CachingProvider) ? new CachingProvider<>(trackingEmitter) : trackingEmitter;
+        InstanceProvider trackingEmitterFactory = new EmitterFactory(this.trackingSourceSet, 21);
+        this.trackingEmitter = !(trackingEmitterFactory instanceof CachingProvider) ? new CachingProvider<>(trackingEmitterFactory) : trackingEmitterFactory;
         // Built from the provider emitter rather than a listener set, so adProviderEmitter must
         // already be assigned. The result then feeds viewabilitySource together with dataHolder.
-        InstanceProvider signalHandler = new EmitterFactory(this.adProviderEmitter, 15);
-        this.signalHandler = !(signalHandler instanceof CachingProvider) ? new CachingProvider<>(signalHandler) : signalHandler;
+        InstanceProvider signalHandlerFactory = new EmitterFactory(this.adProviderEmitter, 15);
+        this.signalHandler = !(signalHandlerFactory instanceof CachingProvider) ? new CachingProvider<>(signalHandlerFactory) : signalHandlerFactory;
         this.viewabilitySource = new HolderBoundFactory(this.dataHolder, this.signalHandler, 0);
-        InstanceProvider viewabilityExecutor = new BoundListenerFactory(this.signalSource, this.appModule.executor, 5);
-        this.viewabilityExecutorSource = !(viewabilityExecutor instanceof CachingProvider) ? new CachingProvider<>(viewabilityExecutor) : viewabilityExecutor;
+        InstanceProvider viewabilityExecutorSourceFactory = new BoundListenerFactory(this.signalSource, this.appModule.executor, 5);
+        this.viewabilityExecutorSource = !(viewabilityExecutorSourceFactory instanceof CachingProvider) ? new CachingProvider<>(viewabilityExecutorSourceFactory) : viewabilityExecutorSourceFactory;
         ArrayList viewabilityListeners = new ArrayList<>(2);
         ArrayList viewabilityListenerSets = new ArrayList<>(1);
         viewabilityListenerSets.add(this.configPlugin.viewabilityListeners);
         viewabilityListeners.add(this.viewabilitySource);
         viewabilityListeners.add(this.viewabilityExecutorSource);
         this.viewabilitySourceSet = new SetProvider<>(viewabilityListeners, viewabilityListenerSets);
-        InstanceProvider viewabilityEmitter = new EmitterFactory(this.viewabilitySourceSet, 24);
-        this.viewabilityEmitter = !(viewabilityEmitter instanceof CachingProvider) ? new CachingProvider<>(viewabilityEmitter) : viewabilityEmitter;
+        InstanceProvider viewabilityEmitterFactory = new EmitterFactory(this.viewabilitySourceSet, 24);
+        this.viewabilityEmitter = !(viewabilityEmitterFactory instanceof CachingProvider) ? new CachingProvider<>(viewabilityEmitterFactory) : viewabilityEmitterFactory;
         // Left unwrapped. It is shared by the cookie provider, URL metadata, the handlers, the
         // session provider and the controller.
         this.urlStore = new UrlStoreFactory(storageModule);
@@ -306,20 +306,20 @@ public final class AdComponent extends AdComponentBase {
         urlListenerSets.add(this.configPlugin.urlListeners);
         urlListeners.add(this.urlSource);
         this.urlSourceSet = new SetProvider<>(urlListeners, urlListenerSets);
-        InstanceProvider urlEmitter = new UrlEmitterFactory(this.urlSourceSet);
-        this.urlEmitter = !(urlEmitter instanceof CachingProvider) ? new CachingProvider<>(urlEmitter) : urlEmitter;
-        InstanceProvider cookieListener = new TripleDependencyFactory(this.adLoaderStore, mainExecutor, this.sessionInfo, 14);
-        this.cookieSource = !(cookieListener instanceof CachingProvider) ? new CachingProvider<>(cookieListener) : cookieListener;
+        InstanceProvider urlEmitterFactory = new UrlEmitterFactory(this.urlSourceSet);
+        this.urlEmitter = !(urlEmitterFactory instanceof CachingProvider) ? new CachingProvider<>(urlEmitterFactory) : urlEmitterFactory;
+        InstanceProvider cookieSourceFactory = new TripleDependencyFactory(this.adLoaderStore, mainExecutor, this.sessionInfo, 14);
+        this.cookieSource = !(cookieSourceFactory instanceof CachingProvider) ? new CachingProvider<>(cookieSourceFactory) : cookieSourceFactory;
         ArrayList cookieListeners = new ArrayList<>(1);
         // No plugin set contributes cookie listeners. The empty list keeps the SetProvider shape
         // with only the internal source; the JS bridge group does the same.
         List noCookieListenerSets = Collections.emptyList();
         cookieListeners.add(this.cookieSource);
         this.cookieSourceSet = new SetProvider<>(cookieListeners, noCookieListenerSets);
-        InstanceProvider cookieEmitter = new EmitterFactory(this.cookieSourceSet, 26);
-        this.cookieEmitter = !(cookieEmitter instanceof CachingProvider) ? new CachingProvider<>(cookieEmitter) : cookieEmitter;
-        InstanceProvider webViewExecutor = new BoundListenerFactory(this.signalSource, this.appModule.executor, 4);
-        this.webViewSource = !(webViewExecutor instanceof CachingProvider) ? new CachingProvider<>(webViewExecutor) : webViewExecutor;
+        InstanceProvider cookieEmitterFactory = new EmitterFactory(this.cookieSourceSet, 26);
+        this.cookieEmitter = !(cookieEmitterFactory instanceof CachingProvider) ? new CachingProvider<>(cookieEmitterFactory) : cookieEmitterFactory;
+        InstanceProvider webViewSourceFactory = new BoundListenerFactory(this.signalSource, this.appModule.executor, 4);
+        this.webViewSource = !(webViewSourceFactory instanceof CachingProvider) ? new CachingProvider<>(webViewSourceFactory) : webViewSourceFactory;
         this.viewWebViewSource = (InstanceProvider<BoundListener<WebViewListener>>) (InstanceProvider) new ListenerFactory(this.signal, mainExecutor, 2);
         ArrayList webViewListeners = new ArrayList<>(2);
         ArrayList webViewListenerSets = new ArrayList<>(1);
@@ -329,14 +329,14 @@ public final class AdComponent extends AdComponentBase {
         this.webViewSourceSet = new SetProvider<>(webViewListeners, webViewListenerSets);
         // Not cached, and read again by the JS bridge factory below.
         this.webViewEmitter = new WebViewEmitterFactory(this.webViewSourceSet);
-        InstanceProvider jsBridgeListener = new TripleDependencyFactory(this.adLoaderStore, mainExecutor, this.sessionInfo, 13);
-        this.jsBridgeSource = !(jsBridgeListener instanceof CachingProvider) ? new CachingProvider<>(jsBridgeListener) : jsBridgeListener;
+        InstanceProvider jsBridgeSourceFactory = new TripleDependencyFactory(this.adLoaderStore, mainExecutor, this.sessionInfo, 13);
+        this.jsBridgeSource = !(jsBridgeSourceFactory instanceof CachingProvider) ? new CachingProvider<>(jsBridgeSourceFactory) : jsBridgeSourceFactory;
         ArrayList jsBridgeListeners = new ArrayList<>(1);
         List noJsBridgeListenerSets = Collections.emptyList();
         jsBridgeListeners.add(this.jsBridgeSource);
         this.jsBridgeSourceSet = new SetProvider<>(jsBridgeListeners, noJsBridgeListenerSets);
-        InstanceProvider jsBridgeEmitter = new CompositeFactory(this.webViewEmitter, this.jsBridgeSourceSet, mainExecutor, this.appModule.scheduledExecutor, 5);
-        this.jsBridgeEmitter = !(jsBridgeEmitter instanceof CachingProvider) ? new CachingProvider<>(jsBridgeEmitter) : jsBridgeEmitter;
+        InstanceProvider jsBridgeEmitterFactory = new CompositeFactory(this.webViewEmitter, this.jsBridgeSourceSet, mainExecutor, this.appModule.scheduledExecutor, 5);
+        this.jsBridgeEmitter = !(jsBridgeEmitterFactory instanceof CachingProvider) ? new CachingProvider<>(jsBridgeEmitterFactory) : jsBridgeEmitterFactory;
         this.eventNameStore = new EventNameFactory(scopeHolder);
         this.adEventInfo = new AdEventInfoFactory(this.adConfigStore, this.eventNameStore, this.configPlugin.dispatcherProvider, this.adStateHolder);
         ArrayList adEventListeners = new ArrayList<>(1);
@@ -353,8 +353,8 @@ public final class AdComponent extends AdComponentBase {
         this.clockProvider = new AdClockFactory(mirrorCache);
         this.timerStore = new AdTimerFactory(mirrorCache);
         this.schedulerProvider = new AdSchedulerFactory(mirrorCache);
-        InstanceProvider contentStore = new ContentStoreFactory(this.clockProvider, this.timerStore, this.schedulerProvider, this.signalEmitter, this.loadEmitter, this.consentStateEmitter, this.configPlugin.applicationContext, this.adConfigStore, this.appModule.appSettings, this.configPlugin.environment, 0);
-        this.contentStore = !(contentStore instanceof CachingProvider) ? new CachingProvider<>(contentStore) : contentStore;
+        InstanceProvider contentStoreFactory = new ContentStoreFactory(this.clockProvider, this.timerStore, this.schedulerProvider, this.signalEmitter, this.loadEmitter, this.consentStateEmitter, this.configPlugin.applicationContext, this.adConfigStore, this.appModule.appSettings, this.configPlugin.environment, 0);
+        this.contentStore = !(contentStoreFactory instanceof CachingProvider) ? new CachingProvider<>(contentStoreFactory) : contentStoreFactory;
         // Pairs mirrorCache with the cached content store. The pair itself is not cached.
         this.networkHandler = (InstanceProvider<NetworkHandler>) (InstanceProvider) new PairFactory(mirrorCache, this.contentStore);
         SingleDependencyFactory cacheFactory = new SingleDependencyFactory(this.adConfigStore, 8);
