@@ -138,7 +138,6 @@ public final class AppComponent5 extends ComponentBase {
       // clientFactory is shared by tokens and moduleProgressListener, which both read this same
       // source.
       InstanceSource clientSource = new TripleFactory(appContext, cacheFactory, deviceInfo, 18);
-      Object unset = CachingSource.UNSET;
       // Each factory is wrapped in a caching source unless it already is one.
       clientFactory = !(clientSource instanceof CachingSource) ? new CachingSource<>(clientSource) : clientSource;
       ListenerEntryFactory tokenFactory = new ListenerEntryFactory(this.lazyHolder, clientFactory, 1);
@@ -176,7 +175,6 @@ public final class AppComponent5 extends ComponentBase {
       UiExecutorSource uiExecutor = HandlerDefaults.INSTANCE;
       InstanceSource executorsSource = new TripleFactory(this.handlers, uiExecutor, json, 6);
       this.executors = !(executorsSource instanceof CachingSource) ? new CachingSource<>(executorsSource) : executorsSource;
-      int sizeHint = SetSource.SIZE_HINT;
       // SetSource takes two lists: sources of single entries, then sources of whole sets. The
       // capacities match what is added, one single (tokens) and three sets.
       List loadListeners = new ArrayList<>(1);
