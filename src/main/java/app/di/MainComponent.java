@@ -271,7 +271,6 @@ public final class MainComponent extends BaseComponent {
     // same HolderFactory object.
     holderFactory = new HolderFactory(networkModule);
     InstanceProvider configFactory = new TernaryFactory(coreModule.appContext, holderFactory, tokenServiceModule.gatekeeper, 18);
-    Object uninitialized = CachedProvider.UNINITIALIZED;
     // Factories that are not cached yet get wrapped so they yield one shared instance.
     configStore = !(configFactory instanceof CachedProvider) ? new CachedProvider<>(configFactory) : configFactory;
     // sessionStore and requestKeyStore both build from lockFactory and configStore. responseStore
@@ -302,7 +301,6 @@ public final class MainComponent extends BaseComponent {
     this.settingsStore = new SettingsFactory(viewModule);
     this.parserStore = new ParserFactory(this.settingsStore);
     sharedSettings = (InstanceProvider<BoundListener<SessionListener>>) (InstanceProvider) new SharedSettingsFactory(mapFactory, this.parserStore);
-    int setSizeHint = SetProvider.SIZE_HINT;
     // SetProvider takes single-listener providers and set-of-listener providers in separate lists.
     // The capacities equal the number of adds below, here 2 and 3. ArrayList grows past them, so
     // they are hints, not limits.
@@ -685,7 +683,6 @@ public final class MainComponent extends BaseComponent {
    */
   public final HeaderNotifier buildFeatureSet() {
     ViewModule viewModule = this.viewModule;
-    int sizeHint = ItemSet.SIZE_HINT;
     ItemSetBuilder listeners = new ItemSetBuilder<>(12);
     // A value that is not a BoundListener fails here with ClassCastException. The generic
     // parameter itself is not checked.
