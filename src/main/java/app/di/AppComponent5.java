@@ -1,14 +1,11 @@
 package app.di;
 
-import android.content.Context;
 import android.view.View;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
-import java.util.concurrent.Executor;
-import java.util.concurrent.ScheduledExecutorService;
 
 import org.json.JSONObject;
 
@@ -17,8 +14,6 @@ import media.MediaHandler;
 import modules.ListenerModule;
 import overlay.OverlayController;
 import support.SupportModule;
-import time.Clock;
-import wiring.FlagKey;
 import wiring.TripleFactory;
 
 /**
@@ -133,11 +128,9 @@ public final class AppComponent5 extends ComponentBase {
       // Left unwrapped. About a dozen factories below read it, so changing how it is built affects
       // most of the graph.
       cacheFactory = new InfoFactory(qaFeatureProvider);
-      InstanceSource<Context> appContext = appAdsComponent.appContext;
-      InstanceSource<DeviceInfo> deviceInfo = appModule.deviceInfo;
       // clientFactory is shared by tokens and moduleProgressListener, which both read this same
       // source.
-      InstanceSource clientSource = new TripleFactory(appContext, cacheFactory, deviceInfo, 18);
+      InstanceSource clientSource = new TripleFactory(appAdsComponent.appContext, cacheFactory, appModule.deviceInfo, 18);
       // Each factory is wrapped in a caching source unless it already is one.
       clientFactory = !(clientSource instanceof CachingSource) ? new CachingSource<>(clientSource) : clientSource;
       ListenerEntryFactory tokenFactory = new ListenerEntryFactory(this.lazyHolder, clientFactory, 1);
@@ -146,31 +139,24 @@ public final class AppComponent5 extends ComponentBase {
       // through the raw type is unchecked, so a mismatched element type shows up only as a
       // ClassCastException where the value is used.
       this.tokens = (Object) tokenFactory instanceof CachingSource ? (InstanceSource<ListenerEntry<LoadListener>>) (InstanceSource) tokenFactory : new CachingSource<>(tokenFactory);
-      InstanceSource<WebContent> webContent = appModule.webContent;
-      SingleFactory contentFactory = new SingleFactory(webContent, 11);
+      SingleFactory contentFactory = new SingleFactory(appModule.webContent, 11);
       prefs = (Object) contentFactory instanceof CachingSource ? (InstanceSource<ContentHolder>) (InstanceSource) contentFactory : new CachingSource<>(contentFactory);
       SingleFactory jsonFactory = new SingleFactory(cacheFactory, 12);
       this.jsonCache = (Object) jsonFactory instanceof CachingSource ? (InstanceSource<JSONObject>) (InstanceSource) jsonFactory : new CachingSource<>(jsonFactory);
-      InstanceSource<TimeSource> timeSource = appModule.timeSource;
-      FlagKey responseKey = ResponseDefaults.KEY;
       // Local aliases copy the field after it is assigned. Moving one above its field's assignment
       // would capture null.
       InstanceSource<ContentHolder> contentHolder = prefs;
       InstanceSource<JSONObject> json = this.jsonCache;
-      InstanceSource responseSource = new QuadFactory(cacheFactory, timeSource, json, responseKey, 0);
+      InstanceSource responseSource = new QuadFactory(cacheFactory, appModule.timeSource, json, ResponseDefaults.KEY, 0);
       dispatcher = !(responseSource instanceof CachingSource) ? new CachingSource<>(responseSource) : responseSource;
-      InstanceSource<Context> context = appAdsComponent.context;
       // networkStore needs dispatcher, which in turn reads cacheFactory and jsonCache.
-      BinaryFactory storeFactory = new BinaryFactory(context, dispatcher, 4);
+      BinaryFactory storeFactory = new BinaryFactory(appAdsComponent.context, dispatcher, 4);
       networkStore = (Object) storeFactory instanceof CachingSource ? (InstanceSource<DataStore>) (InstanceSource) storeFactory : new CachingSource<>(storeFactory);
-      ContentSettings contentSettings = SettingsDefaults.INSTANCE;
-      InstanceSource schedulerSource = new TripleFactory(dispatcher, contentHolder, contentSettings, 4);
+      InstanceSource schedulerSource = new TripleFactory(dispatcher, contentHolder, SettingsDefaults.INSTANCE, 4);
       this.scheduler = !(schedulerSource instanceof CachingSource) ? new CachingSource<>(schedulerSource) : schedulerSource;
-      InstanceSource<Executor> executor = appModule.executor;
-      InstanceSource<Clock> clock = appModule.clock;
       // Needs networkStore and scheduler already built. handlers then feeds the load, event and
       // window listener sets and the adapter.
-      QuintFactory handlerFactory = new QuintFactory(contentHolder, networkStore, executor, this.scheduler, clock, 1);
+      QuintFactory handlerFactory = new QuintFactory(contentHolder, networkStore, appModule.executor, this.scheduler, appModule.clock, 1);
       this.handlers = (Object) handlerFactory instanceof CachingSource ? (InstanceSource<RequestHandler>) (InstanceSource) handlerFactory : new CachingSource<>(handlerFactory);
       UiExecutorSource uiExecutor = HandlerDefaults.INSTANCE;
       InstanceSource executorsSource = new TripleFactory(this.handlers, uiExecutor, json, 6);
@@ -194,15 +180,13 @@ public final class AppComponent5 extends ComponentBase {
       // qaFeatureProvider. permissions must exist before options, which reads it.
       assets = new AssetFactory(qaFeatureProvider);
       permissions = new PermissionFactory(qaFeatureProvider);
-      InstanceSource<ListenerEntry<ClickListener>> pooledClickListener = this.sources;
       InstanceSource optionSource = new QuadFactory(appModule.eventReporter, appModule.traceRecorder, cacheFactory, permissions, 28);
       options = !(optionSource instanceof CachingSource) ? new CachingSource<>(optionSource) : optionSource;
       // view is read only by ControllerFactory and is not wrapped.
       view = (InstanceSource<View>) (InstanceSource) new ViewFactory(qaComposition);
-      InstanceSource<ScheduledExecutorService> scheduledExecutor = appModule.scheduledExecutor;
       // controller backs every view-side listener below (click, close, event, progress, render),
       // so it has to be built before them.
-      InstanceSource controllerSource = new ControllerFactory(appAdsComponent.context, uiExecutor, appModule.executor, scheduledExecutor, assets, cacheFactory, appAdsComponent.eventLogger, options, view, appModule.taskQueue, appAdsComponent.permissionChecker, appModule.listenerModule, 0);
+      InstanceSource controllerSource = new ControllerFactory(appAdsComponent.context, uiExecutor, appModule.executor, appModule.scheduledExecutor, assets, cacheFactory, appAdsComponent.eventLogger, options, view, appModule.taskQueue, appAdsComponent.permissionChecker, appModule.listenerModule, 0);
       controller = !(controllerSource instanceof CachingSource) ? new CachingSource<>(controllerSource) : controllerSource;
       loaders = (InstanceSource<ListenerEntry<ClickListener>>) (InstanceSource) new EntryFactory(controller, uiExecutor, 2);
       // Three singles (the component's own click listener, the pooled one and loaders) and two
@@ -212,14 +196,13 @@ public final class AppComponent5 extends ComponentBase {
       clickListeners.add(appAdsComponent.clickListener);
       clickListenerSets.add(appAdsComponent.baseClickListeners);
       clickListenerSets.add(appAdsComponent.extraClickListeners);
-      clickListeners.add(pooledClickListener);
+      clickListeners.add(sources);
       clickListeners.add(loaders);
       processors = new SetSource<>(clickListeners, clickListenerSets);
       InstanceSource statusSource = new SingleFactory(processors, 20);
       status = !(statusSource instanceof CachingSource) ? new CachingSource<>(statusSource) : statusSource;
       InstanceSource reportSource = new ReportFactory(appAdsComponent.context, appModule.versionInfo, appModule.signalCollector, assets, cacheFactory, appModule.eventReporter, 1);
       reporter = !(reportSource instanceof CachingSource) ? new CachingSource<>(reportSource) : reportSource;
-      InstanceSource<RequestHandler> requestHandler = this.handlers;
       NetworkFactory networkFactory = new NetworkFactory(appAdsComponent.context, appModule.versionInfo, assets, cacheFactory, appModule.eventReporter, appModule.idleTimer, appAdsComponent.placementId, 2);
       network = (Object) networkFactory instanceof CachingSource ? (InstanceSource<NetworkSource>) (InstanceSource) networkFactory : new CachingSource<>(networkFactory);
       // networkCloseListener, networkEventListener, networkStateListener and networkExpiryListener
@@ -263,7 +246,7 @@ public final class AppComponent5 extends ComponentBase {
       filter = !(filterSource instanceof CachingSource) ? new CachingSource<>(filterSource) : filterSource;
       showEventListener = new EntryFactory(filter, uiExecutor, 0);
       viewEventListener = (InstanceSource<ListenerEntry<EventListener>>) (InstanceSource) new BinaryFactory(controller, uiExecutor, 6);
-      InstanceSource handlerEventSource = new TripleFactory(requestHandler, uiExecutor, json, 5);
+      InstanceSource handlerEventSource = new TripleFactory(handlers, uiExecutor, json, 5);
       handlerEventListeners = !(handlerEventSource instanceof CachingSource) ? new CachingSource<>(handlerEventSource) : handlerEventSource;
       // Six singles and three sets. handlerEventListeners is a whole set, not a single entry, so
       // it goes into the second list.
@@ -281,8 +264,7 @@ public final class AppComponent5 extends ComponentBase {
       validators = new SetSource<>(eventEntries, eventEntrySets);
       InstanceSource eventSetSource = new SingleFactory(validators, 18);
       eventListenerSet = !(eventSetSource instanceof CachingSource) ? new CachingSource<>(eventSetSource) : eventSetSource;
-      InstanceSource<TraceRecorder> traceRecorder = this.baseModule.traceRecorder;
-      InstanceSource metricSource = new LinkFactory(cacheFactory, traceRecorder, 5);
+      InstanceSource metricSource = new LinkFactory(cacheFactory, this.baseModule.traceRecorder, 5);
       metricListener = !(metricSource instanceof CachingSource) ? new CachingSource<>(metricSource) : metricSource;
       metricListenerEntry = (InstanceSource<ListenerEntry<MetricListener>>) (InstanceSource) new LinkFactory(metricListener, uiExecutor, 1);
       List metricEntries = new ArrayList<>(1);
@@ -389,8 +371,7 @@ public final class AppComponent5 extends ComponentBase {
       List expiryEntrySets = Collections.emptyList();
       expiryEntries.add(networkExpiryListener);
       expiryListeners = new SetSource<>(expiryEntries, expiryEntrySets);
-      InstanceSource<ScheduledExecutorService> expiryExecutor = this.baseModule.scheduledExecutor;
-      InstanceSource scannerSource = new QuadFactory(renderListenerSet, expiryListeners, uiExecutor, expiryExecutor, 5);
+      InstanceSource scannerSource = new QuadFactory(renderListenerSet, expiryListeners, uiExecutor, this.baseModule.scheduledExecutor, 5);
       scanner = !(scannerSource instanceof CachingSource) ? new CachingSource<>(scannerSource) : scannerSource;
       viewWindowListeners = (InstanceSource<Set<ListenerEntry<WindowListener>>>) (InstanceSource) new WindowListenerFactory(qaComposition, resultHandler);
       InstanceSource handlerWindowSource = new TripleFactory(this.handlers, uiExecutor, this.jsonCache, 7);
@@ -401,20 +382,15 @@ public final class AppComponent5 extends ComponentBase {
       windowEntrySets.add(viewWindowListeners);
       windowEntrySets.add(handlerWindowListeners);
       windowListeners = new SetSource<>(windowEntries, windowEntrySets);
-      // this.appModule.appContext is the same source as the appContext local taken from
+      // this.appModule.appContext is the same source as the appContext field read from
       // appAdsComponent at the top.
-      InstanceSource<Context> windowContext = this.appModule.appContext;
-      TripleFactory windowFactory = new TripleFactory(windowContext, windowListeners, cacheFactory, 19);
+      TripleFactory windowFactory = new TripleFactory(this.appModule.appContext, windowListeners, cacheFactory, 19);
       headers = (Object) windowFactory instanceof CachingSource ? (InstanceSource<WindowListenerSet>) (InstanceSource) windowFactory : new CachingSource<>(windowFactory);
-      InstanceSource<Context> clientContext = this.appModule.appContext;
-      InstanceSource<TimeSource> clientTimeSource = this.baseModule.timeSource;
-      InstanceSource<ImageCache> imageCache = this.baseModule.imageCache;
-      ServiceClientFactory serviceClientFactory = new ServiceClientFactory(supportModule, clientContext, clientTimeSource, cacheFactory, imageCache);
+      ServiceClientFactory serviceClientFactory = new ServiceClientFactory(supportModule, this.appModule.appContext, this.baseModule.timeSource, cacheFactory, this.baseModule.imageCache);
       clientHolder = (Object) serviceClientFactory instanceof CachingSource ? (InstanceSource<ServiceClient>) (InstanceSource) serviceClientFactory : new CachingSource<>(serviceClientFactory);
-      InstanceSource<Context> overlayContext = this.appModule.appContext;
       // overlayController reads clientHolder, so it follows it. Both are read again by the
       // adapter.
-      OverlayFactory overlayFactory = new OverlayFactory(counter, overlayContext, clientHolder);
+      OverlayFactory overlayFactory = new OverlayFactory(counter, this.appModule.appContext, clientHolder);
       overlayController = (Object) overlayFactory instanceof CachingSource ? (InstanceSource<OverlayController>) (InstanceSource) overlayFactory : new CachingSource<>(overlayFactory);
       List lifecycleEntries = Collections.emptyList();
       List lifecycleEntrySets = new ArrayList<>(1);
@@ -422,17 +398,9 @@ public final class AppComponent5 extends ComponentBase {
       lifecycleListeners = new SetSource<>(lifecycleEntries, lifecycleEntrySets);
       InstanceSource limitSource = new SingleFactory(lifecycleListeners, 25);
       limits = !(limitSource instanceof CachingSource) ? new CachingSource<>(limitSource) : limitSource;
-      InstanceSource<CustomEventHandler> customEventHandler = this.appModule.customEventHandler;
-      InstanceSource<StateMonitor> stateMonitor = this.appModule.stateMonitor;
-      InstanceSource<Executor> adapterExecutor = this.baseModule.executor;
-      InstanceSource<TaskQueue> taskQueue = this.baseModule.taskQueue;
-      InstanceSource<EventReporter> eventReporter = this.baseModule.eventReporter;
-      InstanceSource<TraceRecorder> adapterTraceRecorder = this.baseModule.traceRecorder;
-      InstanceSource<SignalCollector> signalCollector = this.baseModule.signalCollector;
-      InstanceSource<IdleTimer> idleTimer = this.baseModule.idleTimer;
       // Built last because it reads closeListenerSet, status, workers, headers, handlers,
       // overlayController, clientHolder, limits and queues, all assigned above.
-      InstanceSource adapterSource = new AdapterFactory(closeListenerSet, status, customEventHandler, this.workers, stateMonitor, adapterExecutor, headers, this.handlers, overlayController, clientHolder, taskQueue, limits, eventReporter, adapterTraceRecorder, signalCollector, idleTimer, queues, 1);
+      InstanceSource adapterSource = new AdapterFactory(closeListenerSet, status, this.appModule.customEventHandler, this.workers, this.appModule.stateMonitor, this.baseModule.executor, headers, this.handlers, overlayController, clientHolder, this.baseModule.taskQueue, limits, this.baseModule.eventReporter, this.baseModule.traceRecorder, this.baseModule.signalCollector, this.baseModule.idleTimer, queues, 1);
       adapter = !(adapterSource instanceof CachingSource) ? new CachingSource<>(adapterSource) : adapterSource;
    }
 
