@@ -322,10 +322,6 @@ public final class MainComponent extends BaseComponent {
     // take this same provider.
     networkClientStore = new NetworkClientFactory(networkModule);
     proxyStore = new ProxyConfigFactory(networkModule);
-    // Local aliases of jsonStore and settingsStore, read later by clientSetFactory and
-    // receiverFactory.
-    InstanceProvider<JSONObject> json = this.jsonStore;
-    InstanceProvider<Settings> settings = this.settingsStore;
     InstanceProvider routeFactory = new QuaternaryFactory(
           tokenServiceModule.viewState,
           tokenServiceModule.schedulerConfig,
@@ -334,7 +330,6 @@ public final class MainComponent extends BaseComponent {
           28);
     sessionRouter = !(routeFactory instanceof CachedProvider) ? new CachedProvider<>(routeFactory) : routeFactory;
     viewStore = new ViewFactory(viewModule);
-    InstanceProvider<Task> tasks = this.taskStore;
     InstanceProvider<Service> services = this.serviceStore;
     InstanceProvider engineFactory = new EngineFactory(coreModule.context, taskKey, tokenServiceModule.executor, tokenServiceModule.scheduler, networkClientStore, holderFactory, coreModule.engineConfig, sessionRouter, viewStore, tokenServiceModule.workQueue, coreModule.featureFlags, tokenServiceModule.lock,
           0);
@@ -379,7 +374,7 @@ public final class MainComponent extends BaseComponent {
     InstanceProvider eventNotifierFactory = new UnaryFactory(loggerSet, 17);
     eventStore = !(eventNotifierFactory instanceof CachedProvider) ? new CachedProvider<>(eventNotifierFactory) : eventNotifierFactory;
     InstanceProvider receiverFactory = new QuaternaryFactory(
-          coreModule.context, settings, holderFactory, tokenServiceModule.appInfo, 3);
+          coreModule.context, settingsStore, holderFactory, tokenServiceModule.appInfo, 3);
     receiverStore = !(receiverFactory instanceof CachedProvider) ? new CachedProvider<>(receiverFactory) : receiverFactory;
     adapterStore = new ViewBoundFactory(viewModule, receiverStore, 0);
     InstanceProvider adapterKeyFactory = new TernaryFactory(sdkStore, taskKey, traceStore,
@@ -403,7 +398,7 @@ public final class MainComponent extends BaseComponent {
         6);
     // clientSet, queueStore and hostSet all take taskStore, taskKey and jsonStore, but each has
     // its own cache.
-    InstanceProvider clientSetFactory = new TernaryFactory(tasks, taskKey, json, 5);
+    InstanceProvider clientSetFactory = new TernaryFactory(taskStore, taskKey, jsonStore, 5);
     clientSet = !(clientSetFactory instanceof CachedProvider) ? new CachedProvider<>(clientSetFactory) : clientSetFactory;
     // Seven single providers and three set providers. Set-yielding providers such as clientSet go
     // into handlerListenerSets, not handlerListeners.
