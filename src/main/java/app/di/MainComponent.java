@@ -35,7 +35,7 @@ public final class MainComponent extends BaseComponent {
 
   public final ViewModule viewModule;
 
-  public final ScopeHolder networkModule;
+  public final ScopeHolder scopeHolder;
 
   public final ListFactory listFactory;
 
@@ -43,9 +43,9 @@ public final class MainComponent extends BaseComponent {
 
   public final InstanceProvider<Holder> holderFactory;
 
-  public final InstanceProvider configStore;
+  public final InstanceProvider gateConfigStore;
 
-  public final InstanceProvider<BoundListener<SessionListener>> sessionStore;
+  public final InstanceProvider<BoundListener<SessionListener>> gateSessionStore;
 
   public final InstanceProvider<UserInfo> userStore;
 
@@ -59,17 +59,17 @@ public final class MainComponent extends BaseComponent {
 
   public final InstanceProvider<Task> taskStore;
 
-  public final InstanceProvider<Set<BoundListener<SessionListener>>> queueStore;
+  public final InstanceProvider<Set<BoundListener<SessionListener>>> taskSessionSet;
 
   public final InstanceProvider<Settings> settingsStore;
 
-  public final InstanceProvider<LifecycleListener> parserStore;
+  public final InstanceProvider<LifecycleListener> lifecycleListenerStore;
 
-  public final InstanceProvider<BoundListener<SessionListener>> sharedSettings;
+  public final InstanceProvider<BoundListener<SessionListener>> sharedSettingsStore;
 
-  public final InstanceProvider<Set<BoundListener<SessionListener>>> providerSet;
+  public final InstanceProvider<Set<BoundListener<SessionListener>>> sessionSet;
 
-  public final InstanceProvider<SessionNotifier> settingsSet;
+  public final InstanceProvider<SessionNotifier> sessionNotifierStore;
 
   public final InstanceProvider<Service> serviceStore;
 
@@ -85,95 +85,95 @@ public final class MainComponent extends BaseComponent {
 
   public final InstanceProvider<Engine> engineStore;
 
-  public final InstanceProvider<BoundListener<PluginListener>> engineKeyStore;
+  public final InstanceProvider<BoundListener<PluginListener>> enginePluginStore;
 
-  public final InstanceProvider<Set<BoundListener<PluginListener>>> engineSet;
+  public final InstanceProvider<Set<BoundListener<PluginListener>>> pluginSet;
 
-  public final InstanceProvider<PluginNotifier> pendingStore;
+  public final InstanceProvider<PluginNotifier> pluginNotifierStore;
 
   public final InstanceProvider<SdkInfo> sdkStore;
 
   public final InstanceProvider<Trace> traceStore;
 
-  public final InstanceProvider<BoundListener<EventSubscriber>> authStore;
+  public final InstanceProvider<BoundListener<EventSubscriber>> sdkSubscriberStore;
 
-  public final InstanceProvider<BoundListener<EventSubscriber>> loggerStore;
+  public final InstanceProvider<BoundListener<EventSubscriber>> serviceSubscriberStore;
 
-  public final InstanceProvider<BoundListener<EventSubscriber>> keyStore;
+  public final InstanceProvider<BoundListener<EventSubscriber>> engineSubscriberStore;
 
-  public final InstanceProvider<Set<BoundListener<EventSubscriber>>> loggerSet;
+  public final InstanceProvider<Set<BoundListener<EventSubscriber>>> subscriberSet;
 
-  public final InstanceProvider<EventNotifier> eventStore;
+  public final InstanceProvider<EventNotifier> eventNotifierStore;
 
   public final InstanceProvider<Receiver> receiverStore;
 
-  public final InstanceProvider<BoundListener<HandlerListener>> adapterStore;
+  public final InstanceProvider<BoundListener<HandlerListener>> receiverHandlerStore;
 
-  public final InstanceProvider<BoundListener<HandlerListener>> adapterKeyStore;
+  public final InstanceProvider<BoundListener<HandlerListener>> sdkHandlerStore;
 
-  public final InstanceProvider<BoundListener<HandlerListener>> adapterProviderStore;
+  public final InstanceProvider<BoundListener<HandlerListener>> serviceHandlerStore;
 
   public final InstanceProvider<BoundListener<BridgeListener>> bridgeStore;
 
   public final InstanceProvider<Set<BoundListener<BridgeListener>>> bridgeSet;
 
-  public final InstanceProvider<BridgeNotifier> bridgeRouter;
+  public final InstanceProvider<BridgeNotifier> bridgeNotifierStore;
 
-  public final InstanceProvider<BoundListener<HandlerListener>> clientStore;
+  public final InstanceProvider<BoundListener<HandlerListener>> bridgeHandlerStore;
 
-  public final InstanceProvider<BoundListener<HandlerListener>> clientKeyStore;
+  public final InstanceProvider<BoundListener<HandlerListener>> engineHandlerStore;
 
-  public final InstanceProvider<Set<BoundListener<HandlerListener>>> clientSet;
+  public final InstanceProvider<Set<BoundListener<HandlerListener>>> taskHandlerSet;
 
   public final InstanceProvider<Set<BoundListener<HandlerListener>>> handlerSet;
 
-  public final InstanceProvider<HandlerNotifier> handlerStore;
+  public final InstanceProvider<HandlerNotifier> handlerNotifierStore;
 
-  public final InstanceProvider<HandlerTarget> handlerProvider;
+  public final InstanceProvider<HandlerTarget> handlerTargetStore;
 
   public final InstanceProvider<BoundListener<HandlerTarget>> handlerKeyStore;
 
-  public final InstanceProvider<Set<BoundListener<HandlerTarget>>> handlerPool;
+  public final InstanceProvider<Set<BoundListener<HandlerTarget>>> handlerTargetSet;
 
-  public final InstanceProvider<HandlerTargetNotifier> handlerSetCache;
+  public final InstanceProvider<HandlerTargetNotifier> handlerTargetNotifierStore;
 
   public final InstanceProvider<BoundListener<ReporterListener>> reporterStore;
 
-  public final InstanceProvider<Set<BoundListener<ReporterListener>>> reporterPool;
+  public final InstanceProvider<Set<BoundListener<ReporterListener>>> reporterSet;
 
-  public final InstanceProvider<ReporterNotifier> reporterSet;
+  public final InstanceProvider<ReporterNotifier> reporterNotifierStore;
 
   public final InstanceProvider<BoundListener<TimerListener>> timerStore;
 
-  public final InstanceProvider<BoundListener<TimerListener>> timerKeyStore;
+  public final InstanceProvider<BoundListener<TimerListener>> bridgeTimerStore;
 
-  public final InstanceProvider<Set<BoundListener<TimerListener>>> timerPool;
+  public final InstanceProvider<Set<BoundListener<TimerListener>>> timerSet;
 
-  public final InstanceProvider<TimerNotifier> timerRouter;
+  public final InstanceProvider<TimerNotifier> timerNotifierStore;
 
   public final InstanceProvider<Request> requestStore;
 
-  public final InstanceProvider<BoundListener<HeaderListener>> requestKeyStore;
+  public final InstanceProvider<BoundListener<HeaderListener>> gateHeaderStore;
 
-  public final InstanceProvider<RequestInfo> requestProvider;
+  public final InstanceProvider<RequestInfo> requestInfoStore;
 
   public final InstanceProvider<BoundListener<ResponseListener>> responseStore;
 
-  public final InstanceProvider<BoundListener<ResponseListener>> responseKeyStore;
+  public final InstanceProvider<BoundListener<ResponseListener>> serviceResponseStore;
 
   public final InstanceProvider<Set<BoundListener<ResponseListener>>> responseSet;
 
-  public final InstanceProvider<ResponseNotifier> responseRouter;
+  public final InstanceProvider<ResponseNotifier> responseNotifierStore;
 
-  public final InstanceProvider<Set<BoundListener<Hooks.Observer>>> responseEmptySet;
+  public final InstanceProvider<Set<BoundListener<Hooks.Observer>>> observerSet;
 
-  public final InstanceProvider<ObserverNotifier> responseHolder;
+  public final InstanceProvider<ObserverNotifier> observerNotifierStore;
 
   public final InstanceProvider<BoundListener<CacheListener>> cacheStore;
 
   public final InstanceProvider<Set<BoundListener<CacheListener>>> cacheSet;
 
-  public final InstanceProvider<CacheNotifier> cacheRouter;
+  public final InstanceProvider<CacheNotifier> cacheNotifierStore;
 
   public final InstanceProvider<BoundListener<CookieListener>> cookieStore;
 
@@ -181,61 +181,61 @@ public final class MainComponent extends BaseComponent {
 
   public final InstanceProvider<Set<BoundListener<CookieListener>>> cookieSet;
 
-  public final InstanceProvider<CookieNotifier> cookieHolder;
+  public final InstanceProvider<CookieNotifier> cookieNotifierStore;
 
-  public final InstanceProvider<BoundListener<TrackerListener>> sessionCookieStore;
+  public final InstanceProvider<BoundListener<TrackerListener>> trackerStore;
 
-  public final InstanceProvider<Set<BoundListener<TrackerListener>>> sessionCookieSet;
+  public final InstanceProvider<Set<BoundListener<TrackerListener>>> trackerSet;
 
-  public final InstanceProvider<TrackerNotifier> trackerStore;
+  public final InstanceProvider<TrackerNotifier> trackerNotifierStore;
 
-  public final InstanceProvider<Set<BoundListener<HeaderListener>>> headerStore;
+  public final InstanceProvider<Set<BoundListener<HeaderListener>>> requestHeaderSet;
 
-  public final InstanceProvider<BoundListener<HeaderListener>> headerKeyStore;
+  public final InstanceProvider<BoundListener<HeaderListener>> receiverHeaderStore;
 
-  public final InstanceProvider<BoundListener<HeaderListener>> headerProvider;
+  public final InstanceProvider<BoundListener<HeaderListener>> displayHeaderStore;
 
-  public final InstanceProvider<BoundListener<HeaderListener>> headerCacheStore;
+  public final InstanceProvider<BoundListener<HeaderListener>> engineHeaderStore;
 
   public final InstanceProvider<Set<BoundListener<HeaderListener>>> headerSet;
 
-  public final InstanceProvider<HeaderNotifier> headerRouter;
+  public final InstanceProvider<HeaderNotifier> headerNotifierStore;
 
   public final InstanceProvider<String> localeStore;
 
-  public final InstanceProvider<LocaleInfo> localeHolder;
+  public final InstanceProvider<LocaleInfo> localeInfoStore;
 
   public final InstanceProvider<Set<BoundListener<LocaleListener>>> localeSet;
 
-  public final InstanceProvider<LocaleNotifier> localeProvider;
+  public final InstanceProvider<LocaleNotifier> localeNotifierStore;
 
   public final InstanceProvider<Clock> clockStore;
 
   public final InstanceProvider<Font> fontStore;
 
-  public final InstanceProvider<FontInfo> fontProvider;
+  public final InstanceProvider<FontInfo> fontInfoStore;
 
   public final InstanceProvider<Theme> themeStore;
 
-  public final InstanceProvider themeHolder;
+  public final InstanceProvider defaultThemeControllerStore;
 
-  public final InstanceProvider<ThemeController> themeProvider;
+  public final InstanceProvider<ThemeController> themeControllerStore;
 
-  public final InstanceProvider<Set<BoundListener<HostListener>>> themeSet;
+  public final InstanceProvider<Set<BoundListener<HostListener>>> requestHostSet;
 
-  public final InstanceProvider<HostConfig> hostStore;
+  public final InstanceProvider<HostConfig> hostConfigStore;
 
-  public final InstanceProvider<HostInfo> hostProvider;
+  public final InstanceProvider<HostInfo> hostInfoStore;
 
   public final InstanceProvider<BoundListener<HostListener>> hostKeyStore;
 
+  public final InstanceProvider<Set<BoundListener<HostListener>>> taskHostSet;
+
   public final InstanceProvider<Set<BoundListener<HostListener>>> hostSet;
 
-  public final InstanceProvider<Set<BoundListener<HostListener>>> hostPool;
+  public final InstanceProvider<HostNotifier> hostNotifierStore;
 
-  public final InstanceProvider<HostNotifier> dataStore;
-
-  public final InstanceProvider<DataSource> dataProvider;
+  public final InstanceProvider<DataSource> dataSourceStore;
 
   public final InstanceProvider<DataHolder> dataHolder;
 
@@ -243,9 +243,9 @@ public final class MainComponent extends BaseComponent {
 
   public final InstanceProvider<Set<BoundListener<StorageListener>>> storageSet;
 
-  public final InstanceProvider<StorageNotifier> storageRouter;
+  public final InstanceProvider<StorageNotifier> storageNotifierStore;
 
-  public final InstanceProvider<StorageManager> storageProvider;
+  public final InstanceProvider<StorageManager> storageManagerStore;
 
   /**
    * Each provider is built from fields assigned above it, so the order of assignments is a
@@ -255,32 +255,32 @@ public final class MainComponent extends BaseComponent {
   public MainComponent(
       TokenServiceModule tokenServiceModule,
       CoreModule coreModule,
-      ScopeHolder networkModule,
+      ScopeHolder scopeHolder,
       ViewModule viewModule) {
     this.tokenServiceModule = tokenServiceModule;
     this.coreModule = coreModule;
-    // Shared by sessionStore, requestKeyStore and responseStore, so it must exist before any of
+    // Shared by gateSessionStore, gateHeaderStore and responseStore, so it must exist before any of
     // them is built.
     this.lockFactory = new LockFactory(7);
     MapFactory mapFactory = new MapFactory(3);
     this.viewModule = viewModule;
-    this.networkModule = networkModule;
+    this.scopeHolder = scopeHolder;
     listFactory = new ListFactory(3);
     counterFactory = new CounterFactory(1);
     // holderFactory is left unwrapped and handed to most factories below, so all of them hold the
     // same HolderFactory object.
-    holderFactory = new HolderFactory(networkModule);
-    InstanceProvider configFactory = new TernaryFactory(coreModule.appContext, holderFactory, tokenServiceModule.gatekeeper, 18);
+    holderFactory = new HolderFactory(scopeHolder);
+    InstanceProvider gateConfigFactory = new TernaryFactory(coreModule.appContext, holderFactory, tokenServiceModule.gatekeeper, 18);
     // Factories that are not cached yet get wrapped so they yield one shared instance.
-    configStore = !(configFactory instanceof CachedProvider) ? new CachedProvider<>(configFactory) : configFactory;
-    // sessionStore and requestKeyStore both build from lockFactory and configStore. responseStore
+    gateConfigStore = !(gateConfigFactory instanceof CachedProvider) ? new CachedProvider<>(gateConfigFactory) : gateConfigFactory;
+    // gateSessionStore and gateHeaderStore both build from lockFactory and gateConfigStore. responseStore
     // uses the same lockFactory, so all three use the one instance created above.
-    InstanceProvider sessionFactory = new LockedFactory(this.lockFactory, configStore, 1);
-    this.sessionStore = !(sessionFactory instanceof CachedProvider) ? new CachedProvider<>(sessionFactory) : sessionFactory;
+    InstanceProvider gateSessionFactory = new LockedFactory(this.lockFactory, gateConfigStore, 1);
+    this.gateSessionStore = !(gateSessionFactory instanceof CachedProvider) ? new CachedProvider<>(gateSessionFactory) : gateSessionFactory;
     UnaryFactory userFactory = new UnaryFactory(tokenServiceModule.userSource, 11);
     // The cast to Object keeps the instanceof check legal Java even when the declared class could
     // never be a CachedProvider. The double cast through raw InstanceProvider then reaches the
-    // generic field type. The same pattern recurs for fileStore, dataStore and dataHolder.
+    // generic field type. The same pattern recurs for fileStore, hostNotifierStore and dataHolder.
     this.userStore = (Object) userFactory instanceof CachedProvider ? (InstanceProvider<UserInfo>) (InstanceProvider) userFactory : new CachedProvider<>(userFactory);
     InstanceProvider jsonFactory = new UnaryFactory(holderFactory, 12);
     this.jsonStore = !(jsonFactory instanceof CachedProvider) ? new CachedProvider<>(jsonFactory) : jsonFactory;
@@ -294,13 +294,13 @@ public final class MainComponent extends BaseComponent {
     InstanceProvider taskFactory = new TaskFactory(this.userStore, fileStore, tokenServiceModule.executor, this.dispatchStore, tokenServiceModule.timeSource, 1);
     this.taskStore = !(taskFactory instanceof CachedProvider) ? new CachedProvider<>(taskFactory) : taskFactory;
     TaskKey taskKey = TaskKeys.DEFAULT;
-    InstanceProvider queueFactory = new TernaryFactory(this.taskStore, taskKey, this.jsonStore, 6);
-    this.queueStore = !(queueFactory instanceof CachedProvider) ? new CachedProvider<>(queueFactory) : queueFactory;
+    InstanceProvider taskSessionFactory = new TernaryFactory(this.taskStore, taskKey, this.jsonStore, 6);
+    this.taskSessionSet = !(taskSessionFactory instanceof CachedProvider) ? new CachedProvider<>(taskSessionFactory) : taskSessionFactory;
     // These three are not wrapped in CachedProvider, so whether get() reuses an instance depends
     // on the factory classes themselves.
     this.settingsStore = new SettingsFactory(viewModule);
-    this.parserStore = new ParserFactory(this.settingsStore);
-    sharedSettings = (InstanceProvider<BoundListener<SessionListener>>) (InstanceProvider) new SharedSettingsFactory(mapFactory, this.parserStore);
+    this.lifecycleListenerStore = new ParserFactory(this.settingsStore);
+    sharedSettingsStore = (InstanceProvider<BoundListener<SessionListener>>) (InstanceProvider) new SharedSettingsFactory(mapFactory, this.lifecycleListenerStore);
     // SetProvider takes single-listener providers and set-of-listener providers in separate lists.
     // The capacities equal the number of adds below, here 2 and 3. ArrayList grows past them, so
     // they are hints, not limits.
@@ -308,20 +308,20 @@ public final class MainComponent extends BaseComponent {
     ArrayList sessionListenerSets = new ArrayList<>(3);
     sessionListenerSets.add(coreModule.firstSessionListenerSet);
     sessionListenerSets.add(coreModule.secondSessionListenerSet);
-    sessionListeners.add(this.sessionStore);
-    sessionListenerSets.add(this.queueStore);
-    sessionListeners.add(sharedSettings);
-    providerSet = new SetProvider<>(sessionListeners, sessionListenerSets);
-    InstanceProvider sessionNotifierFactory = new UnaryFactory(providerSet, 19);
-    settingsSet = !(sessionNotifierFactory instanceof CachedProvider) ? new CachedProvider<>(sessionNotifierFactory) : sessionNotifierFactory;
+    sessionListeners.add(this.gateSessionStore);
+    sessionListenerSets.add(this.taskSessionSet);
+    sessionListeners.add(sharedSettingsStore);
+    sessionSet = new SetProvider<>(sessionListeners, sessionListenerSets);
+    InstanceProvider sessionNotifierFactory = new UnaryFactory(sessionSet, 19);
+    sessionNotifierStore = !(sessionNotifierFactory instanceof CachedProvider) ? new CachedProvider<>(sessionNotifierFactory) : sessionNotifierFactory;
     InstanceProvider serviceFactory = ServiceFactory.INSTANCE;
     this.serviceStore = !(serviceFactory instanceof CachedProvider) ? new CachedProvider<>(serviceFactory) : serviceFactory;
     InstanceProvider pluginFactory = new DualFactory(this.serviceStore, tokenServiceModule.executor, 7);
     this.pluginStore = !(pluginFactory instanceof CachedProvider) ? new CachedProvider<>(pluginFactory) : pluginFactory;
     // Unwrapped like settingsStore. engineFactory, sdkFactory, traceFactory and clockStore all
     // take this same provider.
-    networkClientStore = new NetworkClientFactory(networkModule);
-    proxyStore = new ProxyConfigFactory(networkModule);
+    networkClientStore = new NetworkClientFactory(scopeHolder);
+    proxyStore = new ProxyConfigFactory(scopeHolder);
     InstanceProvider routeFactory = new QuaternaryFactory(
           tokenServiceModule.viewState,
           tokenServiceModule.schedulerConfig,
@@ -333,55 +333,55 @@ public final class MainComponent extends BaseComponent {
     InstanceProvider<Service> services = this.serviceStore;
     InstanceProvider engineFactory = new EngineFactory(coreModule.context, taskKey, tokenServiceModule.executor, tokenServiceModule.scheduler, networkClientStore, holderFactory, coreModule.engineConfig, sessionRouter, viewStore, tokenServiceModule.workQueue, coreModule.featureFlags, tokenServiceModule.lock,
           0);
-    // engineStore ends up a CachedProvider on either branch. engineKeyStore, keyStore,
-    // clientKeyStore, cookieKeyStore and headerCacheStore all take it, so they reach one shared
+    // engineStore ends up a CachedProvider on either branch. enginePluginStore, engineSubscriberStore,
+    // engineHandlerStore, cookieKeyStore and engineHeaderStore all take it, so they reach one shared
     // Engine, the same one buildFeatureSet binds.
     engineStore = !(engineFactory instanceof CachedProvider) ? new CachedProvider<>(engineFactory) : engineFactory;
-    engineKeyStore = (InstanceProvider<BoundListener<PluginListener>>) (InstanceProvider) new LinkedFactory(engineStore, taskKey, 2);
+    enginePluginStore = (InstanceProvider<BoundListener<PluginListener>>) (InstanceProvider) new LinkedFactory(engineStore, taskKey, 2);
     ArrayList pluginListeners = new ArrayList<>(3);
     ArrayList pluginListenerSets = new ArrayList<>(2);
     pluginListeners.add(coreModule.pluginListener);
     pluginListenerSets.add(coreModule.firstPluginListenerSet);
     pluginListenerSets.add(coreModule.secondPluginListenerSet);
     pluginListeners.add(this.pluginStore);
-    pluginListeners.add(engineKeyStore);
-    engineSet = new SetProvider<>(pluginListeners, pluginListenerSets);
-    InstanceProvider pluginNotifierFactory = new UnaryFactory(engineSet, 20);
-    pendingStore = !(pluginNotifierFactory instanceof CachedProvider) ? new CachedProvider<>(pluginNotifierFactory) : pluginNotifierFactory;
+    pluginListeners.add(enginePluginStore);
+    pluginSet = new SetProvider<>(pluginListeners, pluginListenerSets);
+    InstanceProvider pluginNotifierFactory = new UnaryFactory(pluginSet, 20);
+    pluginNotifierStore = !(pluginNotifierFactory instanceof CachedProvider) ? new CachedProvider<>(pluginNotifierFactory) : pluginNotifierFactory;
     InstanceProvider sdkFactory = new SdkInfoFactory(coreModule.context, tokenServiceModule.sdkConfig, tokenServiceModule.tracker, networkClientStore, holderFactory, tokenServiceModule.viewState, 1);
     sdkStore = !(sdkFactory instanceof CachedProvider) ? new CachedProvider<>(sdkFactory) : sdkFactory;
     InstanceProvider traceFactory = new TraceFactory(coreModule.context, tokenServiceModule.sdkConfig, networkClientStore, holderFactory, tokenServiceModule.viewState, tokenServiceModule.preferences, coreModule.identifier, 2);
     traceStore = !(traceFactory instanceof CachedProvider) ? new CachedProvider<>(traceFactory) : traceFactory;
-    // authStore, adapterKeyStore, cacheStore and sessionCookieStore take the same three inputs and
+    // sdkSubscriberStore, sdkHandlerStore, cacheStore and trackerStore take the same three inputs and
     // differ only in the trailing argument. Each is cached separately, so they are four distinct
     // instances.
-    InstanceProvider authFactory = new TernaryFactory(sdkStore, taskKey, traceStore,
+    InstanceProvider sdkSubscriberFactory = new TernaryFactory(sdkStore, taskKey, traceStore,
         15);
-    authStore = !(authFactory instanceof CachedProvider) ? new CachedProvider<>(authFactory) : authFactory;
-    InstanceProvider eventLoggerFactory = new JoinedFactory(services, tokenServiceModule.executor, 3);
-    loggerStore = !(eventLoggerFactory instanceof CachedProvider) ? new CachedProvider<>(eventLoggerFactory) : eventLoggerFactory;
-    keyStore = (InstanceProvider<BoundListener<EventSubscriber>>) (InstanceProvider) new DualFactory(engineStore, taskKey, 5);
+    sdkSubscriberStore = !(sdkSubscriberFactory instanceof CachedProvider) ? new CachedProvider<>(sdkSubscriberFactory) : sdkSubscriberFactory;
+    InstanceProvider serviceSubscriberFactory = new JoinedFactory(services, tokenServiceModule.executor, 3);
+    serviceSubscriberStore = !(serviceSubscriberFactory instanceof CachedProvider) ? new CachedProvider<>(serviceSubscriberFactory) : serviceSubscriberFactory;
+    engineSubscriberStore = (InstanceProvider<BoundListener<EventSubscriber>>) (InstanceProvider) new DualFactory(engineStore, taskKey, 5);
     ArrayList eventSubscribers = new ArrayList<>(5);
     ArrayList eventSubscriberSets = new ArrayList<>(2);
     eventSubscribers.add(coreModule.firstEventSubscriber);
     eventSubscribers.add(coreModule.secondEventSubscriber);
     eventSubscriberSets.add(coreModule.firstEventSubscriberSet);
     eventSubscriberSets.add(coreModule.secondEventSubscriberSet);
-    eventSubscribers.add(authStore);
-    eventSubscribers.add(loggerStore);
-    eventSubscribers.add(keyStore);
-    loggerSet = new SetProvider<>(eventSubscribers, eventSubscriberSets);
-    InstanceProvider eventNotifierFactory = new UnaryFactory(loggerSet, 17);
-    eventStore = !(eventNotifierFactory instanceof CachedProvider) ? new CachedProvider<>(eventNotifierFactory) : eventNotifierFactory;
+    eventSubscribers.add(sdkSubscriberStore);
+    eventSubscribers.add(serviceSubscriberStore);
+    eventSubscribers.add(engineSubscriberStore);
+    subscriberSet = new SetProvider<>(eventSubscribers, eventSubscriberSets);
+    InstanceProvider eventNotifierFactory = new UnaryFactory(subscriberSet, 17);
+    eventNotifierStore = !(eventNotifierFactory instanceof CachedProvider) ? new CachedProvider<>(eventNotifierFactory) : eventNotifierFactory;
     InstanceProvider receiverFactory = new QuaternaryFactory(
           coreModule.context, settingsStore, holderFactory, tokenServiceModule.appInfo, 3);
     receiverStore = !(receiverFactory instanceof CachedProvider) ? new CachedProvider<>(receiverFactory) : receiverFactory;
-    adapterStore = new ViewBoundFactory(viewModule, receiverStore, 0);
-    InstanceProvider adapterKeyFactory = new TernaryFactory(sdkStore, taskKey, traceStore,
+    receiverHandlerStore = new ViewBoundFactory(viewModule, receiverStore, 0);
+    InstanceProvider sdkHandlerFactory = new TernaryFactory(sdkStore, taskKey, traceStore,
         16);
-    adapterKeyStore = !(adapterKeyFactory instanceof CachedProvider) ? new CachedProvider<>(adapterKeyFactory) : adapterKeyFactory;
-    InstanceProvider adapterProviderFactory = new JoinedFactory(services, tokenServiceModule.executor, 4);
-    adapterProviderStore = !(adapterProviderFactory instanceof CachedProvider) ? new CachedProvider<>(adapterProviderFactory) : adapterProviderFactory;
+    sdkHandlerStore = !(sdkHandlerFactory instanceof CachedProvider) ? new CachedProvider<>(sdkHandlerFactory) : sdkHandlerFactory;
+    InstanceProvider serviceHandlerFactory = new JoinedFactory(services, tokenServiceModule.executor, 4);
+    serviceHandlerStore = !(serviceHandlerFactory instanceof CachedProvider) ? new CachedProvider<>(serviceHandlerFactory) : serviceHandlerFactory;
     InstanceProvider bridgeFactory = new DualFactory(services, this.tokenServiceModule.executor, 9);
     bridgeStore = !(bridgeFactory instanceof CachedProvider) ? new CachedProvider<>(bridgeFactory) : bridgeFactory;
     ArrayList bridgeListeners = new ArrayList<>(1);
@@ -389,18 +389,18 @@ public final class MainComponent extends BaseComponent {
     bridgeListenerSets.add(this.coreModule.bridgeListenerSet);
     bridgeListeners.add(bridgeStore);
     bridgeSet = new SetProvider<>(bridgeListeners, bridgeListenerSets);
-    // bridgeRouter is cached and read by both clientStore and timerKeyStore, so those two
+    // bridgeNotifierStore is cached and read by both bridgeHandlerStore and bridgeTimerStore, so those two
     // listeners share one BridgeNotifier.
     InstanceProvider bridgeNotifierFactory = new LinkedFactory(bridgeSet, holderFactory, 7);
-    bridgeRouter = !(bridgeNotifierFactory instanceof CachedProvider) ? new CachedProvider<>(bridgeNotifierFactory) : bridgeNotifierFactory;
-    clientStore = new LinkedFactory(bridgeRouter, taskKey, 0);
-    clientKeyStore = (InstanceProvider<BoundListener<HandlerListener>>) (InstanceProvider) new DualFactory(engineStore, taskKey,
+    bridgeNotifierStore = !(bridgeNotifierFactory instanceof CachedProvider) ? new CachedProvider<>(bridgeNotifierFactory) : bridgeNotifierFactory;
+    bridgeHandlerStore = new LinkedFactory(bridgeNotifierStore, taskKey, 0);
+    engineHandlerStore = (InstanceProvider<BoundListener<HandlerListener>>) (InstanceProvider) new DualFactory(engineStore, taskKey,
         6);
-    // clientSet, queueStore and hostSet all take taskStore, taskKey and jsonStore, but each has
+    // taskHandlerSet, taskSessionSet and taskHostSet all take taskStore, taskKey and jsonStore, but each has
     // its own cache.
-    InstanceProvider clientSetFactory = new TernaryFactory(taskStore, taskKey, jsonStore, 5);
-    clientSet = !(clientSetFactory instanceof CachedProvider) ? new CachedProvider<>(clientSetFactory) : clientSetFactory;
-    // Seven single providers and three set providers. Set-yielding providers such as clientSet go
+    InstanceProvider taskHandlerFactory = new TernaryFactory(taskStore, taskKey, jsonStore, 5);
+    taskHandlerSet = !(taskHandlerFactory instanceof CachedProvider) ? new CachedProvider<>(taskHandlerFactory) : taskHandlerFactory;
+    // Seven single providers and three set providers. Set-yielding providers such as taskHandlerSet go
     // into handlerListenerSets, not handlerListeners.
     ArrayList handlerListeners = new ArrayList<>(7);
     ArrayList handlerListenerSets = new ArrayList<>(3);
@@ -408,73 +408,73 @@ public final class MainComponent extends BaseComponent {
     handlerListeners.add(this.coreModule.secondHandlerListener);
     handlerListenerSets.add(this.coreModule.firstHandlerListenerSet);
     handlerListenerSets.add(this.coreModule.secondHandlerListenerSet);
-    handlerListeners.add(adapterStore);
-    handlerListeners.add(adapterKeyStore);
-    handlerListeners.add(adapterProviderStore);
-    handlerListeners.add(clientStore);
-    handlerListeners.add(clientKeyStore);
-    handlerListenerSets.add(clientSet);
+    handlerListeners.add(receiverHandlerStore);
+    handlerListeners.add(sdkHandlerStore);
+    handlerListeners.add(serviceHandlerStore);
+    handlerListeners.add(bridgeHandlerStore);
+    handlerListeners.add(engineHandlerStore);
+    handlerListenerSets.add(taskHandlerSet);
     handlerSet = new SetProvider<>(handlerListeners, handlerListenerSets);
     InstanceProvider handlerNotifierFactory = new UnaryFactory(handlerSet, 18);
-    handlerStore = !(handlerNotifierFactory instanceof CachedProvider) ? new CachedProvider<>(handlerNotifierFactory) : handlerNotifierFactory;
+    handlerNotifierStore = !(handlerNotifierFactory instanceof CachedProvider) ? new CachedProvider<>(handlerNotifierFactory) : handlerNotifierFactory;
     InstanceProvider handlerTargetFactory = new JoinedFactory(holderFactory, this.tokenServiceModule.schedulerConfig, 5);
-    handlerProvider = !(handlerTargetFactory instanceof CachedProvider) ? new CachedProvider<>(handlerTargetFactory) : handlerTargetFactory;
-    handlerKeyStore = (InstanceProvider<BoundListener<HandlerTarget>>) (InstanceProvider) new JoinedFactory(handlerProvider, taskKey,
+    handlerTargetStore = !(handlerTargetFactory instanceof CachedProvider) ? new CachedProvider<>(handlerTargetFactory) : handlerTargetFactory;
+    handlerKeyStore = (InstanceProvider<BoundListener<HandlerTarget>>) (InstanceProvider) new JoinedFactory(handlerTargetStore, taskKey,
         1);
     ArrayList handlerTargets = new ArrayList<>(1);
     ArrayList handlerTargetSets = new ArrayList<>(1);
     handlerTargetSets.add(this.coreModule.handlerTargetSet);
     handlerTargets.add(handlerKeyStore);
-    handlerPool = new SetProvider<>(handlerTargets, handlerTargetSets);
-    InstanceProvider handlerTargetNotifierFactory = new SetNotifierFactory(handlerPool, 1);
-    handlerSetCache = !(handlerTargetNotifierFactory instanceof CachedProvider) ? new CachedProvider<>(handlerTargetNotifierFactory) : handlerTargetNotifierFactory;
+    handlerTargetSet = new SetProvider<>(handlerTargets, handlerTargetSets);
+    InstanceProvider handlerTargetNotifierFactory = new SetNotifierFactory(handlerTargetSet, 1);
+    handlerTargetNotifierStore = !(handlerTargetNotifierFactory instanceof CachedProvider) ? new CachedProvider<>(handlerTargetNotifierFactory) : handlerTargetNotifierFactory;
     InstanceProvider reporterFactory = new LinkedFactory(services, this.tokenServiceModule.executor, 6);
     reporterStore = !(reporterFactory instanceof CachedProvider) ? new CachedProvider<>(reporterFactory) : reporterFactory;
     ArrayList reporterListeners = new ArrayList<>(1);
     ArrayList reporterListenerSets = new ArrayList<>(1);
     reporterListenerSets.add(this.coreModule.reporterListenerSet);
     reporterListeners.add(reporterStore);
-    reporterPool = new SetProvider<>(reporterListeners, reporterListenerSets);
-    InstanceProvider reporterNotifierFactory = new SetNotifierFactory(reporterPool, 0);
-    reporterSet = !(reporterNotifierFactory instanceof CachedProvider) ? new CachedProvider<>(reporterNotifierFactory) : reporterNotifierFactory;
+    reporterSet = new SetProvider<>(reporterListeners, reporterListenerSets);
+    InstanceProvider reporterNotifierFactory = new SetNotifierFactory(reporterSet, 0);
+    reporterNotifierStore = !(reporterNotifierFactory instanceof CachedProvider) ? new CachedProvider<>(reporterNotifierFactory) : reporterNotifierFactory;
     InstanceProvider timerFactory = new DualFactory(services, this.tokenServiceModule.executor, 8);
     timerStore = !(timerFactory instanceof CachedProvider) ? new CachedProvider<>(timerFactory) : timerFactory;
-    timerKeyStore = new JoinedFactory(bridgeRouter, taskKey, 0);
+    bridgeTimerStore = new JoinedFactory(bridgeNotifierStore, taskKey, 0);
     ArrayList timerListeners = new ArrayList<>(2);
     ArrayList timerListenerSets = new ArrayList<>(1);
     timerListenerSets.add(this.coreModule.timerListenerSet);
     timerListeners.add(timerStore);
-    timerListeners.add(timerKeyStore);
-    timerPool = new SetProvider<>(timerListeners, timerListenerSets);
-    InstanceProvider timerNotifierFactory = new UnaryFactory(timerPool, 23);
-    this.timerRouter = !(timerNotifierFactory instanceof CachedProvider) ? new CachedProvider<>(timerNotifierFactory) : timerNotifierFactory;
-    InstanceProvider requestFactory = new TernaryFactory(holderFactory, handlerStore, this.timerRouter, 11);
+    timerListeners.add(bridgeTimerStore);
+    timerSet = new SetProvider<>(timerListeners, timerListenerSets);
+    InstanceProvider timerNotifierFactory = new UnaryFactory(timerSet, 23);
+    this.timerNotifierStore = !(timerNotifierFactory instanceof CachedProvider) ? new CachedProvider<>(timerNotifierFactory) : timerNotifierFactory;
+    InstanceProvider requestFactory = new TernaryFactory(holderFactory, handlerNotifierStore, this.timerNotifierStore, 11);
     this.requestStore = !(requestFactory instanceof CachedProvider) ? new CachedProvider<>(requestFactory) : requestFactory;
-    // requestKeyStore is added to headerListeners below and is also read directly by
+    // gateHeaderStore is added to headerListeners below and is also read directly by
     // buildFeatureSet, so both paths see the one cached instance.
-    InstanceProvider headerListenerFactory = new LockedRequestFactory(this.lockFactory, configStore);
-    requestKeyStore = !(headerListenerFactory instanceof CachedProvider) ? new CachedProvider<>(headerListenerFactory) : headerListenerFactory;
-    InstanceProvider requestInfoFactory = new UnaryFactory(pendingStore, 15);
-    requestProvider = !(requestInfoFactory instanceof CachedProvider) ? new CachedProvider<>(requestInfoFactory) : requestInfoFactory;
-    responseStore = new LockedFactory(this.lockFactory, requestProvider, 0);
-    InstanceProvider responseKeyFactory = new LinkedFactory(this.serviceStore, this.tokenServiceModule.executor, 5);
-    responseKeyStore = !(responseKeyFactory instanceof CachedProvider) ? new CachedProvider<>(responseKeyFactory) : responseKeyFactory;
+    InstanceProvider gateHeaderFactory = new LockedRequestFactory(this.lockFactory, gateConfigStore);
+    gateHeaderStore = !(gateHeaderFactory instanceof CachedProvider) ? new CachedProvider<>(gateHeaderFactory) : gateHeaderFactory;
+    InstanceProvider requestInfoFactory = new UnaryFactory(pluginNotifierStore, 15);
+    requestInfoStore = !(requestInfoFactory instanceof CachedProvider) ? new CachedProvider<>(requestInfoFactory) : requestInfoFactory;
+    responseStore = new LockedFactory(this.lockFactory, requestInfoStore, 0);
+    InstanceProvider serviceResponseFactory = new LinkedFactory(this.serviceStore, this.tokenServiceModule.executor, 5);
+    serviceResponseStore = !(serviceResponseFactory instanceof CachedProvider) ? new CachedProvider<>(serviceResponseFactory) : serviceResponseFactory;
     ArrayList responseListeners = new ArrayList<>(2);
     ArrayList responseListenerSets = new ArrayList<>(1);
     responseListenerSets.add(this.coreModule.responseListenerSet);
     responseListeners.add(responseStore);
-    responseListeners.add(responseKeyStore);
+    responseListeners.add(serviceResponseStore);
     this.responseSet = new SetProvider<>(responseListeners, responseListenerSets);
     InstanceProvider responseNotifierFactory = new UnaryFactory(this.responseSet, 24);
-    this.responseRouter = !(responseNotifierFactory instanceof CachedProvider) ? new CachedProvider<>(responseNotifierFactory) : responseNotifierFactory;
-    // There are no single providers here, so responseEmptySet draws only from
+    this.responseNotifierStore = !(responseNotifierFactory instanceof CachedProvider) ? new CachedProvider<>(responseNotifierFactory) : responseNotifierFactory;
+    // There are no single providers here, so observerSet draws only from
     // coreModule.observerSet.
     List observers = Collections.emptyList();
     ArrayList observerSets = new ArrayList<>(1);
     observerSets.add(this.coreModule.observerSet);
-    this.responseEmptySet = new SetProvider<>(observers, observerSets);
-    InstanceProvider observerNotifierFactory = new ObserverNotifierFactory(this.responseEmptySet);
-    responseHolder = !(observerNotifierFactory instanceof CachedProvider) ? new CachedProvider<>(observerNotifierFactory) : observerNotifierFactory;
+    this.observerSet = new SetProvider<>(observers, observerSets);
+    InstanceProvider observerNotifierFactory = new ObserverNotifierFactory(this.observerSet);
+    observerNotifierStore = !(observerNotifierFactory instanceof CachedProvider) ? new CachedProvider<>(observerNotifierFactory) : observerNotifierFactory;
     InstanceProvider cacheFactory = new TernaryFactory(sdkStore, taskKey, traceStore,
 14);
     cacheStore = !(cacheFactory instanceof CachedProvider) ? new CachedProvider<>(cacheFactory) : cacheFactory;
@@ -485,7 +485,7 @@ public final class MainComponent extends BaseComponent {
     cacheListeners.add(cacheStore);
     cacheSet = new SetProvider<>(cacheListeners, cacheListenerSets);
     InstanceProvider cacheNotifierFactory = new UnaryFactory(cacheSet, 26);
-    cacheRouter = !(cacheNotifierFactory instanceof CachedProvider) ? new CachedProvider<>(cacheNotifierFactory) : cacheNotifierFactory;
+    cacheNotifierStore = !(cacheNotifierFactory instanceof CachedProvider) ? new CachedProvider<>(cacheNotifierFactory) : cacheNotifierFactory;
     InstanceProvider cookieFactory = new LinkedFactory(this.serviceStore, this.tokenServiceModule.executor, 4);
     cookieStore = !(cookieFactory instanceof CachedProvider) ? new CachedProvider<>(cookieFactory) : cookieFactory;
     cookieKeyStore = (InstanceProvider<BoundListener<CookieListener>>) (InstanceProvider) new JoinedFactory(engineStore, taskKey, 2);
@@ -495,22 +495,22 @@ public final class MainComponent extends BaseComponent {
     cookieListeners.add(cookieStore);
     cookieListeners.add(cookieKeyStore);
     cookieSet = new SetProvider<>(cookieListeners, cookieListenerSets);
-    // cookieHolder is not cached, so each get() on it goes back to CookieNotifierFactory.
-    // trackerStore, which takes it, is cached.
-    cookieHolder = new CookieNotifierFactory(cookieSet);
+    // cookieNotifierStore is not cached, so each get() on it goes back to CookieNotifierFactory.
+    // trackerNotifierStore, which takes it, is cached.
+    cookieNotifierStore = new CookieNotifierFactory(cookieSet);
     InstanceProvider trackerFactory = new TernaryFactory(sdkStore, taskKey, traceStore, 13);
-    sessionCookieStore = !(trackerFactory instanceof CachedProvider) ? new CachedProvider<>(trackerFactory) : trackerFactory;
+    trackerStore = !(trackerFactory instanceof CachedProvider) ? new CachedProvider<>(trackerFactory) : trackerFactory;
     ArrayList trackerListeners = new ArrayList<>(1);
     List trackerListenerSets = Collections.emptyList();
-    trackerListeners.add(sessionCookieStore);
-    sessionCookieSet = new SetProvider<>(trackerListeners, trackerListenerSets);
-    InstanceProvider trackerNotifierFactory = new QuaternaryFactory(cookieHolder, sessionCookieSet, taskKey, this.tokenServiceModule.scheduler, 5);
-    trackerStore = !(trackerNotifierFactory instanceof CachedProvider) ? new CachedProvider<>(trackerNotifierFactory) : trackerNotifierFactory;
-    headerStore = new ViewRequestFactory(viewModule, this.requestStore, 0);
-    headerKeyStore = (InstanceProvider<BoundListener<HeaderListener>>) (InstanceProvider) new ViewListenerFactory(viewModule, receiverStore, 1);
-    headerProvider = new ContextBoundFactory(viewModule, this.coreModule.appContext, this.tokenServiceModule.appInfo, holderFactory, this.coreModule.metrics);
-    headerCacheStore = (InstanceProvider<BoundListener<HeaderListener>>) (InstanceProvider) new LinkedFactory(engineStore, taskKey, 3);
-    // Eight single providers and four set providers. headerStore yields a set, so it goes into
+    trackerListeners.add(trackerStore);
+    trackerSet = new SetProvider<>(trackerListeners, trackerListenerSets);
+    InstanceProvider trackerNotifierFactory = new QuaternaryFactory(cookieNotifierStore, trackerSet, taskKey, this.tokenServiceModule.scheduler, 5);
+    trackerNotifierStore = !(trackerNotifierFactory instanceof CachedProvider) ? new CachedProvider<>(trackerNotifierFactory) : trackerNotifierFactory;
+    requestHeaderSet = new ViewRequestFactory(viewModule, this.requestStore, 0);
+    receiverHeaderStore = (InstanceProvider<BoundListener<HeaderListener>>) (InstanceProvider) new ViewListenerFactory(viewModule, receiverStore, 1);
+    displayHeaderStore = new ContextBoundFactory(viewModule, this.coreModule.appContext, this.tokenServiceModule.appInfo, holderFactory, this.coreModule.metrics);
+    engineHeaderStore = (InstanceProvider<BoundListener<HeaderListener>>) (InstanceProvider) new LinkedFactory(engineStore, taskKey, 3);
+    // Eight single providers and four set providers. requestHeaderSet yields a set, so it goes into
     // headerListenerSets.
     ArrayList headerListeners = new ArrayList<>(8);
     ArrayList headerListenerSets = new ArrayList<>(4);
@@ -521,56 +521,56 @@ public final class MainComponent extends BaseComponent {
     headerListenerSets.add(this.coreModule.secondHeaderListenerSet);
     headerListenerSets.add(this.coreModule.thirdHeaderListenerSet);
     headerListeners.add(this.coreModule.fourthHeaderListener);
-    headerListenerSets.add(headerStore);
-    headerListeners.add(headerKeyStore);
-    headerListeners.add(headerProvider);
-    headerListeners.add(requestKeyStore);
-    headerListeners.add(headerCacheStore);
+    headerListenerSets.add(requestHeaderSet);
+    headerListeners.add(receiverHeaderStore);
+    headerListeners.add(displayHeaderStore);
+    headerListeners.add(gateHeaderStore);
+    headerListeners.add(engineHeaderStore);
     headerSet = new SetProvider<>(headerListeners, headerListenerSets);
-    // headerRouter is not cached; clockStore takes it as input.
-    headerRouter = new ViewListenerFactory(viewModule, headerSet, 0);
-    localeStore = new LocaleFactory(networkModule);
-    localeHolder = new LocaleInfoFactory(holderFactory, localeStore, this.coreModule.localeSource, proxyStore);
+    // headerNotifierStore is not cached; clockStore takes it as input.
+    headerNotifierStore = new ViewListenerFactory(viewModule, headerSet, 0);
+    localeStore = new LocaleFactory(scopeHolder);
+    localeInfoStore = new LocaleInfoFactory(holderFactory, localeStore, this.coreModule.localeSource, proxyStore);
     ArrayList localeListeners = new ArrayList<>(1);
     ArrayList localeListenerSets = new ArrayList<>(1);
     localeListenerSets.add(this.coreModule.localeListenerSet);
     localeListeners.add(this.coreModule.localeListener);
     localeSet = new SetProvider<>(localeListeners, localeListenerSets);
-    localeProvider = new LocaleNotifierFactory(localeSet);
-    // clockStore is uncached and feeds themeHolder, so the theme chain asks it for a Clock rather
+    localeNotifierStore = new LocaleNotifierFactory(localeSet);
+    // clockStore is uncached and feeds defaultThemeControllerStore, so the theme chain asks it for a Clock rather
     // than sharing one.
-    clockStore = new ClockFactory(networkClientStore, holderFactory, settingsSet, headerRouter, this.coreModule.dispatcher, localeHolder, this.serviceStore, localeProvider);
+    clockStore = new ClockFactory(networkClientStore, holderFactory, sessionNotifierStore, headerNotifierStore, this.coreModule.dispatcher, localeInfoStore, this.serviceStore, localeNotifierStore);
     fontStore = new FontFactory(viewModule);
-    fontProvider = new FontInfoFactory(viewModule);
+    fontInfoStore = new FontInfoFactory(viewModule);
     // The theme depends on itself through the theme controller, so its provider is filled in below.
     themeStore = new DelegatingProvider<>();
-    themeHolder = new ThemeFactory(clockStore, this.coreModule.appContext, fontStore, viewStore, this.settingsStore, fontProvider, this.coreModule.themeSource, handlerSetCache, themeStore, this.tokenServiceModule.executor);
-    themeProvider = new ThemeControllerFactory(viewModule, themeHolder);
-    // The delegate is set only after themeProvider exists, because the delegate takes it as input.
-    // Nothing may call themeStore.get() before this line: themeHolder already holds themeStore,
+    defaultThemeControllerStore = new ThemeFactory(clockStore, this.coreModule.appContext, fontStore, viewStore, this.settingsStore, fontInfoStore, this.coreModule.themeSource, handlerTargetNotifierStore, themeStore, this.tokenServiceModule.executor);
+    themeControllerStore = new ThemeControllerFactory(viewModule, defaultThemeControllerStore);
+    // The delegate is set only after themeControllerStore exists, because the delegate takes it as input.
+    // Nothing may call themeStore.get() before this line: defaultThemeControllerStore already holds themeStore,
     // and until now it has no delegate to resolve through.
-    DelegatingProvider.setDelegate(themeStore, new QuaternaryFactory(this.coreModule.appContext, this.coreModule.styles, this.coreModule.metrics, themeProvider, 19));
-    // The raw cast alone fixes themeSet's element type to host listeners; nothing checks it until
+    DelegatingProvider.setDelegate(themeStore, new QuaternaryFactory(this.coreModule.appContext, this.coreModule.styles, this.coreModule.metrics, themeControllerStore, 19));
+    // The raw cast alone fixes requestHostSet's element type to host listeners; nothing checks it until
     // the set is read.
-    themeSet = (InstanceProvider<Set<BoundListener<HostListener>>>) (InstanceProvider) new ViewRequestFactory(viewModule, this.requestStore, 1);
-    hostStore = new HostConfigFactory(viewModule, this.coreModule.context, this.coreModule.metrics);
-    InstanceProvider hostInfoFactory = new UnaryFactory(hostStore, 13);
-    hostProvider = !(hostInfoFactory instanceof CachedProvider) ? new CachedProvider<>(hostInfoFactory) : hostInfoFactory;
-    hostKeyStore = new ModuleBoundFactory(viewModule, hostProvider, taskKey);
-    InstanceProvider hostSetFactory = new TernaryFactory(this.taskStore, taskKey, this.jsonStore, 7);
-    hostSet = !(hostSetFactory instanceof CachedProvider) ? new CachedProvider<>(hostSetFactory) : hostSetFactory;
+    requestHostSet = (InstanceProvider<Set<BoundListener<HostListener>>>) (InstanceProvider) new ViewRequestFactory(viewModule, this.requestStore, 1);
+    hostConfigStore = new HostConfigFactory(viewModule, this.coreModule.context, this.coreModule.metrics);
+    InstanceProvider hostInfoFactory = new UnaryFactory(hostConfigStore, 13);
+    hostInfoStore = !(hostInfoFactory instanceof CachedProvider) ? new CachedProvider<>(hostInfoFactory) : hostInfoFactory;
+    hostKeyStore = new ModuleBoundFactory(viewModule, hostInfoStore, taskKey);
+    InstanceProvider taskHostFactory = new TernaryFactory(this.taskStore, taskKey, this.jsonStore, 7);
+    taskHostSet = !(taskHostFactory instanceof CachedProvider) ? new CachedProvider<>(taskHostFactory) : taskHostFactory;
     ArrayList hostListeners = new ArrayList<>(1);
     ArrayList hostListenerSets = new ArrayList<>(3);
     hostListenerSets.add(this.coreModule.hostListenerSet);
-    hostListenerSets.add(themeSet);
+    hostListenerSets.add(requestHostSet);
     hostListeners.add(hostKeyStore);
-    hostListenerSets.add(hostSet);
-    hostPool = new SetProvider<>(hostListeners, hostListenerSets);
-    TernaryFactory hostNotifierFactory = new TernaryFactory(this.coreModule.appContext, hostPool, holderFactory, 19);
-    dataStore = (Object) hostNotifierFactory instanceof CachedProvider ? (InstanceProvider<HostNotifier>) (InstanceProvider) hostNotifierFactory : new CachedProvider<>(hostNotifierFactory);
+    hostListenerSets.add(taskHostSet);
+    hostSet = new SetProvider<>(hostListeners, hostListenerSets);
+    TernaryFactory hostNotifierFactory = new TernaryFactory(this.coreModule.appContext, hostSet, holderFactory, 19);
+    hostNotifierStore = (Object) hostNotifierFactory instanceof CachedProvider ? (InstanceProvider<HostNotifier>) (InstanceProvider) hostNotifierFactory : new CachedProvider<>(hostNotifierFactory);
     InstanceProvider dataSourceFactory = new ContextBoundFactory(counterFactory, this.coreModule.appContext, this.tokenServiceModule.appInfo, holderFactory, this.tokenServiceModule.mapFactory);
-    this.dataProvider = !(dataSourceFactory instanceof CachedProvider) ? new CachedProvider<>(dataSourceFactory) : dataSourceFactory;
-    ModuleBoundFactory dataHolderFactory = new ModuleBoundFactory(listFactory, this.coreModule.appContext, this.dataProvider);
+    this.dataSourceStore = !(dataSourceFactory instanceof CachedProvider) ? new CachedProvider<>(dataSourceFactory) : dataSourceFactory;
+    ModuleBoundFactory dataHolderFactory = new ModuleBoundFactory(listFactory, this.coreModule.appContext, this.dataSourceStore);
     dataHolder = (Object) dataHolderFactory instanceof CachedProvider ? (InstanceProvider<DataHolder>) (InstanceProvider) dataHolderFactory : new CachedProvider<>(dataHolderFactory);
     this.storageStore = (InstanceProvider<BoundListener<StorageListener>>) (InstanceProvider) new ViewBoundFactory(viewModule, this.coreModule.storageConfig, 1);
     ArrayList storageListeners = new ArrayList<>(1);
@@ -579,23 +579,23 @@ public final class MainComponent extends BaseComponent {
     storageListeners.add(this.storageStore);
     storageSet = new SetProvider<>(storageListeners, storageListenerSets);
     InstanceProvider storageNotifierFactory = new UnaryFactory(storageSet, 25);
-    storageRouter = !(storageNotifierFactory instanceof CachedProvider) ? new CachedProvider<>(storageNotifierFactory) : storageNotifierFactory;
+    storageNotifierStore = !(storageNotifierFactory instanceof CachedProvider) ? new CachedProvider<>(storageNotifierFactory) : storageNotifierFactory;
     // This reads from most of the graph, so it has to stay the last assignment. No other provider
-    // here takes storageProvider.
-    InstanceProvider storageManagerFactory = new StorageManagerFactory(eventStore, pendingStore, this.coreModule.cacheConfig, this.responseRouter, this.coreModule.reportConfig, this.tokenServiceModule.executor, dataStore, this.taskStore, dataHolder, this.dataProvider, this.tokenServiceModule.workQueue, storageRouter, this.tokenServiceModule.viewState, this.tokenServiceModule.schedulerConfig, this.tokenServiceModule.tracker, this.tokenServiceModule.preferences, reporterSet,
+    // here takes storageManagerStore.
+    InstanceProvider storageManagerFactory = new StorageManagerFactory(eventNotifierStore, pluginNotifierStore, this.coreModule.cacheConfig, this.responseNotifierStore, this.coreModule.reportConfig, this.tokenServiceModule.executor, hostNotifierStore, this.taskStore, dataHolder, this.dataSourceStore, this.tokenServiceModule.workQueue, storageNotifierStore, this.tokenServiceModule.viewState, this.tokenServiceModule.schedulerConfig, this.tokenServiceModule.tracker, this.tokenServiceModule.preferences, reporterNotifierStore,
           1);
-    this.storageProvider = !(storageManagerFactory instanceof CachedProvider) ? new CachedProvider<>(storageManagerFactory) : storageManagerFactory;
+    this.storageManagerStore = !(storageManagerFactory instanceof CachedProvider) ? new CachedProvider<>(storageManagerFactory) : storageManagerFactory;
   }
 
   @Override
   public final SessionNotifier sessionNotifier() {
-    // Backed by the cached settingsSet, so each call returns the same SessionNotifier.
-    return settingsSet.get();
+    // Backed by the cached sessionNotifierStore, so each call returns the same SessionNotifier.
+    return sessionNotifierStore.get();
   }
 
   @Override
   public final HandlerNotifier handlerNotifier() {
-    return handlerStore.get();
+    return handlerNotifierStore.get();
   }
 
   /**
@@ -604,7 +604,7 @@ public final class MainComponent extends BaseComponent {
    */
   @Override
   public final SessionEvent sessionEvent() {
-    return new SessionEvent(eventStore.get(), reporterSet.get(), handlerStore.get(), pendingStore.get(), buildFeatureSet(), coreModule.reportConfig.get(), responseRouter.get(), responseHolder.get(), cacheRouter.get(), trackerStore.get());
+    return new SessionEvent(eventNotifierStore.get(), reporterNotifierStore.get(), handlerNotifierStore.get(), pluginNotifierStore.get(), buildFeatureSet(), coreModule.reportConfig.get(), responseNotifierStore.get(), observerNotifierStore.get(), cacheNotifierStore.get(), trackerNotifierStore.get());
   }
 
   /**
@@ -612,30 +612,30 @@ public final class MainComponent extends BaseComponent {
    */
   @Override
   public final SessionEndEvent sessionEndEvent() {
-    return new SessionEndEvent(eventStore.get(), reporterSet.get(), handlerStore.get(), pendingStore.get(), buildFeatureSet(), coreModule.reportConfig.get(), responseRouter.get(), responseHolder.get(), cacheRouter.get(), trackerStore.get());
+    return new SessionEndEvent(eventNotifierStore.get(), reporterNotifierStore.get(), handlerNotifierStore.get(), pluginNotifierStore.get(), buildFeatureSet(), coreModule.reportConfig.get(), responseNotifierStore.get(), observerNotifierStore.get(), cacheNotifierStore.get(), trackerNotifierStore.get());
   }
 
   /**
    * Assembles a new DefaultThemeController on each call. The Clock, LocaleInfo and LocaleNotifier
-   * are built here from module fields rather than taken from clockStore, localeHolder or
-   * localeProvider, so they are not shared with those providers.
+   * are built here from module fields rather than taken from clockStore, localeInfoStore or
+   * localeNotifierStore, so they are not shared with those providers.
    */
   @Override
   public final ThemeController runtimeService() {
-    NetworkClient client = (NetworkClient) networkModule.networkClient;
+    NetworkClient client = (NetworkClient) scopeHolder.networkClient;
     // Each requireNonNull throws NullPointerException with this message when the module field is
     // null. The check happens on this call, not when the component is built.
     Objects.requireNonNull(client, "Cannot return null from a non-@Nullable @Provides method");
-    Holder holder = (Holder) networkModule.holder;
+    Holder holder = (Holder) scopeHolder.holder;
     Objects.requireNonNull(holder, "Cannot return null from a non-@Nullable @Provides method");
-    SessionNotifier sessionNotifier = settingsSet.get();
+    SessionNotifier sessionNotifier = sessionNotifierStore.get();
     HeaderNotifier headerNotifier = buildFeatureSet();
     Dispatcher dispatcher = coreModule.defaults.dispatcher;
-    Holder localeHolderValue = (Holder) networkModule.holder;
+    Holder localeHolderValue = (Holder) scopeHolder.holder;
     Objects.requireNonNull(localeHolderValue, "Cannot return null from a non-@Nullable @Provides method");
-    String locale = networkModule.locale();
+    String locale = scopeHolder.locale();
     LocaleSource localeSource = coreModule.localeSource.get();
-    ProxyConfig proxyConfig = networkModule.proxyConfig();
+    ProxyConfig proxyConfig = scopeHolder.proxyConfig();
     LocaleInfo localeInfo = new LocaleInfo(localeHolderValue, locale, localeSource, proxyConfig);
     Service service = serviceStore.get();
     // Screen listeners come from the defaults, plus one listener for the current screen state
@@ -662,9 +662,9 @@ public final class MainComponent extends BaseComponent {
     Objects.requireNonNull(fontInfo, "Cannot return null from a non-@Nullable @Provides method");
     ThemeSource themeSource = (ThemeSource) coreModule.themes.source;
     Objects.requireNonNull(themeSource, "Cannot return null from a non-@Nullable @Provides method");
-    HandlerTargetNotifier handlerTargets = handlerSetCache.get();
+    HandlerTargetNotifier handlerTargets = handlerTargetNotifierStore.get();
     // The theme is passed as a lazy value. themeStore's delegate builds a whole ThemeController
-    // through themeProvider, so the theme is resolved only when the controller first reads it, not
+    // through themeControllerStore, so the theme is resolved only when the controller first reads it, not
     // each time this method runs.
     LazyValue theme = CachedProvider.lazy(themeStore);
     Executor executor = tokenServiceModule.executor.get();
@@ -707,12 +707,12 @@ public final class MainComponent extends BaseComponent {
     Context context = coreModule.appContext.get();
     AppInfo appInfo = (AppInfo) tokenServiceModule.appModule.appInfo;
     Objects.requireNonNull(appInfo, "Cannot return null from a non-@Nullable @Provides method");
-    Holder holder = (Holder) networkModule.holder;
+    Holder holder = (Holder) scopeHolder.holder;
     Objects.requireNonNull(holder, "Cannot return null from a non-@Nullable @Provides method");
     // Connectivity is resolved on every call, so this listener reflects coreModule.connectivity as
     // it is when the notifier is built.
     listeners.add(ViewModule.createHeaderListener(context, appInfo, holder, ConnectivityChecks.resolve(coreModule.connectivity)));
-    listeners.add((BoundListener<HeaderListener>) requestKeyStore.get());
+    listeners.add((BoundListener<HeaderListener>) gateHeaderStore.get());
     Engine engine = engineStore.get();
     listeners.add(new BoundListener<>(engine, defaultExecutor));
     return viewModule.createHeaderNotifier(listeners.build());

@@ -64,7 +64,7 @@ public class MainComponentTest {
         assertSame(view, controller.view);
         assertSame(fontInfo, controller.fontInfo);
         assertSame(core.themes.source, controller.themeSource);
-        assertSame(component.handlerSetCache.get(), controller.handlerTargets);
+        assertSame(component.handlerTargetNotifierStore.get(), controller.handlerTargets);
         assertSame(component.tokenServiceModule.executor.get(), controller.executor);
     }
 
@@ -100,7 +100,7 @@ public class MainComponentTest {
         ConnectionHeader header = (ConnectionHeader) listeners.get(8).listener;
         assertSame(component.tokenServiceModule.appModule.appInfo, header.appInfo);
         assertSame(scope.holder, header.holder);
-        assertSame(component.requestKeyStore.get(), listeners.get(9));
+        assertSame(component.gateHeaderStore.get(), listeners.get(9));
         assertBound(component.engineStore.get(), ExecutorHolder.DEFAULT_EXECUTOR, listeners.get(10));
     }
 
