@@ -241,7 +241,6 @@ public final class mb0 extends lq0 {
     // The same factory class builds bindings of different types here, told apart only by the
     // trailing integer. Keep that integer with its arguments when moving a line.
     rs1 deviceStateFactory = new qf0(e, f, 27);
-    Object uninitialized = is1.c;
     // Factories that are not already caching are wrapped in is1 so each binding is created once.
     g = !(deviceStateFactory instanceof is1) ? new is1<>(deviceStateFactory) : deviceStateFactory;
     // The raw rs1 cast lets a factory be stored under the field's generic type. Generic casts are
@@ -289,7 +288,6 @@ public final class mb0 extends lq0 {
     A = !(signalsFactory instanceof is1) ? new is1<>(signalsFactory) : signalsFactory;
     rs1 rendererFactory = dr0.a;
     B = !(rendererFactory instanceof is1) ? new is1<>(rendererFactory) : rendererFactory;
-    int mapFactoryConstant = ms1.b;
     // LinkedHashMap keeps insertion order, so iteration sees SIGNALS before RENDERER.
     LinkedHashMap rendererMap = new LinkedHashMap<>(d.d_2.j(2));
     rendererMap.put(com.google.android.gms.internal.ads.i0_2.SIGNALS, A);
@@ -298,7 +296,6 @@ public final class mb0 extends lq0 {
     D = new mr0(m, C);
     rs1 rendererListenerFactory = new rf0(zeroSource, D, 13);
     E = !(rendererListenerFactory instanceof is1) ? new is1<>(rendererListenerFactory) : rendererListenerFactory;
-    int setFactoryConstant = ps1.c;
     // The first list holds providers of single elements and the second providers of whole sets, as
     // the field types at O below show. An empty list stands for none of that kind.
     ArrayList monitorProviders = new ArrayList<>(1);
