@@ -224,7 +224,6 @@ public final class ya0 extends od0 {
         rs1<l40> parentZForF = parentComponent.Z;
         f = new b61(contextModule, parentZForF);
         rs1 unscopedG = new qf0(e, f, 27);
-        Object uninitializedMarker = is1.c;
         // The factory is wrapped only when it is not already an is1, so a provider ends up with
         // exactly one is1 layer. Every "unscoped..." pair below follows the same check.
         g = !(unscopedG instanceof is1) ? new is1<>(unscopedG) : unscopedG;
@@ -274,7 +273,6 @@ public final class ya0 extends od0 {
         this.z = !(unscopedZ instanceof is1) ? new is1<>(unscopedZ) : unscopedZ;
         rs1 unscopedUpperA = dr0.a;
         A = !(unscopedUpperA instanceof is1) ? new is1<>(unscopedUpperA) : unscopedUpperA;
-        int mapFactoryConstant = ms1.b;
         // LinkedHashMap keeps insertion order, so SIGNALS precedes RENDERER whenever this map is
         // iterated.
         LinkedHashMap mapForUpperB = new LinkedHashMap<>(d.d_2.j(2));
@@ -284,7 +282,6 @@ public final class ya0 extends od0 {
         C = new mr0(k, B);
         rs1 unscopedUpperD = new rf0(commonProvider, C, 13);
         D = !(unscopedUpperD instanceof is1) ? new is1<>(unscopedUpperD) : unscopedUpperD;
-        int setFactoryConstant = ps1.c;
         // ps1 takes a list of single providers and a list of collection providers. When the second
         // list has no entries, it gets Collections.emptyList() instead of a new ArrayList.
         ArrayList individualForUpperE = new ArrayList<>(1);
