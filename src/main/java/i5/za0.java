@@ -223,7 +223,6 @@ public final class za0 extends hd0 {
         e = new a61(contextModule, appModule.i);
         f = new b61(contextModule, appModule.Z);
         factory = new qf0(e, f, 27);
-        Object cacheSentinel = is1.c;
         // The instanceof check reuses a provider that is already an is1 as is, so no provider is
         // ever wrapped in is1 twice. The same pattern repeats throughout.
         g = !(factory instanceof is1) ? new is1<>(factory) : factory;
@@ -268,7 +267,6 @@ public final class za0 extends hd0 {
         this.z = !(factory instanceof is1) ? new is1<>(factory) : factory;
         factory = dr0.a;
         A = !(factory instanceof is1) ? new is1<>(factory) : factory;
-        int unusedMapFlag = ms1.b;
         // LinkedHashMap keeps insertion order, so SIGNALS stays ahead of RENDERER when the map is
         // iterated.
         LinkedHashMap providersByStage = new LinkedHashMap<>(d.d_2.j(2));
@@ -278,7 +276,6 @@ public final class za0 extends hd0 {
         C = new mr0(k, B);
         factory = new rf0(commonProvider, C, 13);
         D = !(factory instanceof is1) ? new is1<>(factory) : factory;
-        int unusedSetFlag = ps1.c;
         // The second argument is Collections.emptyList(), which is immutable. Adding to it throws
         // UnsupportedOperationException, so a set provider added here needs an ArrayList instead,
         // as at 282.
