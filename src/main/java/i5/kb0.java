@@ -227,12 +227,12 @@ public final class kb0 extends zl0 {
      * example, l must precede m, Q0, S1, n2, s2 and y2, and O must precede S, H0, z1, B1, I1, Q1
      * and e2.
      */
-    public kb0(pb0 appModule, wq wiringModule, com.google.android.gms.internal.ads.f0_2 eventModule, gh coroutinesModule, i3.b_2 httpModule, bk0 coreScope, kg clockModule, v.d_2 contextModule,
-            ly0 rendererModule, i51 appIdModule, k41 configSource, t31 engineConfigSource) {
-        this.b = appModule;
+    public kb0(pb0 parent, wq listenerModule, com.google.android.gms.internal.ads.f0_2 eventModule, gh eventListenerModule, i3.b_2 listenerSetModule, bk0 coreScope, kg requestModule, v.d_2 contextModule,
+            ly0 rendererModule, i51 adInput, k41 listenerInput, t31 signalInput) {
+        this.b = parent;
         this.a = coreScope;
-        d_4 = new a61(contextModule, appModule.i);
-        e = new b61(contextModule, appModule.Z);
+        d_4 = new a61(contextModule, parent.i);
+        e = new b61(contextModule, parent.Z);
         f = is1.b(new qf0(d_4, e, 27));
         // Casting through the raw rs1 bypasses the generic check. Because type arguments are
         // erased, a mismatched element type is not caught here and only fails where the value is
@@ -240,21 +240,21 @@ public final class kb0 extends zl0 {
         g = (rs1<vk0<xg0>>) (rs1) new fd0(eventModule, f);
         h = new jt0(d_4);
         i = is1.b(lt0.a);
-        j = is1.b(new rm0(appModule.i, h, appModule.j, am0.a, i, 6));
-        // Wraps the configSource argument as passed. The same field k then feeds both l and j0.
-        k = ks1.c(configSource);
+        j = is1.b(new rm0(parent.i, h, parent.j, am0.a, i, 6));
+        // Wraps the listenerInput argument as passed. The same field k then feeds both l and j0.
+        k = ks1.c(listenerInput);
         l = is1.b(new s30(j, k, 13));
         m = is1.b(new s30(l, d71.a, 11));
-        n = is1.b(new s30(appModule.z, e, 14));
-        o = is1.b(new rf0(n, appModule.z, 14));
+        n = is1.b(new s30(parent.z, e, 14));
+        o = is1.b(new rf0(n, parent.z, 14));
         p = is1.b(new al0(i, 17));
-        q = is1.b(new pr0(p, appModule.p, e, 3));
+        q = is1.b(new pr0(p, parent.p, e, 3));
         r = is1.b(new w4.d_2(o, d71.a, q, 28));
-        s = is1.b(new rf0(appModule.a0, appModule.O, 16));
-        t = (rs1<Set<vk0<xg0>>>) (rs1) new as0(httpModule, s, d71.a, 1);
+        s = is1.b(new rf0(parent.a0, parent.O, 16));
+        t = (rs1<Set<vk0<xg0>>>) (rs1) new as0(listenerSetModule, s, d71.a, 1);
         u = (rs1<Set<vk0<xg0>>>) (rs1) new ck0(coreScope, 5);
-        v = new og0(clockModule);
-        w = is1.b(new s30(appModule.M, v, 17));
+        v = new og0(requestModule);
+        w = is1.b(new s30(parent.M, v, 17));
         x = (rs1<vk0<xg0>>) (rs1) new rf0(w, d71.a, 17);
         y = is1.b(cr0.a);
         z = is1.b(dr0.a);
@@ -272,14 +272,14 @@ public final class kb0 extends zl0 {
         List stageSetProviders = Collections.emptyList();
         stageProviders.add(qr0.a);
         D = new ps1<>(stageProviders, stageSetProviders);
-        E = is1.b(new pr0(n, D, appModule.s, 1));
+        E = is1.b(new pr0(n, D, parent.s, 1));
         List checkProviders = new ArrayList<>(1);
         List checkSetProviders = Collections.emptyList();
         checkProviders.add(yu0.a);
         F = new ps1<>(checkProviders, checkSetProviders);
         G = is1.b(new rf0(F, p, 20));
         H = is1.b(new pr0(E, d71.a, G, 0));
-        I = (rs1<Set<vk0<r71>>>) (rs1) new as0(httpModule, s, d71.a, 8);
+        I = (rs1<Set<vk0<r71>>>) (rs1) new as0(listenerSetModule, s, d71.a, 8);
         J = is1.b(hv0.a);
         K = new jv0(J);
         L = is1.b(new rf0(K, d71.a, 21));
@@ -293,52 +293,52 @@ public final class kb0 extends zl0 {
         listenerProviders.add(L);
         M = new ps1<>(listenerProviders, listenerSetProviders);
         N = new s71(M);
-        O = is1.b(new pr0(d71.a, appModule.o, N, 17));
-        P = is1.b(new fd0(clockModule, d_4));
+        O = is1.b(new pr0(d71.a, parent.o, N, 17));
+        P = is1.b(new fd0(requestModule, d_4));
         Q = new gt0(P);
         R = is1.b(new rf0(P, Q, 19));
         S = is1.b(new s30(O, P, 18));
-        T = new z51(contextModule, appModule.Z);
-        U = is1.b(new w4.d_2(appModule.s, e, v, 12));
-        V = is1.b(new qf0(appModule.s, U, 1));
-        W = new mg0(clockModule, V);
-        X = (rs1<k01>) (rs1) new rm0(W, appModule.y, V, f, v, 11);
-        Y = (rs1<sz0>) (rs1) new ad0(appModule.d0, v, d_4, appModule.Z, 21);
-        Z = (rs1<uz0>) (rs1) new rf0(appModule.s, v, 22);
+        T = new z51(contextModule, parent.Z);
+        U = is1.b(new w4.d_2(parent.s, e, v, 12));
+        V = is1.b(new qf0(parent.s, U, 1));
+        W = new mg0(requestModule, V);
+        X = (rs1<k01>) (rs1) new rm0(W, parent.y, V, f, v, 11);
+        Y = (rs1<sz0>) (rs1) new ad0(parent.d0, v, d_4, parent.Z, 21);
+        Z = (rs1<uz0>) (rs1) new rf0(parent.s, v, 22);
         List nameProviders = new ArrayList<>(1);
         List nameSetProviders = Collections.emptyList();
         nameProviders.add(bm0.a);
         a0 = new ps1<>(nameProviders, nameSetProviders);
-        b0 = (rs1<g11>) (rs1) new pr0(appModule.b0, d_4, a0, 10);
-        c0 = (rs1<sz0>) (rs1) new ad0(appModule.b0, appModule.u, appModule.F, appModule.e0, 22);
+        b0 = (rs1<g11>) (rs1) new pr0(parent.b0, d_4, a0, 10);
+        c0 = (rs1<sz0>) (rs1) new ad0(parent.b0, parent.u, parent.F, parent.e0, 22);
         d0 = (rs1<n01>) (rs1) new rf0(P, d71.a, 23);
         e0 = new al0(a0, 21);
-        f0 = new lg0(clockModule);
+        f0 = new lg0(requestModule);
         g0 = (rs1<uz0>) (rs1) new rf0(d71.a, f0, 24);
         h0 = (rs1<l01>) (rs1) new s30(d_4, d71.a, 23);
         i0 = (rs1<j11>) (rs1) new s30(Q, R, 25);
         j0 = (rs1<t11>) (rs1) new al0(k, 26);
-        k0 = (rs1<sz0>) (rs1) new ad0(d71.a, v, appModule.j, e, 23);
+        k0 = (rs1<sz0>) (rs1) new ad0(d71.a, v, parent.j, e, 23);
         l0 = (rs1<l01>) (rs1) new s30(d71.a, d_4, 21);
-        m0 = is1.b(new pr0(appModule.P, d_4, d71.a, 2));
+        m0 = is1.b(new pr0(parent.P, d_4, d71.a, 2));
         n0 = (rs1<yz0>) (rs1) new qf0(m0, d71.a, 22);
-        o0 = (rs1<g11>) (rs1) new pr0(d71.a, d_4, appModule.j, 12);
+        o0 = (rs1<g11>) (rs1) new pr0(d71.a, d_4, parent.j, 12);
         p0 = (rs1<d21>) (rs1) new qf0(d71.a, d_4, 26);
         q0 = (rs1<a11>) (rs1) new al0(d71.a, 25);
-        r0 = (rs1<g11>) (rs1) new pr0(appModule.G, d71.a, d_4, 11);
+        r0 = (rs1<g11>) (rs1) new pr0(parent.G, d71.a, d_4, 11);
         s0 = (rs1<b01>) (rs1) new al0(d71.a, 24);
-        t0 = (rs1<i01>) (rs1) new s30(d71.a, appModule.h0, 24);
-        u0 = (rs1<i01>) (rs1) new s30(d71.a, appModule.Z, 20);
-        v0 = is1.b(new al0(appModule.u, 18));
-        w0 = (rs1<l11>) (rs1) new w4.u_2(d71.a, appModule.o, bm0.a, appModule.w, P, v, v0, appModule.u, 2);
+        t0 = (rs1<i01>) (rs1) new s30(d71.a, parent.h0, 24);
+        u0 = (rs1<i01>) (rs1) new s30(d71.a, parent.Z, 20);
+        v0 = is1.b(new al0(parent.u, 18));
+        w0 = (rs1<l11>) (rs1) new w4.u_2(d71.a, parent.o, bm0.a, parent.w, P, v, v0, parent.u, 2);
         x0 = (rs1<yz0>) (rs1) new qf0(d71.a, d_4, 25);
-        y0 = ks1.c(engineConfigSource);
+        y0 = ks1.c(signalInput);
         z0 = (rs1<b01>) (rs1) new al0(y0, 22);
         A0 = is1.b(it0.a);
         B0 = (rs1<yz0>) (rs1) new rf0(i, A0, 25);
-        C0 = (rs1<sz0>) (rs1) new ad0(d71.a, appModule.H, v, bm0.a, 24);
-        D0 = (rs1<yz0>) (rs1) new qf0(appModule.b0, appModule.M, 24);
-        E0 = (rs1<p11>) (rs1) new dq0(d71.a, appModule.o, bm0.a, P, v, appModule.O, 4);
+        C0 = (rs1<sz0>) (rs1) new ad0(d71.a, parent.H, v, bm0.a, 24);
+        D0 = (rs1<yz0>) (rs1) new qf0(parent.b0, parent.M, 24);
+        E0 = (rs1<p11>) (rs1) new dq0(d71.a, parent.o, bm0.a, P, v, parent.O, 4);
         // The capacity of 30 equals the number of adds below. Keep it in step when adding or
         // removing a signal source.
         List signalSourceProviders = new ArrayList<>(30);
@@ -360,11 +360,11 @@ public final class kb0 extends zl0 {
         signalSourceProviders.add(l0);
         signalSourceProviders.add(n0);
         signalSourceProviders.add(o0);
-        // Two entries come straight from appModule rather than from fields of this class.
-        // appModule.d0 also feeds Y, so it contributes both directly and through Y.
-        signalSourceProviders.add(appModule.d0);
+        // Two entries come straight from parent rather than from fields of this class.
+        // parent.d0 also feeds Y, so it contributes both directly and through Y.
+        signalSourceProviders.add(parent.d0);
         signalSourceProviders.add(p0);
-        signalSourceProviders.add(appModule.g0);
+        signalSourceProviders.add(parent.g0);
         signalSourceProviders.add(q0);
         signalSourceProviders.add(r0);
         signalSourceProviders.add(s0);
@@ -381,9 +381,9 @@ public final class kb0 extends zl0 {
         // G0 consumes the full signal-source group. Any source added to the list above therefore
         // reaches H0 and, through it, K0 and e2.
         G0 = new y11<>((rs1) d71.a, F0);
-        H0 = new fg0(O, appModule.j, Q, h, (rs1) ht0.a, R, S, T, i, G0);
+        H0 = new fg0(O, parent.j, Q, h, (rs1) ht0.a, R, S, T, i, G0);
         I0 = new cv0(d_4);
-        J0 = new ev0(I0, appModule.r);
+        J0 = new ev0(I0, parent.r);
         K0 = new mv0(d_4, H0, J, J0, T);
         L0 = is1.b(new qf0(K0, T, 20));
         M0 = is1.b(new s30(L0, d71.a, 19));
@@ -401,15 +401,15 @@ public final class kb0 extends zl0 {
         adListenerProviders.add(M0);
         N0 = new ps1<>(adListenerProviders, adListenerSetProviders);
         O0 = is1.b(new fd0(coreScope, N0));
-        P0 = (rs1<vk0<ui0>>) (rs1) new vf0(wiringModule, V, 1);
+        P0 = (rs1<vk0<ui0>>) (rs1) new vf0(listenerModule, V, 1);
         Q0 = is1.b(new qf0(l, d71.a, 13));
-        R0 = is1.b(new rm0(d_4, v, appModule.j, T, appModule.F, 2));
-        S0 = is1.b(new ga0(coroutinesModule, R0));
+        R0 = is1.b(new rm0(d_4, v, parent.j, T, parent.F, 2));
+        S0 = is1.b(new ga0(eventListenerModule, R0));
         T0 = is1.b(new w4.d_2(o, d71.a, q, 26));
-        U0 = (rs1<Set<vk0<ui0>>>) (rs1) new as0(httpModule, s, d71.a, 4);
+        U0 = (rs1<Set<vk0<ui0>>>) (rs1) new as0(listenerSetModule, s, d71.a, 4);
         V0 = (rs1<Set<vk0<ui0>>>) (rs1) new ck0(coreScope, 14);
         W0 = (rs1<vk0<ui0>>) (rs1) new qf0(w, d71.a, 15);
-        X0 = new au0(d_4, appModule.G);
+        X0 = new au0(d_4, parent.G);
         Y0 = is1.b(new qf0(X0, d71.a, 17));
         // Six single items and two set-valued items are added, matching the capacities. a1 is
         // built from this group and is shared by e1 and d2.
@@ -433,23 +433,23 @@ public final class kb0 extends zl0 {
         inlineSetBuilder.h(b1);
         c1 = inlineSetBuilder.n();
         d1 = new wi0(c1);
-        e1 = new qt0(appModule.O, d_4, pb0.C(appModule), v, (rs1) d71.a, (rs1) bm0.a, a1, d1);
+        e1 = new qt0(parent.O, d_4, pb0.C(parent), v, (rs1) d71.a, (rs1) bm0.a, a1, d1);
         // f1 is kept in its own one-entry map, g1, separate from the eight setters in p1. The two
         // maps are combined only in q1.
-        f1 = new vb0(pb0.S(appModule), 8);
+        f1 = new vb0(pb0.S(parent), 8);
         ls1 npaSetterMapBuilder = ms1.b(1);
         npaSetterMapBuilder.a("setAppMeasurementNPA", f1);
         g1 = npaSetterMapBuilder.b();
         h1 = (rs1<mc0>) (rs1) new vb0(P, 9);
-        i1 = (rs1<mc0>) (rs1) new vb0(pb0.R(appModule), 7);
+        i1 = (rs1<mc0>) (rs1) new vb0(pb0.R(parent), 7);
         j1 = is1.b(new vb0(T, 2));
         k1 = (rs1<jc0>) (rs1) new vb0(T, 3);
         l1 = (rs1<lc0>) (rs1) new vb0(d_4, 6);
-        // m1, n1 and o1 share the same class and the same pb0.O(appModule) source, differing only
+        // m1, n1 and o1 share the same class and the same pb0.O(parent) source, differing only
         // in the trailing argument. Each is registered under a different key below.
-        m1 = (rs1<kc0>) (rs1) new vb0(pb0.O(appModule), 4);
-        n1 = (rs1<kc0>) (rs1) new vb0(pb0.O(appModule), 10);
-        o1 = (rs1<kc0>) (rs1) new vb0(pb0.O(appModule), 5);
+        m1 = (rs1<kc0>) (rs1) new vb0(pb0.O(parent), 4);
+        n1 = (rs1<kc0>) (rs1) new vb0(pb0.O(parent), 10);
+        o1 = (rs1<kc0>) (rs1) new vb0(pb0.O(parent), 5);
         // The size of 8 matches the eight keys added. The string keys are the only way these
         // setters are addressed inside p1.
         ls1 setterMapBuilder = ms1.b(8);
@@ -463,31 +463,31 @@ public final class kb0 extends zl0 {
         setterMapBuilder.a("setPolicyViolations", o1);
         p1 = setterMapBuilder.b();
         q1 = new gc0(g1, p1);
-        r1 = new ox0(pb0.J(appModule), pb0.T(appModule), pb0.K(appModule), pb0.L(appModule));
+        r1 = new ox0(pb0.J(parent), pb0.T(parent), pb0.K(parent), pb0.L(parent));
         s1 = is1.b(aw0.a);
-        t1 = is1.b(new ad0(coreScope, pb0.D(appModule), r1, s1));
-        u1 = new ng0(clockModule);
-        v1 = is1.b(new w4.u_2(t1, pb0.C(appModule), W, pb0.Q(appModule), P, u1, pb0.D(appModule), pb0.H(appModule), 3));
+        t1 = is1.b(new ad0(coreScope, pb0.D(parent), r1, s1));
+        u1 = new ng0(requestModule);
+        v1 = is1.b(new w4.u_2(t1, pb0.C(parent), W, pb0.Q(parent), P, u1, pb0.D(parent), pb0.H(parent), 3));
         // Renderers x1, A1, F1, H1 and J1 receive this component through w1. c is non-null here
         // because it was set by its field initializer.
         w1 = ks1.b(c);
         x1 = new zw0(P, w1);
         y1 = new dy0(v0);
-        z1 = (rs1<uv0<pl0>>) (rs1) new ad0(O, pb0.P(appModule), x1, y1, 6);
-        A1 = (rs1<ow0>) (rs1) new ad0(P, pb0.C(appModule), w1, d71.a, 15);
-        B1 = new hy0<>(O, pb0.P(appModule), pb0.V(appModule), A1);
-        C1 = is1.b(new w4.d_2(d_4, pb0.G(appModule), pb0.I(appModule), 1));
-        D1 = (rs1<qi0>) (rs1) new vb0(pb0.Z(appModule), 16);
-        E1 = is1.b(new w4.u_2(wb0.a, P, pb0.H(appModule), C1, pb0.C(appModule), pb0.U(appModule), j, D1, 1));
-        F1 = (rs1<gw0>) (rs1) new zp0(P, pb0.C(appModule), v, pb0.B(appModule), w1, E1, ku.a, 4);
+        z1 = (rs1<uv0<pl0>>) (rs1) new ad0(O, pb0.P(parent), x1, y1, 6);
+        A1 = (rs1<ow0>) (rs1) new ad0(P, pb0.C(parent), w1, d71.a, 15);
+        B1 = new hy0<>(O, pb0.P(parent), pb0.V(parent), A1);
+        C1 = is1.b(new w4.d_2(d_4, pb0.G(parent), pb0.I(parent), 1));
+        D1 = (rs1<qi0>) (rs1) new vb0(pb0.Z(parent), 16);
+        E1 = is1.b(new w4.u_2(wb0.a, P, pb0.H(parent), C1, pb0.C(parent), pb0.U(parent), j, D1, 1));
+        F1 = (rs1<gw0>) (rs1) new zp0(P, pb0.C(parent), v, pb0.B(parent), w1, E1, ku.a, 4);
         G1 = new my0(rendererModule);
         H1 = new ry0(P, w1);
-        I1 = (rs1<iw0>) (rs1) new ad0(O, pb0.P(appModule), G1, H1, 18);
-        J1 = (rs1<qw0>) (rs1) new ad0(P, pb0.B(appModule), w1, pb0.R(appModule), 14);
-        K1 = new pg0(clockModule);
+        I1 = (rs1<iw0>) (rs1) new ad0(O, pb0.P(parent), G1, H1, 18);
+        J1 = (rs1<qw0>) (rs1) new ad0(P, pb0.B(parent), w1, pb0.R(parent), 14);
+        K1 = new pg0(requestModule);
         L1 = new ny0(rendererModule);
         M1 = new dk0(coreScope);
-        N1 = (rs1<gx0>) (rs1) new ad0(pb0.N(appModule), K1, L1, M1, 17);
+        N1 = (rs1<gx0>) (rs1) new ad0(pb0.N(parent), K1, L1, M1, 17);
         // The size of 6 matches the six renderer entries. O1 is only reached through P1, which is
         // in turn passed to Q1.
         ls1 rendererMapBuilder = ms1.b(6);
@@ -499,8 +499,8 @@ public final class kb0 extends zl0 {
         rendererMapBuilder.a("RecursiveRenderer", N1);
         O1 = rendererMapBuilder.b();
         P1 = is1.b(new vb0(O1, 14));
-        Q1 = new rx0<>(O, t1, O0, v1, pb0.F(appModule), P1, (rs1) d71.a, pb0.G(appModule), s1);
-        R1 = (rs1<vk0<xj0>>) (rs1) new wf0(wiringModule, V, 1);
+        Q1 = new rx0<>(O, t1, O0, v1, pb0.F(parent), P1, (rs1) d71.a, pb0.G(parent), s1);
+        R1 = (rs1<vk0<xj0>>) (rs1) new wf0(listenerModule, V, 1);
         S1 = is1.b(new rf0(l, d71.a, 12));
         np signalSetBuilder = ps1.b(2, 0);
         signalSetBuilder.h(R1);
@@ -508,13 +508,13 @@ public final class kb0 extends zl0 {
         T1 = signalSetBuilder.n();
         U1 = is1.b(new vb0(T1, 28));
         // V1 holds the i51 this component was given. It is passed into e2 as one of its inputs.
-        V1 = ks1.c(appIdModule);
-        W1 = new yt0(pb0.M(appModule));
-        X1 = (rs1<qu0>) (rs1) new zp0(pb0.M(appModule), pb0.B(appModule), qa0.a, pb0.W(appModule), pb0.X(appModule), pb0.Y(appModule), na0.a, 1);
+        V1 = ks1.c(adInput);
+        W1 = new yt0(pb0.M(parent));
+        X1 = (rs1<qu0>) (rs1) new zp0(pb0.M(parent), pb0.B(parent), qa0.a, pb0.W(parent), pb0.X(parent), pb0.Y(parent), na0.a, 1);
         Y1 = new ju0((rs1) d71.a, W1, X1);
         Z1 = new kt0(P);
         a2 = new et0((rs1) f71.a, (rs1) d71.a, Z1, X1);
-        b2 = (rs1<ot0>) (rs1) new rm0(v, a2, d71.a, pb0.G(appModule), J, 7);
+        b2 = (rs1<ot0>) (rs1) new rm0(v, a2, d71.a, pb0.G(parent), J, 7);
         // This map builder takes one value and no key, unlike the keyed ms1 builders above.
         ns1 idProviderMapBuilder = os1.b(1);
         idProviderMapBuilder.a(b2);
@@ -523,32 +523,32 @@ public final class kb0 extends zl0 {
         // e2 is the last large node and pulls in most of the graph: e1, O, q1, Q1, U1, V1, Y1, H0,
         // d2 and s1. Everything it uses must be assigned before this line.
         e2 = is1.b(new tc0(e1, v, O, q1, Q1, U1, V1, Y1, H0, d71.a, d2, s1, 1));
-        f2 = (rs1<Set<vk0<lh0>>>) (rs1) new as0(httpModule, s, d71.a, 2);
+        f2 = (rs1<Set<vk0<lh0>>>) (rs1) new as0(listenerSetModule, s, d71.a, 2);
         g2 = new ck0(coreScope, 0);
-        h2 = new vf0(wiringModule, V, 0);
-        i2 = new as0(httpModule, s, d71.a, 0);
+        h2 = new vf0(listenerModule, V, 0);
+        i2 = new as0(listenerSetModule, s, d71.a, 0);
         j2 = (rs1<Set<vk0<ug0>>>) (rs1) new ck0(coreScope, 8);
         k2 = is1.b(rk0.a);
         l2 = (rs1<vk0<ug0>>) (rs1) new al0(k2, 4);
-        m2 = new wf0(wiringModule, V, 0);
+        m2 = new wf0(listenerModule, V, 0);
         n2 = is1.b(new qf0(l, d71.a, 12));
-        o2 = (rs1<Set<vk0<kh0>>>) (rs1) new as0(httpModule, s, d71.a, 7);
+        o2 = (rs1<Set<vk0<kh0>>>) (rs1) new as0(listenerSetModule, s, d71.a, 7);
         p2 = (rs1<Set<vk0<kh0>>>) (rs1) new ck0(coreScope, 7);
         q2 = (rs1<Set<vk0<oi0>>>) (rs1) new ck0(coreScope, 13);
-        r2 = new uf0(wiringModule, V, 0);
+        r2 = new uf0(listenerModule, V, 0);
         s2 = is1.b(new rf0(l, d71.a, 11));
-        t2 = (rs1<Set<vk0<gk>>>) (rs1) new as0(httpModule, s, d71.a, 6);
+        t2 = (rs1<Set<vk0<gk>>>) (rs1) new as0(listenerSetModule, s, d71.a, 6);
         u2 = (rs1<Set<vk0<gk>>>) (rs1) new ck0(coreScope, 4);
         v2 = (rs1<Set<vk0<el0>>>) (rs1) new ck0(coreScope, 18);
         w2 = (rs1<Set<vk0<bl0>>>) (rs1) new ck0(coreScope, 16);
-        x2 = is1.b(new uf0(wiringModule, V, 1));
+        x2 = is1.b(new uf0(listenerModule, V, 1));
         y2 = is1.b(new s30(l, d71.a, 12));
         z2 = is1.b(new w4.d_2(o, d71.a, q, 29));
-        A2 = (rs1<Set<vk0<xh0>>>) (rs1) new as0(httpModule, s, d71.a, 3);
+        A2 = (rs1<Set<vk0<xh0>>>) (rs1) new as0(listenerSetModule, s, d71.a, 3);
         B2 = (rs1<Set<vk0<xh0>>>) (rs1) new ck0(coreScope, 9);
         C2 = (rs1<Set<vk0<xh0>>>) (rs1) new ck0(coreScope, 1);
         D2 = is1.b(new qf0(L0, d71.a, 19));
-        E2 = (rs1<Set<vk0<t8>>>) (rs1) new as0(httpModule, s, d71.a, 5);
+        E2 = (rs1<Set<vk0<t8>>>) (rs1) new as0(listenerSetModule, s, d71.a, 5);
         F2 = (rs1<Set<vk0<t8>>>) (rs1) new ck0(coreScope, 15);
         // (0, 2) matches the two k calls that follow. E2 and F2 are both set-valued, so this
         // merges two sets into G2.
@@ -588,7 +588,7 @@ public final class kb0 extends zl0 {
 
     /**
      * Builds a new jb0 on every call and never caches it. Each one shares this component and
-     * appModule but carries its own configOverrides and request.
+     * parent but carries its own configOverrides and request.
      */
     @Override
     public final ql0 c(n00 configOverrides, jm0 request) {

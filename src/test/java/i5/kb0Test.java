@@ -24,9 +24,9 @@ public class kb0Test {
     private final Context context = RuntimeEnvironment.getApplication();
     private final pb0 parent = new pb0(context);
     private final bk0 scope = new bk0();
-    private final i51 appId = new i51();
+    private final i51 adInput = new i51();
     private final kb0 component = new kb0(parent, new wq(), new f0_2(), new gh(), new i3.b_2(), scope,
-            new kg(new Bundle(), "unit"), new v.d_2(), new ly0(), appId, new k41(), new t31());
+            new kg(new Bundle(), "unit"), new v.d_2(), new ly0(), adInput, new k41(), new t31());
 
     @Test
     public void wiresTheListenerGroupTheAdAndANewRequestComponentPerCall() {
@@ -37,7 +37,7 @@ public class kb0Test {
         assertEquals(context.getPackageName(), ad.i.d);
         assertEquals(context.getPackageName(), ad.i.f.packageName);
         assertEquals(30, ((Set<?>) ad.i.j.b).size());
-        assertSame(appId, ad.g);
+        assertSame(adInput, ad.g);
         n00 overrides = new n00();
         jm0 request = new jm0(d71.a, Collections.emptySet());
         jb0 first = (jb0) component.c(overrides, request);
