@@ -228,16 +228,16 @@ public final class mb0 extends lq0 {
    * it. A final field read before its assignment is null, and the new provider would keep that
    * null.
    */
-  public mb0(pb0 parent, wq1 taskProvider, com.google.android.gms.internal.ads.f0_2 fetchSource,
-      gh executorHolder, i3.b_2 bindingProvider, bk0 config, kg0 requestModule, v.d_2 sessionSource,
-      i51 loaderBinder, k41 logger, t31 settingsHolder) {
+  public mb0(pb0 parent, wq1 listenerModule, com.google.android.gms.internal.ads.f0_2 eventModule,
+      gh eventListenerModule, i3.b_2 listenerSetModule, bk0 coreScope, kg0 requestModule, v.d_2 contextModule,
+      i51 adInput, k41 listenerInput, t31 signalInput) {
     this.c = parent;
     this.a = requestModule;
-    this.b = config;
+    this.b = coreScope;
     rs1<Context> parentContext = parent.i;
-    e = new a61(sessionSource, parentContext);
+    e = new a61(contextModule, parentContext);
     rs1<l40> sdkInfo = parent.Z;
-    f = new b61(sessionSource, sdkInfo);
+    f = new b61(contextModule, sdkInfo);
     // The same factory class builds bindings of different types here, told apart only by the
     // trailing integer. Keep that integer with its arguments when moving a line.
     rs1 deviceStateFactory = new qf0(e, f, 27);
@@ -245,7 +245,7 @@ public final class mb0 extends lq0 {
     g = !(deviceStateFactory instanceof is1) ? new is1<>(deviceStateFactory) : deviceStateFactory;
     // The raw rs1 cast lets a factory be stored under the field's generic type. Generic casts are
     // unchecked, so a mismatched factory fails only where its value is used.
-    h = (rs1<vk0<xg0>>) (rs1) new fd0(fetchSource, g);
+    h = (rs1<vk0<xg0>>) (rs1) new fd0(eventModule, g);
     this.i = new jt0(e);
     this.j = new og0(requestModule);
     k = (rs1<com.google.android.gms.internal.ads.j_2>) (rs1) new al0(this.j, 10);
@@ -255,7 +255,7 @@ public final class mb0 extends lq0 {
     rs1<a50> parentConfig = parent.j;
     rs1 storageFactory = new rm0(cacheContext, this.i, parentConfig, k, l, 6);
     m = !(storageFactory instanceof is1) ? new is1<>(storageFactory) : storageFactory;
-    n = ks1.c(logger);
+    n = ks1.c(listenerInput);
     rs1 reporterFactory = new s30(m, n, 13);
     this.o = !(reporterFactory instanceof is1) ? new is1<>(reporterFactory) : reporterFactory;
     xb0 zeroSource = d71.a;
@@ -278,8 +278,8 @@ public final class mb0 extends lq0 {
     rs1<ba0> parentCacheSource = parent.O;
     rs1 cacheSourceFactory = new rf0(parentRequestSource, parentCacheSource, 16);
     v = !(cacheSourceFactory instanceof is1) ? new is1<>(cacheSourceFactory) : cacheSourceFactory;
-    this.w = (rs1<Set<vk0<xg0>>>) (rs1) new as0(bindingProvider, v, zeroSource, 1);
-    x = (rs1<Set<vk0<xg0>>>) (rs1) new ck0(config, 5);
+    this.w = (rs1<Set<vk0<xg0>>>) (rs1) new as0(listenerSetModule, v, zeroSource, 1);
+    x = (rs1<Set<vk0<xg0>>>) (rs1) new ck0(coreScope, 5);
     rs1<xs0> parentSessionSource = parent.M;
     rs1 sessionFactory = new s30(parentSessionSource, this.j, 17);
     this.y = !(sessionFactory instanceof is1) ? new is1<>(sessionFactory) : sessionFactory;
@@ -313,7 +313,7 @@ public final class mb0 extends lq0 {
     I = !(resolverFactory instanceof is1) ? new is1<>(resolverFactory) : resolverFactory;
     rs1 resolverListenerFactory = new pr0(G, zeroSource, I, 0);
     J = !(resolverListenerFactory instanceof is1) ? new is1<>(resolverListenerFactory) : resolverListenerFactory;
-    K = (rs1<Set<vk0<r71>>>) (rs1) new as0(bindingProvider, v, zeroSource, 8);
+    K = (rs1<Set<vk0<r71>>>) (rs1) new as0(listenerSetModule, v, zeroSource, 8);
     rs1 resolverSource = hv0.a;
     L = !(resolverSource instanceof is1) ? new is1<>(resolverSource) : resolverSource;
     M = new jv0(L);
@@ -343,7 +343,7 @@ public final class mb0 extends lq0 {
     rs1 asyncStringFactory = new s30(Q, R, 18);
     U = !(asyncStringFactory instanceof is1) ? new is1<>(asyncStringFactory) : asyncStringFactory;
     rs1<l40> sdkInfoForSettings = this.c.Z;
-    V = new z51(sessionSource, sdkInfoForSettings);
+    V = new z51(contextModule, sdkInfoForSettings);
     rs1<e5.a_2> clockForSettings = this.c.s;
     rs1 settingsFactory = new w4.d_2(clockForSettings, f, this.j, 12);
     W = !(settingsFactory instanceof is1) ? new is1<>(settingsFactory) : settingsFactory;
@@ -425,7 +425,7 @@ public final class mb0 extends lq0 {
     this.z0 = (rs1<l11>) (rs1) new w4.u_2(zeroSource, schedulerForSignals, signalStringSource, parentUploadSource, R,
         this.j, y0, queueForCache, 2);
     A0 = (rs1<yz0>) (rs1) new qf0(zeroSource, e, 25);
-    B0 = ks1.c(settingsHolder);
+    B0 = ks1.c(signalInput);
     C0 = (rs1<b01>) (rs1) new al0(B0, 22);
     rs1 stringConstantFactory = it0.a;
     D0 = !(stringConstantFactory instanceof is1) ? new is1<>(stringConstantFactory) : stringConstantFactory;
@@ -514,21 +514,21 @@ public final class mb0 extends lq0 {
     adListenerProviders.add(this.z);
     adListenerProviders.add(P0);
     Q0 = new ps1<>(adListenerProviders, adListenerCollections);
-    rs1 aggregateFactory = new fd0(config, Q0);
+    rs1 aggregateFactory = new fd0(coreScope, Q0);
     R0 = !(aggregateFactory instanceof is1) ? new is1<>(aggregateFactory) : aggregateFactory;
-    S0 = (rs1<vk0<ui0>>) (rs1) new vf0(taskProvider, X, 1);
+    S0 = (rs1<vk0<ui0>>) (rs1) new vf0(listenerModule, X, 1);
     rs1 reporterEventFactory = new qf0(this.o, sharedSource, 13);
     T0 = !(reporterEventFactory instanceof is1) ? new is1<>(reporterEventFactory) : reporterEventFactory;
     rs1<a50> configForEvents = this.c.j;
     rs1<os0> settingsForEvents = this.c.F;
     rs1 eventSourceFactory = new rm0(e, this.j, configForEvents, V, settingsForEvents, 2);
     U0 = !(eventSourceFactory instanceof is1) ? new is1<>(eventSourceFactory) : eventSourceFactory;
-    rs1 eventHolderFactory = new ga0(executorHolder, U0);
+    rs1 eventHolderFactory = new ga0(eventListenerModule, U0);
     V0 = !(eventHolderFactory instanceof is1) ? new is1<>(eventHolderFactory) : eventHolderFactory;
     rs1 trackerEventFactory = new w4.d_2(this.r, sharedSource, this.t, 26);
     W0 = !(trackerEventFactory instanceof is1) ? new is1<>(trackerEventFactory) : trackerEventFactory;
-    X0 = (rs1<Set<vk0<ui0>>>) (rs1) new as0(bindingProvider, v, sharedSource, 4);
-    Y0 = (rs1<Set<vk0<ui0>>>) (rs1) new ck0(config, 14);
+    X0 = (rs1<Set<vk0<ui0>>>) (rs1) new as0(listenerSetModule, v, sharedSource, 4);
+    Y0 = (rs1<Set<vk0<ui0>>>) (rs1) new ck0(coreScope, 14);
     Z0 = (rs1<vk0<ui0>>) (rs1) new qf0(this.y, sharedSource, 15);
     rs1<m30> deviceSourceForEvents = this.c.G;
     this.a1 = new au0(e, deviceSourceForEvents);
@@ -601,7 +601,7 @@ public final class mb0 extends lq0 {
     this.u1 = new ox0(metricsExecutor, metricsTimer, metricsConfig, metricsStore);
     v1 = is1.b(aw0.a);
     rs1 loaderExecutor = pb0.D(this.c);
-    w1 = is1.b(new ad0(config, loaderExecutor, this.u1, v1));
+    w1 = is1.b(new ad0(coreScope, loaderExecutor, this.u1, v1));
     x1 = new ng0(requestModule);
     rs1 rendererClock = pb0.C(this.c);
     rs1 rendererQueue = pb0.Q(this.c);
@@ -644,7 +644,7 @@ public final class mb0 extends lq0 {
     L1 = (rs1<gw0>) (rs1) new zp0(R, firstPartyRendererClock, this.j, firstPartyRendererScheduler, this.z1, K1,
         firstPartyRendererFactory, 5);
     M1 = new pg0(requestModule);
-    N1 = new dk0(config);
+    N1 = new dk0(coreScope);
     rs1 recursiveExecutor = pb0.N(this.c);
     O1 = (rs1<lx0>) (rs1) new pr0(recursiveExecutor, M1, N1, 7);
     // Four renderer entries, each key used once; Q1 is built from the finished map.
@@ -658,14 +658,14 @@ public final class mb0 extends lq0 {
     rs1 adRendererExecutor = pb0.F(this.c);
     rs1 adRendererConfig = pb0.G(this.c);
     R1 = new rx0<>(Q, w1, R0, y1, adRendererExecutor, Q1, (rs1) sharedSource, adRendererConfig, v1);
-    S1 = (rs1<vk0<xj0>>) (rs1) new wf0(taskProvider, X, 1);
+    S1 = (rs1<vk0<xj0>>) (rs1) new wf0(listenerModule, X, 1);
     T1 = is1.b(new rf0(this.o, sharedSource, 12));
     np adLoadListenerBuilder = ps1.b(2, 0);
     adLoadListenerBuilder.h(S1);
     adLoadListenerBuilder.h(T1);
     U1 = adLoadListenerBuilder.n();
     V1 = is1.b(new vb0(U1, 28));
-    W1 = ks1.c(loaderBinder);
+    W1 = ks1.c(adInput);
     rs1 eventConfig = pb0.M(this.c);
     X1 = new yt0(eventConfig);
     rs1 eventHandlerConfig = pb0.M(this.c);
@@ -691,53 +691,53 @@ public final class mb0 extends lq0 {
     // f2 ties together most of the graph: h1, t1, R1, V1, W1, Z1, K0, e2 and v1. d() reads it, so
     // everything passed here must already be assigned.
     f2 = is1.b(new tc0(h1, this.j, Q, t1, R1, V1, W1, Z1, K0, sharedSource, e2, v1, 1));
-    g2 = (rs1<Set<vk0<lh0>>>) (rs1) new as0(bindingProvider, v, sharedSource, 2);
-    h2 = new ck0(config, 0);
-    this.i2 = new vf0(taskProvider, X, 0);
-    this.j2 = new as0(bindingProvider, v, sharedSource, 0);
-    k2 = (rs1<Set<vk0<ug0>>>) (rs1) new ck0(config, 8);
+    g2 = (rs1<Set<vk0<lh0>>>) (rs1) new as0(listenerSetModule, v, sharedSource, 2);
+    h2 = new ck0(coreScope, 0);
+    this.i2 = new vf0(listenerModule, X, 0);
+    this.j2 = new as0(listenerSetModule, v, sharedSource, 0);
+    k2 = (rs1<Set<vk0<ug0>>>) (rs1) new ck0(coreScope, 8);
     l2 = is1.b(rk0.a);
     m2 = (rs1<vk0<ug0>>) (rs1) new al0(l2, 9);
-    n2 = new wf0(taskProvider, X, 0);
+    n2 = new wf0(listenerModule, X, 0);
     this.o2 = is1.b(new qf0(this.o, sharedSource, 12));
-    p2 = (rs1<Set<vk0<kh0>>>) (rs1) new as0(bindingProvider, v, sharedSource, 7);
-    q2 = (rs1<Set<vk0<kh0>>>) (rs1) new ck0(config, 7);
-    r2 = (rs1<Set<vk0<oi0>>>) (rs1) new ck0(config, 13);
-    this.s2 = new uf0(taskProvider, X, 0);
+    p2 = (rs1<Set<vk0<kh0>>>) (rs1) new as0(listenerSetModule, v, sharedSource, 7);
+    q2 = (rs1<Set<vk0<kh0>>>) (rs1) new ck0(coreScope, 7);
+    r2 = (rs1<Set<vk0<oi0>>>) (rs1) new ck0(coreScope, 13);
+    this.s2 = new uf0(listenerModule, X, 0);
     t2 = is1.b(new rf0(this.o, sharedSource, 11));
-    this.u2 = (rs1<Set<vk0<gk>>>) (rs1) new as0(bindingProvider, v, sharedSource, 6);
-    v2 = (rs1<Set<vk0<gk>>>) (rs1) new ck0(config, 4);
-    w2 = (rs1<Set<vk0<el0>>>) (rs1) new ck0(config, 18);
-    x2 = (rs1<Set<vk0<bl0>>>) (rs1) new ck0(config, 16);
-    y2 = is1.b(new uf0(taskProvider, X, 1));
+    this.u2 = (rs1<Set<vk0<gk>>>) (rs1) new as0(listenerSetModule, v, sharedSource, 6);
+    v2 = (rs1<Set<vk0<gk>>>) (rs1) new ck0(coreScope, 4);
+    w2 = (rs1<Set<vk0<el0>>>) (rs1) new ck0(coreScope, 18);
+    x2 = (rs1<Set<vk0<bl0>>>) (rs1) new ck0(coreScope, 16);
+    y2 = is1.b(new uf0(listenerModule, X, 1));
     z2 = is1.b(new s30(this.o, sharedSource, 12));
     A2 = is1.b(new w4.d_2(this.r, sharedSource, this.t, 29));
-    B2 = (rs1<Set<vk0<xh0>>>) (rs1) new as0(bindingProvider, v, sharedSource, 3);
-    C2 = (rs1<Set<vk0<xh0>>>) (rs1) new ck0(config, 9);
-    D2 = (rs1<Set<vk0<xh0>>>) (rs1) new ck0(config, 1);
+    B2 = (rs1<Set<vk0<xh0>>>) (rs1) new as0(listenerSetModule, v, sharedSource, 3);
+    C2 = (rs1<Set<vk0<xh0>>>) (rs1) new ck0(coreScope, 9);
+    D2 = (rs1<Set<vk0<xh0>>>) (rs1) new ck0(coreScope, 1);
     E2 = is1.b(new qf0(O0, sharedSource, 19));
-    F2 = (rs1<Set<vk0<t8>>>) (rs1) new as0(bindingProvider, v, sharedSource, 5);
-    G2 = (rs1<Set<vk0<t8>>>) (rs1) new ck0(config, 15);
+    F2 = (rs1<Set<vk0<t8>>>) (rs1) new as0(listenerSetModule, v, sharedSource, 5);
+    G2 = (rs1<Set<vk0<t8>>>) (rs1) new ck0(coreScope, 15);
     // No single providers and two set providers, both added with k.
     np setupListenerBuilder = ps1.b(0, 2);
     setupListenerBuilder.k(F2);
     setupListenerBuilder.k(G2);
     H2 = setupListenerBuilder.n();
     I2 = is1.b(new vb0(H2, 27));
-    J2 = (rs1<Set<vk0<p4.n_2>>>) (rs1) new ck0(config, 2);
-    K2 = new gk0(config);
-    L2 = (rs1<Set<vk0<hh0>>>) (rs1) new ck0(config, 6);
-    M2 = (rs1<Set<vk0<u91>>>) (rs1) new ck0(config, 11);
+    J2 = (rs1<Set<vk0<p4.n_2>>>) (rs1) new ck0(coreScope, 2);
+    K2 = new gk0(coreScope);
+    L2 = (rs1<Set<vk0<hh0>>>) (rs1) new ck0(coreScope, 6);
+    M2 = (rs1<Set<vk0<u91>>>) (rs1) new ck0(coreScope, 11);
     np policyListenerBuilder = ps1.b(0, 1);
     policyListenerBuilder.k(M2);
     N2 = policyListenerBuilder.n();
     O2 = is1.b(new vb0(N2, 22));
-    P2 = (rs1<Set<vk0<hf>>>) (rs1) new ck0(config, 17);
-    Q2 = (rs1<Set<vk0<mj0>>>) (rs1) new ck0(config, 3);
+    P2 = (rs1<Set<vk0<hf>>>) (rs1) new ck0(coreScope, 17);
+    Q2 = (rs1<Set<vk0<mj0>>>) (rs1) new ck0(coreScope, 3);
   }
 
   /**
-   * Returns whatever R0 yields; R0 combines config with the Q0 listener set.
+   * Returns whatever R0 yields; R0 combines coreScope with the Q0 listener set.
    */
   @Override
   public final wg0 a() {
@@ -759,7 +759,7 @@ public final class mb0 extends lq0 {
   }
 
   /**
-   * Reads field o of the config passed to the constructor directly, with no provider in between.
+   * Reads field o of the coreScope passed to the constructor directly, with no provider in between.
    */
   @Override
   public final d41 g() {

@@ -22,16 +22,16 @@ import org.robolectric.RuntimeEnvironment;
 public class mb0Test {
     private final Context context = RuntimeEnvironment.getApplication();
     private final pb0 parent = new pb0(context);
-    private final bk0 config = new bk0();
+    private final bk0 scope = new bk0();
     private final kg0 request = new kg0(new Bundle(), "unit");
-    private final i51 loaderBinder = new i51();
-    private final mb0 component = new mb0(parent, new wq1(), new f0_2(), new gh(), new i3.b_2(), config, request,
-            new v.d_2(), loaderBinder, new k41(), new t31());
+    private final i51 adInput = new i51();
+    private final mb0 component = new mb0(parent, new wq1(), new f0_2(), new gh(), new i3.b_2(), scope, request,
+            new v.d_2(), adInput, new k41(), new t31());
 
     @Test
     public void wiresTheGroupTheRequestComponentTheAdAndTheRequest() {
         wg0 group = component.a();
-        assertSame(config, group.a);
+        assertSame(scope, group.a);
         n00 module = new n00();
         kq0 holder = new kq0();
         lb0 first = (lb0) component.b(module, holder);
@@ -41,19 +41,19 @@ public class mb0Test {
         assertSame(holder, first.d);
         assertNotSame(first, component.b(module, holder));
         sf0<iq0> ad = component.d();
-        assertSame(loaderBinder, ad.g);
+        assertSame(adInput, ad.g);
         assertSame(group, ad.e.c);
         assertSame(request, ad.b.a);
         assertEquals("unit", ad.a.f);
         assertEquals(context.getPackageName(), ad.i.d);
-        assertSame(config.o, component.g());
+        assertSame(scope.o, component.g());
         assertSame(request, component.zza().a);
     }
 
     @Test
     public void adListenerGroupHoldsItsSinglesThenTheContributedSets() {
         xg0 contributed = new xg0() { };
-        config.f.add(new vk0<>(contributed, d71.a));
+        scope.f.add(new vk0<>(contributed, d71.a));
         List<Object> listeners = new ArrayList<>();
         for (vk0<xg0> pair : component.a().b) {
             listeners.add(pair.a);
@@ -85,7 +85,7 @@ public class mb0Test {
         assertSame(component, ((gw0) renderers.get("FirstPartyRenderer")).e);
         lx0 recursive = (lx0) renderers.get("RecursiveRenderer");
         assertSame(request, recursive.b);
-        assertSame(config, recursive.c);
+        assertSame(scope, recursive.c);
     }
 
     @Test
