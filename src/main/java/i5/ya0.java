@@ -212,16 +212,16 @@ public final class ya0 extends od0 {
      * of a final field before it is assigned, so a line cannot move above the lines that assign
      * the fields it reads.
      */
-    public ya0(pb0 parentComponent, wq1 listenerModule, com.google.android.gms.internal.ads.f0_2 eventListenerModule,
-            gh stateListenerModule, i3.b_2 sharedListenerModule, bk0 adModule, kg0 requestModule, v.d_2 contextModule,
-            i51 optionalInstance, k41 requestInstance, t31 signalInstance) {
+    public ya0(pb0 parent, wq1 listenerModule, com.google.android.gms.internal.ads.f0_2 eventModule,
+            gh eventListenerModule, i3.b_2 listenerSetModule, bk0 coreScope, kg0 requestModule, v.d_2 contextModule,
+            i51 adInput, k41 listenerInput, t31 signalInput) {
         // c, a and b are set first, because the lines below read parent providers through this.c.
-        this.c = parentComponent;
+        this.c = parent;
         this.a = requestModule;
-        this.b = adModule;
-        rs1<Context> parentIForE = parentComponent.i;
+        this.b = coreScope;
+        rs1<Context> parentIForE = parent.i;
         e = new a61(contextModule, parentIForE);
-        rs1<l40> parentZForF = parentComponent.Z;
+        rs1<l40> parentZForF = parent.Z;
         f = new b61(contextModule, parentZForF);
         rs1 unscopedG = new qf0(e, f, 27);
         // The factory is wrapped only when it is not already an is1, so a provider ends up with
@@ -230,42 +230,42 @@ public final class ya0 extends od0 {
         // The intermediate (rs1) cast drops the type argument so the cast to the wanted provider
         // type compiles. It is unchecked, so a provider of the wrong element type only shows up as
         // a ClassCastException where its value is used.
-        h = (rs1<vk0<xg0>>) (rs1) new fd0(eventListenerModule, g);
+        h = (rs1<vk0<xg0>>) (rs1) new fd0(eventModule, g);
         this.i = new jt0(e);
         rs1 unscopedJ = lt0.a;
         this.j = !(unscopedJ instanceof is1) ? new is1<>(unscopedJ) : unscopedJ;
-        rs1<Context> parentIForK = parentComponent.i;
-        rs1<a50> parentJForK = parentComponent.j;
+        rs1<Context> parentIForK = parent.i;
+        rs1<a50> parentJForK = parent.j;
         ka0 providerForK = pd0.a;
         rs1 unscopedK = new rm0(parentIForK, this.i, parentJForK, providerForK, this.j, 6);
         k = !(unscopedK instanceof is1) ? new is1<>(unscopedK) : unscopedK;
-        l = ks1.c(requestInstance);
+        l = ks1.c(listenerInput);
         rs1 unscopedM = new s30(k, l, 13);
         m = !(unscopedM instanceof is1) ? new is1<>(unscopedM) : unscopedM;
         xb0 commonProvider = d71.a;
         rs1 unscopedN = new s30(m, commonProvider, 11);
         n = !(unscopedN instanceof is1) ? new is1<>(unscopedN) : unscopedN;
-        rs1<wr0> parentLowerZForO = parentComponent.z;
+        rs1<wr0> parentLowerZForO = parent.z;
         rs1 unscopedO = new s30(parentLowerZForO, f, 14);
         this.o = !(unscopedO instanceof is1) ? new is1<>(unscopedO) : unscopedO;
-        rs1<wr0> parentLowerZForP = parentComponent.z;
+        rs1<wr0> parentLowerZForP = parent.z;
         rs1 unscopedP = new rf0(this.o, parentLowerZForP, 14);
         this.p = !(unscopedP instanceof is1) ? new is1<>(unscopedP) : unscopedP;
         rs1 unscopedQ = new al0(this.j, 17);
         this.q = !(unscopedQ instanceof is1) ? new is1<>(unscopedQ) : unscopedQ;
-        rs1<w71> parentPForR = parentComponent.p;
+        rs1<w71> parentPForR = parent.p;
         rs1 unscopedR = new pr0(this.q, parentPForR, f, 3);
         this.r = !(unscopedR instanceof is1) ? new is1<>(unscopedR) : unscopedR;
         rs1 unscopedS = new w4.d_2(this.p, commonProvider, this.r, 28);
         this.s = !(unscopedS instanceof is1) ? new is1<>(unscopedS) : unscopedS;
-        rs1<zr0> parentA0ForT = parentComponent.a0;
-        rs1<ba0> parentOForT = parentComponent.O;
+        rs1<zr0> parentA0ForT = parent.a0;
+        rs1<ba0> parentOForT = parent.O;
         rs1 unscopedT = new rf0(parentA0ForT, parentOForT, 16);
         this.t = !(unscopedT instanceof is1) ? new is1<>(unscopedT) : unscopedT;
-        this.u = (rs1<Set<vk0<xg0>>>) (rs1) new as0(sharedListenerModule, this.t, commonProvider, 1);
-        v = (rs1<Set<vk0<xg0>>>) (rs1) new ck0(adModule, 5);
+        this.u = (rs1<Set<vk0<xg0>>>) (rs1) new as0(listenerSetModule, this.t, commonProvider, 1);
+        v = (rs1<Set<vk0<xg0>>>) (rs1) new ck0(coreScope, 5);
         this.w = new og0(requestModule);
-        rs1<xs0> parentMForX = parentComponent.M;
+        rs1<xs0> parentMForX = parent.M;
         rs1 unscopedX = new s30(parentMForX, this.w, 17);
         x = !(unscopedX instanceof is1) ? new is1<>(unscopedX) : unscopedX;
         this.y = (rs1<vk0<xg0>>) (rs1) new rf0(x, commonProvider, 17);
@@ -299,7 +299,7 @@ public final class ya0 extends od0 {
         H = !(unscopedUpperH instanceof is1) ? new is1<>(unscopedUpperH) : unscopedUpperH;
         rs1 unscopedUpperI = new pr0(F, commonProvider, H, 0);
         I = !(unscopedUpperI instanceof is1) ? new is1<>(unscopedUpperI) : unscopedUpperI;
-        J = (rs1<Set<vk0<r71>>>) (rs1) new as0(sharedListenerModule, this.t, commonProvider, 8);
+        J = (rs1<Set<vk0<r71>>>) (rs1) new as0(listenerSetModule, this.t, commonProvider, 8);
         rs1 unscopedUpperK = hv0.a;
         K = !(unscopedUpperK instanceof is1) ? new is1<>(unscopedUpperK) : unscopedUpperK;
         L = new jv0(K);
@@ -404,7 +404,7 @@ public final class ya0 extends od0 {
         x0 = (rs1<l11>) (rs1) new w4.u_2(commonProvider, parentLowerOForX0, stringProvider, parentWForX0, Q, this.w, w0,
                 parentUForX0, 2);
         this.y0 = (rs1<yz0>) (rs1) new qf0(commonProvider, e, 25);
-        z0 = ks1.c(signalInstance);
+        z0 = ks1.c(signalInput);
         A0 = (rs1<b01>) (rs1) new al0(z0, 22);
         rs1 unscopedUpperB0 = it0.a;
         B0 = !(unscopedUpperB0 instanceof is1) ? new is1<>(unscopedUpperB0) : unscopedUpperB0;
@@ -490,7 +490,7 @@ public final class ya0 extends od0 {
         individualForUpperO0.add(this.y);
         individualForUpperO0.add(N0);
         O0 = new ps1<>(individualForUpperO0, collectionsForUpperO0);
-        rs1 unscopedUpperP0 = new fd0(adModule, O0);
+        rs1 unscopedUpperP0 = new fd0(coreScope, O0);
         P0 = !(unscopedUpperP0 instanceof is1) ? new is1<>(unscopedUpperP0) : unscopedUpperP0;
         Q0 = (rs1<vk0<ui0>>) (rs1) new vf0(listenerModule, W, 1);
         rs1 unscopedUpperR0 = new qf0(m, commonProviderAlias, 13);
@@ -499,12 +499,12 @@ public final class ya0 extends od0 {
         rs1<os0> parentFForUpperS0 = this.c.F;
         rs1 unscopedUpperS0 = new rm0(e, this.w, parentJForUpperS0, U, parentFForUpperS0, 2);
         S0 = !(unscopedUpperS0 instanceof is1) ? new is1<>(unscopedUpperS0) : unscopedUpperS0;
-        rs1 unscopedUpperT0 = new ga0(stateListenerModule, S0);
+        rs1 unscopedUpperT0 = new ga0(eventListenerModule, S0);
         T0 = !(unscopedUpperT0 instanceof is1) ? new is1<>(unscopedUpperT0) : unscopedUpperT0;
         rs1 unscopedUpperU0 = new w4.d_2(this.p, commonProviderAlias, this.r, 26);
         U0 = !(unscopedUpperU0 instanceof is1) ? new is1<>(unscopedUpperU0) : unscopedUpperU0;
-        V0 = (rs1<Set<vk0<ui0>>>) (rs1) new as0(sharedListenerModule, this.t, commonProviderAlias, 4);
-        W0 = (rs1<Set<vk0<ui0>>>) (rs1) new ck0(adModule, 14);
+        V0 = (rs1<Set<vk0<ui0>>>) (rs1) new as0(listenerSetModule, this.t, commonProviderAlias, 4);
+        W0 = (rs1<Set<vk0<ui0>>>) (rs1) new ck0(coreScope, 14);
         X0 = (rs1<vk0<ui0>>) (rs1) new qf0(x, commonProviderAlias, 15);
         rs1<m30> parentGForUpperY0 = this.c.G;
         Y0 = new au0(e, parentGForUpperY0);
@@ -575,7 +575,7 @@ public final class ya0 extends od0 {
         rs1 unscopedT1 = aw0.a;
         this.t1 = !(unscopedT1 instanceof is1) ? new is1<>(unscopedT1) : unscopedT1;
         rs1<e5.a_2> parentSForU1 = this.c.s;
-        rs1 unscopedU1 = new ad0(adModule, parentSForU1, this.s1, this.t1);
+        rs1 unscopedU1 = new ad0(coreScope, parentSForU1, this.s1, this.t1);
         this.u1 = !(unscopedU1 instanceof is1) ? new is1<>(unscopedU1) : unscopedU1;
         v1 = new ng0(requestModule);
         rs1<a50> parentJForW1 = this.c.j;
@@ -628,7 +628,7 @@ public final class ya0 extends od0 {
         setBuilderForUpperH1.h(G1);
         H1 = setBuilderForUpperH1.n();
         I1 = is1.b(new vb0(H1, 28));
-        J1 = ks1.c(optionalInstance);
+        J1 = ks1.c(adInput);
         rs1<Context> parentIForUpperK1 = this.c.i;
         K1 = new yt0(parentIForUpperK1);
         rs1 parentMForUpperL1 = pb0.M(this.c);
@@ -652,46 +652,46 @@ public final class ya0 extends od0 {
         R1 = new du0(Q1, (rs1) commonProviderAlias, this.b1);
         // S1 reads f1, w, P, r1, E1, I1, J1, M1, I0, R1 and t1, so it must stay after all of them.
         S1 = is1.b(new tc0(f1, this.w, P, r1, E1, I1, J1, M1, I0, commonProviderAlias, R1, this.t1, 1));
-        T1 = (rs1<Set<vk0<lh0>>>) (rs1) new as0(sharedListenerModule, this.t, commonProviderAlias, 2);
-        U1 = new ck0(adModule, 0);
+        T1 = (rs1<Set<vk0<lh0>>>) (rs1) new as0(listenerSetModule, this.t, commonProviderAlias, 2);
+        U1 = new ck0(coreScope, 0);
         V1 = new vf0(listenerModule, W, 0);
-        W1 = new as0(sharedListenerModule, this.t, commonProviderAlias, 0);
-        X1 = (rs1<Set<vk0<ug0>>>) (rs1) new ck0(adModule, 8);
+        W1 = new as0(listenerSetModule, this.t, commonProviderAlias, 0);
+        X1 = (rs1<Set<vk0<ug0>>>) (rs1) new ck0(coreScope, 8);
         Y1 = new wf0(listenerModule, W, 0);
         Z1 = is1.b(new qf0(m, commonProviderAlias, 12));
-        this.a2 = (rs1<Set<vk0<kh0>>>) (rs1) new as0(sharedListenerModule, this.t, commonProviderAlias, 7);
-        b2 = (rs1<Set<vk0<kh0>>>) (rs1) new ck0(adModule, 7);
-        this.c2 = (rs1<Set<vk0<oi0>>>) (rs1) new ck0(adModule, 13);
+        this.a2 = (rs1<Set<vk0<kh0>>>) (rs1) new as0(listenerSetModule, this.t, commonProviderAlias, 7);
+        b2 = (rs1<Set<vk0<kh0>>>) (rs1) new ck0(coreScope, 7);
+        this.c2 = (rs1<Set<vk0<oi0>>>) (rs1) new ck0(coreScope, 13);
         d2 = new uf0(listenerModule, W, 0);
         e2 = is1.b(new rf0(m, commonProviderAlias, 11));
-        f2 = (rs1<Set<vk0<gk>>>) (rs1) new as0(sharedListenerModule, this.t, commonProviderAlias, 6);
-        g2 = (rs1<Set<vk0<gk>>>) (rs1) new ck0(adModule, 4);
-        h2 = (rs1<Set<vk0<el0>>>) (rs1) new ck0(adModule, 18);
-        this.i2 = (rs1<Set<vk0<bl0>>>) (rs1) new ck0(adModule, 16);
+        f2 = (rs1<Set<vk0<gk>>>) (rs1) new as0(listenerSetModule, this.t, commonProviderAlias, 6);
+        g2 = (rs1<Set<vk0<gk>>>) (rs1) new ck0(coreScope, 4);
+        h2 = (rs1<Set<vk0<el0>>>) (rs1) new ck0(coreScope, 18);
+        this.i2 = (rs1<Set<vk0<bl0>>>) (rs1) new ck0(coreScope, 16);
         this.j2 = is1.b(new uf0(listenerModule, W, 1));
         k2 = is1.b(new s30(m, commonProviderAlias, 12));
         l2 = is1.b(new w4.d_2(this.p, commonProviderAlias, this.r, 29));
-        m2 = (rs1<Set<vk0<xh0>>>) (rs1) new as0(sharedListenerModule, this.t, commonProviderAlias, 3);
-        n2 = (rs1<Set<vk0<xh0>>>) (rs1) new ck0(adModule, 9);
-        this.o2 = (rs1<Set<vk0<xh0>>>) (rs1) new ck0(adModule, 1);
+        m2 = (rs1<Set<vk0<xh0>>>) (rs1) new as0(listenerSetModule, this.t, commonProviderAlias, 3);
+        n2 = (rs1<Set<vk0<xh0>>>) (rs1) new ck0(coreScope, 9);
+        this.o2 = (rs1<Set<vk0<xh0>>>) (rs1) new ck0(coreScope, 1);
         p2 = is1.b(new qf0(M0, commonProviderAlias, 19));
-        q2 = (rs1<Set<vk0<t8>>>) (rs1) new as0(sharedListenerModule, this.t, commonProviderAlias, 5);
-        r2 = (rs1<Set<vk0<t8>>>) (rs1) new ck0(adModule, 15);
+        q2 = (rs1<Set<vk0<t8>>>) (rs1) new as0(listenerSetModule, this.t, commonProviderAlias, 5);
+        r2 = (rs1<Set<vk0<t8>>>) (rs1) new ck0(coreScope, 15);
         np setBuilderForS2 = ps1.b(0, 2);
         setBuilderForS2.k(q2);
         setBuilderForS2.k(r2);
         this.s2 = setBuilderForS2.n();
         t2 = is1.b(new vb0(this.s2, 27));
-        this.u2 = (rs1<Set<vk0<p4.n_2>>>) (rs1) new ck0(adModule, 2);
-        v2 = new gk0(adModule);
-        w2 = (rs1<Set<vk0<hh0>>>) (rs1) new ck0(adModule, 6);
-        x2 = (rs1<Set<vk0<u91>>>) (rs1) new ck0(adModule, 11);
+        this.u2 = (rs1<Set<vk0<p4.n_2>>>) (rs1) new ck0(coreScope, 2);
+        v2 = new gk0(coreScope);
+        w2 = (rs1<Set<vk0<hh0>>>) (rs1) new ck0(coreScope, 6);
+        x2 = (rs1<Set<vk0<u91>>>) (rs1) new ck0(coreScope, 11);
         np setBuilderForY2 = ps1.b(0, 1);
         setBuilderForY2.k(x2);
         y2 = setBuilderForY2.n();
         z2 = is1.b(new vb0(y2, 22));
-        A2 = (rs1<Set<vk0<hf>>>) (rs1) new ck0(adModule, 17);
-        B2 = (rs1<Set<vk0<mj0>>>) (rs1) new ck0(adModule, 3);
+        A2 = (rs1<Set<vk0<hf>>>) (rs1) new ck0(coreScope, 17);
+        B2 = (rs1<Set<vk0<mj0>>>) (rs1) new ck0(coreScope, 3);
     }
 
     @Override

@@ -24,9 +24,9 @@ public class ya0Test {
     private final pb0 parent = new pb0(context);
     private final bk0 scope = new bk0();
     private final kg0 request = new kg0(new Bundle(), "unit");
-    private final i51 appId = new i51();
+    private final i51 adInput = new i51();
     private final ya0 component = new ya0(parent, new wq1(), new f0_2(), new gh(), new i3.b_2(), scope, request,
-            new v.d_2(), appId, new k41(), new t31());
+            new v.d_2(), adInput, new k41(), new t31());
 
     @Test
     public void wiresTheListenerGroupTheAdAndANewRequestComponentPerCall() {
@@ -34,7 +34,7 @@ public class ya0Test {
         assertSame(scope, group.a);
         sf0<rd0> ad = component.d();
         assertSame(group, ad.e.c);
-        assertSame(appId, ad.g);
+        assertSame(adInput, ad.g);
         assertSame(request, ad.b.a);
         assertEquals(context.getPackageName(), ad.i.d);
         assertSame(scope.o, component.g());
