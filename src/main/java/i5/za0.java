@@ -208,20 +208,20 @@ public final class za0 extends hd0 {
     public final rs1<Set<vk0<hf>>> B2;
     public final rs1<Set<vk0<mj0>>> C2;
 
-    public za0(pb0 appModule, wq1 listenerModule, com.google.android.gms.internal.ads.f0_2 eventModule, gh sourceModule,
-            i3.b_2 listenerSetModule, bk0 configHolder, kg0 clockSource, v.d_2 contextModule, i51 appIdInstance,
-            k41 instanceValue, t31 extraValue) {
+    public za0(pb0 parent, wq1 listenerModule, com.google.android.gms.internal.ads.f0_2 eventModule, gh eventListenerModule,
+            i3.b_2 listenerSetModule, bk0 coreScope, kg0 requestModule, v.d_2 contextModule, i51 adInput,
+            k41 listenerInput, t31 signalInput) {
         // These three are assigned before anything else because later steps read this.c.* (for
         // example this.c.s and this.c.Z), and the methods below read a and b.
-        this.c = appModule;
-        this.a = clockSource;
-        this.b = configHolder;
+        this.c = parent;
+        this.a = requestModule;
+        this.b = coreScope;
         // Reused for each provider before it is wrapped in is1 (unless it already is one).
         rs1 factory;
         List items;
         List collections;
-        e = new a61(contextModule, appModule.i);
-        f = new b61(contextModule, appModule.Z);
+        e = new a61(contextModule, parent.i);
+        f = new b61(contextModule, parent.Z);
         factory = new qf0(e, f, 27);
         // The instanceof check reuses a provider that is already an is1 as is, so no provider is
         // ever wrapped in is1 twice. The same pattern repeats throughout.
@@ -232,9 +232,9 @@ public final class za0 extends hd0 {
         this.i = new jt0(e);
         factory = lt0.a;
         this.j = !(factory instanceof is1) ? new is1<>(factory) : factory;
-        factory = new rm0(appModule.i, this.i, appModule.j, id0.a, this.j, 6);
+        factory = new rm0(parent.i, this.i, parent.j, id0.a, this.j, 6);
         k = !(factory instanceof is1) ? new is1<>(factory) : factory;
-        l = ks1.c(instanceValue);
+        l = ks1.c(listenerInput);
         factory = new s30(k, l, 13);
         m = !(factory instanceof is1) ? new is1<>(factory) : factory;
         // This one provider instance is passed to most of the bindings below. Replacing it changes
@@ -242,25 +242,25 @@ public final class za0 extends hd0 {
         xb0 commonProvider = d71.a;
         factory = new s30(m, commonProvider, 11);
         n = !(factory instanceof is1) ? new is1<>(factory) : factory;
-        factory = new s30(appModule.z, f, 14);
+        factory = new s30(parent.z, f, 14);
         this.o = !(factory instanceof is1) ? new is1<>(factory) : factory;
-        factory = new rf0(this.o, appModule.z, 14);
+        factory = new rf0(this.o, parent.z, 14);
         this.p = !(factory instanceof is1) ? new is1<>(factory) : factory;
         factory = new al0(this.j, 17);
         this.q = !(factory instanceof is1) ? new is1<>(factory) : factory;
-        factory = new pr0(this.q, appModule.p, f, 3);
+        factory = new pr0(this.q, parent.p, f, 3);
         this.r = !(factory instanceof is1) ? new is1<>(factory) : factory;
         // These four calls (here and at 406, 426 and 518) take the same three providers and differ
         // only in the last int. They still fill fields of different declared types, so that number
         // must not be copied from one call to another.
         factory = new w4.d_2(this.p, commonProvider, this.r, 28);
         this.s = !(factory instanceof is1) ? new is1<>(factory) : factory;
-        factory = new rf0(appModule.a0, appModule.O, 16);
+        factory = new rf0(parent.a0, parent.O, 16);
         this.t = !(factory instanceof is1) ? new is1<>(factory) : factory;
         this.u = (rs1<Set<vk0<xg0>>>) (rs1) new as0(listenerSetModule, this.t, commonProvider, 1);
-        v = (rs1<Set<vk0<xg0>>>) (rs1) new ck0(configHolder, 5);
-        this.w = new og0(clockSource);
-        factory = new s30(appModule.M, this.w, 17);
+        v = (rs1<Set<vk0<xg0>>>) (rs1) new ck0(coreScope, 5);
+        this.w = new og0(requestModule);
+        factory = new s30(parent.M, this.w, 17);
         x = !(factory instanceof is1) ? new is1<>(factory) : factory;
         this.y = (rs1<vk0<xg0>>) (rs1) new rf0(x, commonProvider, 17);
         factory = cr0.a;
@@ -309,7 +309,7 @@ public final class za0 extends hd0 {
         O = new s71(N);
         factory = new pr0(commonProvider, this.c.o, O, 17);
         P = !(factory instanceof is1) ? new is1<>(factory) : factory;
-        factory = new fd0(clockSource, e);
+        factory = new fd0(requestModule, e);
         Q = !(factory instanceof is1) ? new is1<>(factory) : factory;
         R = new gt0(Q);
         factory = new rf0(Q, R, 19);
@@ -321,7 +321,7 @@ public final class za0 extends hd0 {
         V = !(factory instanceof is1) ? new is1<>(factory) : factory;
         factory = new qf0(this.c.s, V, 1);
         W = !(factory instanceof is1) ? new is1<>(factory) : factory;
-        X = new mg0(clockSource, W);
+        X = new mg0(requestModule, W);
         Y = (rs1<k01>) (rs1) new rm0(X, this.c.y, W, g, this.w, 11);
         Z = (rs1<sz0>) (rs1) new ad0(this.c.d0, this.w, e, this.c.Z, 21);
         this.a0 = (rs1<uz0>) (rs1) new rf0(this.c.s, this.w, 22);
@@ -334,7 +334,7 @@ public final class za0 extends hd0 {
         this.d0 = (rs1<sz0>) (rs1) new ad0(this.c.b0, this.c.u, this.c.F, this.c.e0, 22);
         this.e0 = (rs1<n01>) (rs1) new rf0(Q, commonProvider, 23);
         this.f0 = new al0(this.b0, 21);
-        g0 = new lg0(clockSource);
+        g0 = new lg0(requestModule);
         this.h0 = (rs1<uz0>) (rs1) new rf0(commonProvider, g0, 24);
         i0 = (rs1<l01>) (rs1) new s30(e, commonProvider, 23);
         this.j0 = (rs1<j11>) (rs1) new s30(R, S, 25);
@@ -355,7 +355,7 @@ public final class za0 extends hd0 {
         w0 = !(factory instanceof is1) ? new is1<>(factory) : factory;
         x0 = (rs1<l11>) (rs1) new w4.u_2(commonProvider, this.c.o, stringProvider, this.c.w, Q, this.w, w0, this.c.u, 2);
         this.y0 = (rs1<yz0>) (rs1) new qf0(commonProvider, e, 25);
-        z0 = ks1.c(extraValue);
+        z0 = ks1.c(signalInput);
         A0 = (rs1<b01>) (rs1) new al0(z0, 22);
         factory = it0.a;
         B0 = !(factory instanceof is1) ? new is1<>(factory) : factory;
@@ -382,7 +382,7 @@ public final class za0 extends hd0 {
         items.add(this.m0);
         items.add(this.o0);
         items.add(this.p0);
-        // Taken directly from appModule rather than built here. So is the entry at 364.
+        // Taken directly from parent rather than built here. So is the entry at 364.
         items.add(this.c.d0);
         items.add(this.q0);
         items.add(this.c.g0);
@@ -423,19 +423,19 @@ public final class za0 extends hd0 {
         items.add(N0);
         O0 = new ps1<>(items, collections);
         // a() calls P0.a() directly.
-        factory = new fd0(configHolder, O0);
+        factory = new fd0(coreScope, O0);
         P0 = !(factory instanceof is1) ? new is1<>(factory) : factory;
         Q0 = (rs1<vk0<ui0>>) (rs1) new vf0(listenerModule, W, 1);
         factory = new qf0(m, commonProvider, 13);
         R0 = !(factory instanceof is1) ? new is1<>(factory) : factory;
         factory = new rm0(e, this.w, this.c.j, U, this.c.F, 2);
         S0 = !(factory instanceof is1) ? new is1<>(factory) : factory;
-        factory = new ga0(sourceModule, S0);
+        factory = new ga0(eventListenerModule, S0);
         T0 = !(factory instanceof is1) ? new is1<>(factory) : factory;
         factory = new w4.d_2(this.p, commonProvider, this.r, 26);
         U0 = !(factory instanceof is1) ? new is1<>(factory) : factory;
         V0 = (rs1<Set<vk0<ui0>>>) (rs1) new as0(listenerSetModule, this.t, commonProvider, 4);
-        W0 = (rs1<Set<vk0<ui0>>>) (rs1) new ck0(configHolder, 14);
+        W0 = (rs1<Set<vk0<ui0>>>) (rs1) new ck0(coreScope, 14);
         X0 = (rs1<vk0<ui0>>) (rs1) new qf0(x, commonProvider, 15);
         Y0 = new au0(e, this.c.G);
         factory = new qf0(Y0, commonProvider, 17);
@@ -492,9 +492,9 @@ public final class za0 extends hd0 {
         this.s1 = new ox0(this.c.j0, this.c.t, this.c.T, this.c.p);
         factory = aw0.a;
         this.t1 = !(factory instanceof is1) ? new is1<>(factory) : factory;
-        factory = new ad0(configHolder, this.c.s, this.s1, this.t1);
+        factory = new ad0(coreScope, this.c.s, this.s1, this.t1);
         this.u1 = !(factory instanceof is1) ? new is1<>(factory) : factory;
-        v1 = new ng0(clockSource);
+        v1 = new ng0(requestModule);
         factory = (rs1) new w4.u_2(this.u1, this.c.j, X, this.c.y, Q, v1, this.c.s, this.c.P, 3);
         w1 = !(factory instanceof is1) ? new is1<>(factory) : factory;
         // Wraps this component itself, so providers built from x1 (such as B1) receive the same
@@ -523,7 +523,7 @@ public final class za0 extends hd0 {
         items.add(G1);
         H1 = new ps1<>(items, collections);
         I1 = is1.b(new vb0(H1, 28));
-        J1 = ks1.c(appIdInstance);
+        J1 = ks1.c(adInput);
         K1 = new yt0((rs1) pb0.M(this.c));
         L1 = (rs1<qu0>) (rs1) new zp0((rs1) pb0.M(this.c), (rs1) pb0.B(this.c), qa0.a, (rs1) pb0.W(this.c),
                 (rs1) pb0.X(this.c), (rs1) pb0.Y(this.c), na0.a, 1);
@@ -540,48 +540,48 @@ public final class za0 extends hd0 {
         // assigned at this point, f1 through R1 included.
         S1 = is1.b(new tc0(f1, this.w, P, r1, E1, I1, J1, M1, I0, commonProvider, R1, this.t1, 1));
         T1 = (rs1<Set<vk0<lh0>>>) (rs1) new as0(listenerSetModule, this.t, commonProvider, 2);
-        U1 = new ck0(configHolder, 0);
+        U1 = new ck0(coreScope, 0);
         V1 = new vf0(listenerModule, W, 0);
         W1 = new as0(listenerSetModule, this.t, commonProvider, 0);
-        X1 = (rs1<Set<vk0<ug0>>>) (rs1) new ck0(configHolder, 8);
+        X1 = (rs1<Set<vk0<ug0>>>) (rs1) new ck0(coreScope, 8);
         Y1 = new uf0(listenerModule, W, 0);
         Z1 = is1.b(new rf0(m, commonProvider, 11));
         this.a2 = (rs1<Set<vk0<gk>>>) (rs1) new as0(listenerSetModule, this.t, commonProvider, 6);
-        b2 = (rs1<Set<vk0<gk>>>) (rs1) new ck0(configHolder, 4);
+        b2 = (rs1<Set<vk0<gk>>>) (rs1) new ck0(coreScope, 4);
         this.c2 = new wf0(listenerModule, W, 0);
         d2 = is1.b(new qf0(m, commonProvider, 12));
         e2 = (rs1<Set<vk0<kh0>>>) (rs1) new as0(listenerSetModule, this.t, commonProvider, 7);
-        f2 = (rs1<Set<vk0<kh0>>>) (rs1) new ck0(configHolder, 7);
-        g2 = (rs1<Set<vk0<oi0>>>) (rs1) new ck0(configHolder, 13);
-        h2 = (rs1<Set<vk0<el0>>>) (rs1) new ck0(configHolder, 18);
-        this.i2 = (rs1<Set<vk0<bl0>>>) (rs1) new ck0(configHolder, 16);
+        f2 = (rs1<Set<vk0<kh0>>>) (rs1) new ck0(coreScope, 7);
+        g2 = (rs1<Set<vk0<oi0>>>) (rs1) new ck0(coreScope, 13);
+        h2 = (rs1<Set<vk0<el0>>>) (rs1) new ck0(coreScope, 18);
+        this.i2 = (rs1<Set<vk0<bl0>>>) (rs1) new ck0(coreScope, 16);
         this.j2 = is1.b(new uf0(listenerModule, W, 1));
         k2 = is1.b(new s30(m, commonProvider, 12));
         l2 = is1.b(new w4.d_2(this.p, commonProvider, this.r, 29));
         m2 = (rs1<Set<vk0<xh0>>>) (rs1) new as0(listenerSetModule, this.t, commonProvider, 3);
-        n2 = (rs1<Set<vk0<xh0>>>) (rs1) new ck0(configHolder, 9);
-        this.o2 = (rs1<Set<vk0<xh0>>>) (rs1) new ck0(configHolder, 1);
+        n2 = (rs1<Set<vk0<xh0>>>) (rs1) new ck0(coreScope, 9);
+        this.o2 = (rs1<Set<vk0<xh0>>>) (rs1) new ck0(coreScope, 1);
         p2 = is1.b(new qf0(M0, commonProvider, 19));
-        q2 = (rs1<Set<vk0<fi0>>>) (rs1) new ck0(configHolder, 12);
+        q2 = (rs1<Set<vk0<fi0>>>) (rs1) new ck0(coreScope, 12);
         r2 = (rs1<Set<vk0<t8>>>) (rs1) new as0(listenerSetModule, this.t, commonProvider, 5);
-        this.s2 = (rs1<Set<vk0<t8>>>) (rs1) new ck0(configHolder, 15);
+        this.s2 = (rs1<Set<vk0<t8>>>) (rs1) new ck0(coreScope, 15);
         // t2 combines r2 and s2, in that order, and u2 is built on it.
         np mergedSets = ps1.b(0, 2);
         mergedSets.k(r2);
         mergedSets.k(this.s2);
         t2 = mergedSets.n();
         this.u2 = is1.b(new vb0(t2, 27));
-        v2 = (rs1<Set<vk0<p4.n_2>>>) (rs1) new ck0(configHolder, 2);
-        w2 = new gk0(configHolder);
-        x2 = (rs1<Set<vk0<hh0>>>) (rs1) new ck0(configHolder, 6);
-        y2 = (rs1<Set<vk0<u91>>>) (rs1) new ck0(configHolder, 11);
+        v2 = (rs1<Set<vk0<p4.n_2>>>) (rs1) new ck0(coreScope, 2);
+        w2 = new gk0(coreScope);
+        x2 = (rs1<Set<vk0<hh0>>>) (rs1) new ck0(coreScope, 6);
+        y2 = (rs1<Set<vk0<u91>>>) (rs1) new ck0(coreScope, 11);
         // z2 wraps only y2, and A2 is built on z2.
         np singleSet = ps1.b(0, 1);
         singleSet.k(y2);
         z2 = singleSet.n();
         A2 = is1.b(new vb0(z2, 22));
-        B2 = (rs1<Set<vk0<hf>>>) (rs1) new ck0(configHolder, 17);
-        C2 = (rs1<Set<vk0<mj0>>>) (rs1) new ck0(configHolder, 3);
+        B2 = (rs1<Set<vk0<hf>>>) (rs1) new ck0(coreScope, 17);
+        C2 = (rs1<Set<vk0<mj0>>>) (rs1) new ck0(coreScope, 3);
     }
 
     @Override
@@ -592,7 +592,7 @@ public final class za0 extends hd0 {
 
     @Override
     public final dd0 b(n00 module, ed0 extension) {
-        // Creates a new va0 on each call. Every instance shares appModule and this component.
+        // Creates a new va0 on each call. Every instance shares parent and this component.
         return new va0(c, d_4, module, extension);
     }
 
@@ -609,8 +609,8 @@ public final class za0 extends hd0 {
 
     @Override
     public final m51 zza() {
-        // Built from the clock source each call instead of reading field w, although w is built
-        // from the same clock source.
+        // Built from the request module each call instead of reading field w, although w is built
+        // from the same request module.
         return og0.c(a);
     }
 }

@@ -23,9 +23,9 @@ public class za0Test {
     private final pb0 parent = new pb0(context);
     private final bk0 scope = new bk0();
     private final kg0 request = new kg0(new Bundle(), "unit");
-    private final i51 appId = new i51();
+    private final i51 adInput = new i51();
     private final za0 component = new za0(parent, new wq1(), new f0_2(), new gh(), new i3.b_2(), scope, request,
-            new v.d_2(), appId, new k41(), new t31());
+            new v.d_2(), adInput, new k41(), new t31());
 
     @Test
     public void wiresTheGroupTheAdAndANewRequestComponentPerCall() {
@@ -36,7 +36,7 @@ public class za0Test {
         assertSame(request, ad.b.a);
         assertEquals(context.getPackageName(), ad.i.d);
         assertEquals(30, ((Set<?>) ad.i.j.b).size());
-        assertSame(appId, ad.g);
+        assertSame(adInput, ad.g);
         assertSame(scope.o, component.g());
         assertSame(request, component.zza().a);
         n00 module = new n00();
