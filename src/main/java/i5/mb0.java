@@ -258,8 +258,8 @@ public final class mb0 extends lq0 {
     n = ks1.c(listenerInput);
     rs1 reporterFactory = new s30(m, n, 13);
     this.o = !(reporterFactory instanceof is1) ? new is1<>(reporterFactory) : reporterFactory;
-    xb0 zeroSource = d71.a;
-    rs1 reporterListenerFactory = new s30(this.o, zeroSource, 11);
+    xb0 directExecutor = d71.a;
+    rs1 reporterListenerFactory = new s30(this.o, directExecutor, 11);
     this.p = !(reporterListenerFactory instanceof is1) ? new is1<>(reporterListenerFactory) : reporterListenerFactory;
     rs1<wr0> parentMonitor = parent.z;
     rs1 monitorFactory = new s30(parentMonitor, f, 14);
@@ -272,18 +272,18 @@ public final class mb0 extends lq0 {
     rs1<w71> parentTracker = parent.p;
     rs1 trackerFactory = new pr0(this.s, parentTracker, f, 3);
     this.t = !(trackerFactory instanceof is1) ? new is1<>(trackerFactory) : trackerFactory;
-    rs1 trackerListenerFactory = new w4.d_2(this.r, zeroSource, this.t, 28);
+    rs1 trackerListenerFactory = new w4.d_2(this.r, directExecutor, this.t, 28);
     this.u = !(trackerListenerFactory instanceof is1) ? new is1<>(trackerListenerFactory) : trackerListenerFactory;
     rs1<zr0> parentRequestSource = parent.a0;
     rs1<ba0> parentCacheSource = parent.O;
     rs1 cacheSourceFactory = new rf0(parentRequestSource, parentCacheSource, 16);
     v = !(cacheSourceFactory instanceof is1) ? new is1<>(cacheSourceFactory) : cacheSourceFactory;
-    this.w = (rs1<Set<vk0<xg0>>>) (rs1) new as0(listenerSetModule, v, zeroSource, 1);
+    this.w = (rs1<Set<vk0<xg0>>>) (rs1) new as0(listenerSetModule, v, directExecutor, 1);
     x = (rs1<Set<vk0<xg0>>>) (rs1) new ck0(coreScope, 5);
     rs1<xs0> parentSessionSource = parent.M;
     rs1 sessionFactory = new s30(parentSessionSource, this.j, 17);
     this.y = !(sessionFactory instanceof is1) ? new is1<>(sessionFactory) : sessionFactory;
-    this.z = (rs1<vk0<xg0>>) (rs1) new rf0(this.y, zeroSource, 17);
+    this.z = (rs1<vk0<xg0>>) (rs1) new rf0(this.y, directExecutor, 17);
     rs1 signalsFactory = cr0.a;
     A = !(signalsFactory instanceof is1) ? new is1<>(signalsFactory) : signalsFactory;
     rs1 rendererFactory = dr0.a;
@@ -294,7 +294,7 @@ public final class mb0 extends lq0 {
     rendererMap.put(com.google.android.gms.internal.ads.i0_2.RENDERER, B);
     C = new ms1<>(rendererMap);
     D = new mr0(m, C);
-    rs1 rendererListenerFactory = new rf0(zeroSource, D, 13);
+    rs1 rendererListenerFactory = new rf0(directExecutor, D, 13);
     E = !(rendererListenerFactory instanceof is1) ? new is1<>(rendererListenerFactory) : rendererListenerFactory;
     // The first list holds providers of single elements and the second providers of whole sets, as
     // the field types at O below show. An empty list stands for none of that kind.
@@ -311,13 +311,13 @@ public final class mb0 extends lq0 {
     H = new ps1<>(resolverProviders, resolverCollections);
     rs1 resolverFactory = new rf0(H, this.s, 20);
     I = !(resolverFactory instanceof is1) ? new is1<>(resolverFactory) : resolverFactory;
-    rs1 resolverListenerFactory = new pr0(G, zeroSource, I, 0);
+    rs1 resolverListenerFactory = new pr0(G, directExecutor, I, 0);
     J = !(resolverListenerFactory instanceof is1) ? new is1<>(resolverListenerFactory) : resolverListenerFactory;
-    K = (rs1<Set<vk0<r71>>>) (rs1) new as0(listenerSetModule, v, zeroSource, 8);
+    K = (rs1<Set<vk0<r71>>>) (rs1) new as0(listenerSetModule, v, directExecutor, 8);
     rs1 resolverSource = hv0.a;
     L = !(resolverSource instanceof is1) ? new is1<>(resolverSource) : resolverSource;
     M = new jv0(L);
-    rs1 resolverStateListenerFactory = new rf0(M, zeroSource, 21);
+    rs1 resolverStateListenerFactory = new rf0(M, directExecutor, 21);
     N = !(resolverStateListenerFactory instanceof is1) ? new is1<>(resolverStateListenerFactory) : resolverStateListenerFactory;
     // The adds are interleaved, but each goes to its own list: J and N give single listeners,
     // while E and K give sets. The capacity of 2 matches both lists.
@@ -330,7 +330,7 @@ public final class mb0 extends lq0 {
     O = new ps1<>(listenerProviders, listenerCollections);
     P = new s71(O);
     rs1<ScheduledExecutorService> scheduler = this.c.o;
-    rs1 listenerAggregatorFactory = new pr0(zeroSource, scheduler, P, 17);
+    rs1 listenerAggregatorFactory = new pr0(directExecutor, scheduler, P, 17);
     Q = !(listenerAggregatorFactory instanceof is1) ? new is1<>(listenerAggregatorFactory) : listenerAggregatorFactory;
     fd0 contextFactory = new fd0(requestModule, e);
     // The (Object) cast is needed because instanceof between unrelated class types does not
@@ -374,12 +374,12 @@ public final class mb0 extends lq0 {
     rs1<os0> parentSettings = this.c.F;
     rs1<d01> parentSignalStore = this.c.e0;
     f0 = (rs1<sz0>) (rs1) new ad0(executorForSignals, parentQueue, parentSettings, parentSignalStore, 22);
-    g0 = (rs1<n01>) (rs1) new rf0(R, zeroSource, 23);
+    g0 = (rs1<n01>) (rs1) new rf0(R, directExecutor, 23);
     this.h0 = new al0(this.d0, 21);
     i0 = new lg0(requestModule);
     rs1 stringSetSignal = this.h0;
-    this.j0 = (rs1<uz0>) (rs1) new rf0(zeroSource, i0, 24);
-    this.k0 = (rs1<l01>) (rs1) new s30(e, zeroSource, 23);
+    this.j0 = (rs1<uz0>) (rs1) new rf0(directExecutor, i0, 24);
+    this.k0 = (rs1<l01>) (rs1) new s30(e, directExecutor, 23);
     this.l0 = (rs1<j11>) (rs1) new s30(S, T, 25);
     m0 = (rs1<t11>) (rs1) new al0(n, 26);
     rs1<a50> configForAds = this.c.j;
@@ -389,29 +389,29 @@ public final class mb0 extends lq0 {
     rs1<uz0> bundleSignal = this.j0;
     rs1<j11> packageSignal = this.l0;
     rs1<l01> contextSignal = this.k0;
-    n0 = (rs1<sz0>) (rs1) new ad0(zeroSource, this.j, configForAds, f, 23);
-    this.o0 = (rs1<l01>) (rs1) new s30(zeroSource, e, 21);
+    n0 = (rs1<sz0>) (rs1) new ad0(directExecutor, this.j, configForAds, f, 23);
+    this.o0 = (rs1<l01>) (rs1) new s30(directExecutor, e, 21);
     rs1<mw1> parentNetwork = this.c.P;
-    rs1 asyncSignalFactory = new pr0(parentNetwork, e, zeroSource, 2);
+    rs1 asyncSignalFactory = new pr0(parentNetwork, e, directExecutor, 2);
     p0 = !(asyncSignalFactory instanceof is1) ? new is1<>(asyncSignalFactory) : asyncSignalFactory;
-    this.q0 = (rs1<yz0>) (rs1) new qf0(p0, zeroSource, 22);
+    this.q0 = (rs1<yz0>) (rs1) new qf0(p0, directExecutor, 22);
     rs1<a50> configForSignals = this.c.j;
     rs1<l01> reportSignal = this.o0;
-    this.r0 = (rs1<g11>) (rs1) new pr0(zeroSource, e, configForSignals, 12);
-    this.s0 = (rs1<d21>) (rs1) new qf0(zeroSource, e, 26);
-    this.t0 = (rs1<a11>) (rs1) new al0(zeroSource, 25);
+    this.r0 = (rs1<g11>) (rs1) new pr0(directExecutor, e, configForSignals, 12);
+    this.s0 = (rs1<d21>) (rs1) new qf0(directExecutor, e, 26);
+    this.t0 = (rs1<a11>) (rs1) new al0(directExecutor, 25);
     rs1<m30> parentDeviceSource = this.c.G;
     rs1<g11> configSignal = this.r0;
     rs1<q71> listenerAggregator = Q;
     rs1<d21> deviceSignal = this.s0;
-    this.u0 = (rs1<g11>) (rs1) new pr0(parentDeviceSource, zeroSource, e, 11);
-    this.v0 = (rs1<b01>) (rs1) new al0(zeroSource, 24);
+    this.u0 = (rs1<g11>) (rs1) new pr0(parentDeviceSource, directExecutor, e, 11);
+    this.v0 = (rs1<b01>) (rs1) new al0(directExecutor, 24);
     rs1<a51> parentAppSource = this.c.h0;
     rs1<g11> deviceContextSignal = this.u0;
-    this.w0 = (rs1<i01>) (rs1) new s30(zeroSource, parentAppSource, 24);
+    this.w0 = (rs1<i01>) (rs1) new s30(directExecutor, parentAppSource, 24);
     rs1<l40> sdkInfoForStore = this.c.Z;
     rs1<b01> storeSignal = this.v0;
-    this.x0 = (rs1<i01>) (rs1) new s30(zeroSource, sdkInfoForStore, 20);
+    this.x0 = (rs1<i01>) (rs1) new s30(directExecutor, sdkInfoForStore, 20);
     rs1<yq0> queueForSignals = this.c.u;
     rs1<i01> sdkSignal = this.x0;
     rs1 queueFactory = new al0(queueForSignals, 18);
@@ -422,9 +422,9 @@ public final class mb0 extends lq0 {
     rs1<yq0> queueForCache = this.c.u;
     rs1<a11> executorSignal = this.t0;
     rs1<yz0> asyncSignal = this.q0;
-    this.z0 = (rs1<l11>) (rs1) new w4.u_2(zeroSource, schedulerForSignals, signalStringSource, parentUploadSource, R,
+    this.z0 = (rs1<l11>) (rs1) new w4.u_2(directExecutor, schedulerForSignals, signalStringSource, parentUploadSource, R,
         this.j, y0, queueForCache, 2);
-    A0 = (rs1<yz0>) (rs1) new qf0(zeroSource, e, 25);
+    A0 = (rs1<yz0>) (rs1) new qf0(directExecutor, e, 25);
     B0 = ks1.c(signalInput);
     C0 = (rs1<b01>) (rs1) new al0(B0, 22);
     rs1 stringConstantFactory = it0.a;
@@ -436,7 +436,7 @@ public final class mb0 extends lq0 {
     rs1<yz0> userAgentSignal = E0;
     ad0 requestSignal;
     // requestSignal, listedRequestSignal and F0 all refer to this one ad0 instance.
-    ad0 listedRequestSignal = requestSignal = new ad0(zeroSource, parentRequestQueue, this.j, signalStringSource, 24);
+    ad0 listedRequestSignal = requestSignal = new ad0(directExecutor, parentRequestQueue, this.j, signalStringSource, 24);
     F0 = (rs1<sz0>) (rs1) requestSignal;
     rs1<xf1> executorForSession = this.c.b0;
     rs1<xs0> sessionSourceForSignals = this.c.M;
@@ -445,7 +445,7 @@ public final class mb0 extends lq0 {
     rs1<ba0> cacheSourceForSignals = this.c.O;
     rs1<yz0> contextBundleSignal = A0;
     rs1<yz0> sessionSignal = G0;
-    H0 = (rs1<p11>) (rs1) new dq0(zeroSource, schedulerForCache, signalStringSource, R, this.j,
+    H0 = (rs1<p11>) (rs1) new dq0(directExecutor, schedulerForCache, signalStringSource, R, this.j,
         cacheSourceForSignals, 4);
     // There are thirty entries, matching the initial capacity. Several are local aliases of fields
     // set above: clockSignal is b0, stringSetSignal is h0, cacheSignal is z0 and
@@ -484,10 +484,7 @@ public final class mb0 extends lq0 {
     signalSources.add(sessionSignal);
     signalSources.add(H0);
     I0 = new ps1<>(signalSources, signalSourceCollections);
-    xb0 sharedSource;
-    // sharedSource only gives zeroSource (d71.a) a second name. Every later use of sharedSource
-    // passes that same object.
-    J0 = new y11<>((rs1) (sharedSource = zeroSource), I0);
+    J0 = new y11<>((rs1) directExecutor, I0);
     rs1<a50> configForInfo = this.c.j;
     jd0 infoFactory = ht0.a;
     // The arguments are the aliases set above: Q, S, i, T, U, V, l and J0. K0 is then shared by N0
@@ -500,7 +497,7 @@ public final class mb0 extends lq0 {
     N0 = new mv0(e, K0, L, M0, V);
     rs1 viewFactory = new qf0(N0, V, 20);
     O0 = !(viewFactory instanceof is1) ? new is1<>(viewFactory) : viewFactory;
-    rs1 viewListenerFactory = new s30(O0, sharedSource, 19);
+    rs1 viewListenerFactory = new s30(O0, directExecutor, 19);
     P0 = !(viewListenerFactory instanceof is1) ? new is1<>(viewListenerFactory) : viewListenerFactory;
     // Five single-listener providers (h, p, u, z, P0) and two set providers (w, x), matching the
     // capacities.
@@ -517,7 +514,7 @@ public final class mb0 extends lq0 {
     rs1 aggregateFactory = new fd0(coreScope, Q0);
     R0 = !(aggregateFactory instanceof is1) ? new is1<>(aggregateFactory) : aggregateFactory;
     S0 = (rs1<vk0<ui0>>) (rs1) new vf0(listenerModule, X, 1);
-    rs1 reporterEventFactory = new qf0(this.o, sharedSource, 13);
+    rs1 reporterEventFactory = new qf0(this.o, directExecutor, 13);
     T0 = !(reporterEventFactory instanceof is1) ? new is1<>(reporterEventFactory) : reporterEventFactory;
     rs1<a50> configForEvents = this.c.j;
     rs1<os0> settingsForEvents = this.c.F;
@@ -525,14 +522,14 @@ public final class mb0 extends lq0 {
     U0 = !(eventSourceFactory instanceof is1) ? new is1<>(eventSourceFactory) : eventSourceFactory;
     rs1 eventHolderFactory = new ga0(eventListenerModule, U0);
     V0 = !(eventHolderFactory instanceof is1) ? new is1<>(eventHolderFactory) : eventHolderFactory;
-    rs1 trackerEventFactory = new w4.d_2(this.r, sharedSource, this.t, 26);
+    rs1 trackerEventFactory = new w4.d_2(this.r, directExecutor, this.t, 26);
     W0 = !(trackerEventFactory instanceof is1) ? new is1<>(trackerEventFactory) : trackerEventFactory;
-    X0 = (rs1<Set<vk0<ui0>>>) (rs1) new as0(listenerSetModule, v, sharedSource, 4);
+    X0 = (rs1<Set<vk0<ui0>>>) (rs1) new as0(listenerSetModule, v, directExecutor, 4);
     Y0 = (rs1<Set<vk0<ui0>>>) (rs1) new ck0(coreScope, 14);
-    Z0 = (rs1<vk0<ui0>>) (rs1) new qf0(this.y, sharedSource, 15);
+    Z0 = (rs1<vk0<ui0>>) (rs1) new qf0(this.y, directExecutor, 15);
     rs1<m30> deviceSourceForEvents = this.c.G;
     this.a1 = new au0(e, deviceSourceForEvents);
-    rs1 contextEventFactory = new qf0(this.a1, sharedSource, 17);
+    rs1 contextEventFactory = new qf0(this.a1, directExecutor, 17);
     this.b1 = !(contextEventFactory instanceof is1) ? new is1<>(contextEventFactory) : contextEventFactory;
     // Six single providers and two set providers, again matching the capacities. c1 feeds d1,
     // which both h1 and e2 use.
@@ -548,7 +545,7 @@ public final class mb0 extends lq0 {
     eventListenerProviders.add(this.b1);
     this.c1 = new ps1<>(eventListenerProviders, eventListenerCollections);
     d1 = new ti0(this.c1);
-    e1 = is1.b(new w4.d_2(this.r, sharedSource, this.t, 27));
+    e1 = is1.b(new w4.d_2(this.r, directExecutor, this.t, 27));
     // The two counts stay in step with the calls below: one h call and no k calls. U1, H2 and N2
     // follow the same rule, and set-typed providers go through k.
     np listenerSetBuilder = ps1.b(1, 0);
@@ -559,7 +556,7 @@ public final class mb0 extends lq0 {
     // d1 and g1, so it must come after both.
     rs1 trackingSource = pb0.N(this.c);
     rs1 trackingClock = pb0.C(this.c);
-    h1 = new qt0(trackingSource, e, trackingClock, this.j, (rs1) sharedSource, this.c0, d1, g1);
+    h1 = new qt0(trackingSource, e, trackingClock, this.j, (rs1) directExecutor, this.c0, d1, g1);
     rs1 measurementSource = pb0.S(this.c);
     this.i1 = new vb0(measurementSource, 8);
     // The argument equals the number of a calls that follow: 1 here, 8 for webSettings and 4 for
@@ -657,9 +654,9 @@ public final class mb0 extends lq0 {
     Q1 = is1.b(new vb0(P1, 14));
     rs1 adRendererExecutor = pb0.F(this.c);
     rs1 adRendererConfig = pb0.G(this.c);
-    R1 = new rx0<>(Q, w1, R0, y1, adRendererExecutor, Q1, (rs1) sharedSource, adRendererConfig, v1);
+    R1 = new rx0<>(Q, w1, R0, y1, adRendererExecutor, Q1, (rs1) directExecutor, adRendererConfig, v1);
     S1 = (rs1<vk0<xj0>>) (rs1) new wf0(listenerModule, X, 1);
-    T1 = is1.b(new rf0(this.o, sharedSource, 12));
+    T1 = is1.b(new rf0(this.o, directExecutor, 12));
     np adLoadListenerBuilder = ps1.b(2, 0);
     adLoadListenerBuilder.h(S1);
     adLoadListenerBuilder.h(T1);
@@ -677,46 +674,46 @@ public final class mb0 extends lq0 {
     oa0 eventParserFactory = na0.a;
     Y1 = (rs1<qu0>) (rs1) new zp0(eventHandlerConfig, eventHandlerScheduler, eventFormatFactory, eventHandlerExecutor,
         eventHandlerClock, eventHandlerStore, eventParserFactory, 1);
-    Z1 = new ju0((rs1) sharedSource, X1, Y1);
+    Z1 = new ju0((rs1) directExecutor, X1, Y1);
     this.a2 = new kt0(R);
     bc0 eventDispatchFactory = f71.a;
-    b2 = new et0((rs1) eventDispatchFactory, (rs1) sharedSource, this.a2, Y1);
+    b2 = new et0((rs1) eventDispatchFactory, (rs1) directExecutor, this.a2, Y1);
     rs1 eventHandlerSettings = pb0.G(this.c);
-    this.c2 = (rs1<ot0>) (rs1) new rm0(this.j, b2, sharedSource, eventHandlerSettings, L, 7);
+    this.c2 = (rs1<ot0>) (rs1) new rm0(this.j, b2, directExecutor, eventHandlerSettings, L, 7);
     // One a call, so d2 holds only c2.
     ns1 eventHandlers = os1.b(1);
     eventHandlers.a(this.c2);
     d2 = eventHandlers.b();
-    e2 = new du0(d2, (rs1) sharedSource, d1);
+    e2 = new du0(d2, (rs1) directExecutor, d1);
     // f2 ties together most of the graph: h1, t1, R1, V1, W1, Z1, K0, e2 and v1. d() reads it, so
     // everything passed here must already be assigned.
-    f2 = is1.b(new tc0(h1, this.j, Q, t1, R1, V1, W1, Z1, K0, sharedSource, e2, v1, 1));
-    g2 = (rs1<Set<vk0<lh0>>>) (rs1) new as0(listenerSetModule, v, sharedSource, 2);
+    f2 = is1.b(new tc0(h1, this.j, Q, t1, R1, V1, W1, Z1, K0, directExecutor, e2, v1, 1));
+    g2 = (rs1<Set<vk0<lh0>>>) (rs1) new as0(listenerSetModule, v, directExecutor, 2);
     h2 = new ck0(coreScope, 0);
     this.i2 = new vf0(listenerModule, X, 0);
-    this.j2 = new as0(listenerSetModule, v, sharedSource, 0);
+    this.j2 = new as0(listenerSetModule, v, directExecutor, 0);
     k2 = (rs1<Set<vk0<ug0>>>) (rs1) new ck0(coreScope, 8);
     l2 = is1.b(rk0.a);
     m2 = (rs1<vk0<ug0>>) (rs1) new al0(l2, 9);
     n2 = new wf0(listenerModule, X, 0);
-    this.o2 = is1.b(new qf0(this.o, sharedSource, 12));
-    p2 = (rs1<Set<vk0<kh0>>>) (rs1) new as0(listenerSetModule, v, sharedSource, 7);
+    this.o2 = is1.b(new qf0(this.o, directExecutor, 12));
+    p2 = (rs1<Set<vk0<kh0>>>) (rs1) new as0(listenerSetModule, v, directExecutor, 7);
     q2 = (rs1<Set<vk0<kh0>>>) (rs1) new ck0(coreScope, 7);
     r2 = (rs1<Set<vk0<oi0>>>) (rs1) new ck0(coreScope, 13);
     this.s2 = new uf0(listenerModule, X, 0);
-    t2 = is1.b(new rf0(this.o, sharedSource, 11));
-    this.u2 = (rs1<Set<vk0<gk>>>) (rs1) new as0(listenerSetModule, v, sharedSource, 6);
+    t2 = is1.b(new rf0(this.o, directExecutor, 11));
+    this.u2 = (rs1<Set<vk0<gk>>>) (rs1) new as0(listenerSetModule, v, directExecutor, 6);
     v2 = (rs1<Set<vk0<gk>>>) (rs1) new ck0(coreScope, 4);
     w2 = (rs1<Set<vk0<el0>>>) (rs1) new ck0(coreScope, 18);
     x2 = (rs1<Set<vk0<bl0>>>) (rs1) new ck0(coreScope, 16);
     y2 = is1.b(new uf0(listenerModule, X, 1));
-    z2 = is1.b(new s30(this.o, sharedSource, 12));
-    A2 = is1.b(new w4.d_2(this.r, sharedSource, this.t, 29));
-    B2 = (rs1<Set<vk0<xh0>>>) (rs1) new as0(listenerSetModule, v, sharedSource, 3);
+    z2 = is1.b(new s30(this.o, directExecutor, 12));
+    A2 = is1.b(new w4.d_2(this.r, directExecutor, this.t, 29));
+    B2 = (rs1<Set<vk0<xh0>>>) (rs1) new as0(listenerSetModule, v, directExecutor, 3);
     C2 = (rs1<Set<vk0<xh0>>>) (rs1) new ck0(coreScope, 9);
     D2 = (rs1<Set<vk0<xh0>>>) (rs1) new ck0(coreScope, 1);
-    E2 = is1.b(new qf0(O0, sharedSource, 19));
-    F2 = (rs1<Set<vk0<t8>>>) (rs1) new as0(listenerSetModule, v, sharedSource, 5);
+    E2 = is1.b(new qf0(O0, directExecutor, 19));
+    F2 = (rs1<Set<vk0<t8>>>) (rs1) new as0(listenerSetModule, v, directExecutor, 5);
     G2 = (rs1<Set<vk0<t8>>>) (rs1) new ck0(coreScope, 15);
     // No single providers and two set providers, both added with k.
     np setupListenerBuilder = ps1.b(0, 2);
