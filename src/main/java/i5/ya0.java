@@ -242,8 +242,8 @@ public final class ya0 extends od0 {
         l = ks1.c(listenerInput);
         rs1 unscopedM = new s30(k, l, 13);
         m = !(unscopedM instanceof is1) ? new is1<>(unscopedM) : unscopedM;
-        xb0 commonProvider = d71.a;
-        rs1 unscopedN = new s30(m, commonProvider, 11);
+        xb0 directExecutor = d71.a;
+        rs1 unscopedN = new s30(m, directExecutor, 11);
         n = !(unscopedN instanceof is1) ? new is1<>(unscopedN) : unscopedN;
         rs1<wr0> parentLowerZForO = parent.z;
         rs1 unscopedO = new s30(parentLowerZForO, f, 14);
@@ -256,19 +256,19 @@ public final class ya0 extends od0 {
         rs1<w71> parentPForR = parent.p;
         rs1 unscopedR = new pr0(this.q, parentPForR, f, 3);
         this.r = !(unscopedR instanceof is1) ? new is1<>(unscopedR) : unscopedR;
-        rs1 unscopedS = new w4.d_2(this.p, commonProvider, this.r, 28);
+        rs1 unscopedS = new w4.d_2(this.p, directExecutor, this.r, 28);
         this.s = !(unscopedS instanceof is1) ? new is1<>(unscopedS) : unscopedS;
         rs1<zr0> parentA0ForT = parent.a0;
         rs1<ba0> parentOForT = parent.O;
         rs1 unscopedT = new rf0(parentA0ForT, parentOForT, 16);
         this.t = !(unscopedT instanceof is1) ? new is1<>(unscopedT) : unscopedT;
-        this.u = (rs1<Set<vk0<xg0>>>) (rs1) new as0(listenerSetModule, this.t, commonProvider, 1);
+        this.u = (rs1<Set<vk0<xg0>>>) (rs1) new as0(listenerSetModule, this.t, directExecutor, 1);
         v = (rs1<Set<vk0<xg0>>>) (rs1) new ck0(coreScope, 5);
         this.w = new og0(requestModule);
         rs1<xs0> parentMForX = parent.M;
         rs1 unscopedX = new s30(parentMForX, this.w, 17);
         x = !(unscopedX instanceof is1) ? new is1<>(unscopedX) : unscopedX;
-        this.y = (rs1<vk0<xg0>>) (rs1) new rf0(x, commonProvider, 17);
+        this.y = (rs1<vk0<xg0>>) (rs1) new rf0(x, directExecutor, 17);
         rs1 unscopedZ = cr0.a;
         this.z = !(unscopedZ instanceof is1) ? new is1<>(unscopedZ) : unscopedZ;
         rs1 unscopedUpperA = dr0.a;
@@ -280,7 +280,7 @@ public final class ya0 extends od0 {
         mapForUpperB.put(com.google.android.gms.internal.ads.i0_2.RENDERER, A);
         B = new ms1<>(mapForUpperB);
         C = new mr0(k, B);
-        rs1 unscopedUpperD = new rf0(commonProvider, C, 13);
+        rs1 unscopedUpperD = new rf0(directExecutor, C, 13);
         D = !(unscopedUpperD instanceof is1) ? new is1<>(unscopedUpperD) : unscopedUpperD;
         // ps1 takes a list of single providers and a list of collection providers. When the second
         // list has no entries, it gets Collections.emptyList() instead of a new ArrayList.
@@ -297,13 +297,13 @@ public final class ya0 extends od0 {
         G = new ps1<>(individualForUpperG, collectionsForUpperG);
         rs1 unscopedUpperH = new rf0(G, this.q, 20);
         H = !(unscopedUpperH instanceof is1) ? new is1<>(unscopedUpperH) : unscopedUpperH;
-        rs1 unscopedUpperI = new pr0(F, commonProvider, H, 0);
+        rs1 unscopedUpperI = new pr0(F, directExecutor, H, 0);
         I = !(unscopedUpperI instanceof is1) ? new is1<>(unscopedUpperI) : unscopedUpperI;
-        J = (rs1<Set<vk0<r71>>>) (rs1) new as0(listenerSetModule, this.t, commonProvider, 8);
+        J = (rs1<Set<vk0<r71>>>) (rs1) new as0(listenerSetModule, this.t, directExecutor, 8);
         rs1 unscopedUpperK = hv0.a;
         K = !(unscopedUpperK instanceof is1) ? new is1<>(unscopedUpperK) : unscopedUpperK;
         L = new jv0(K);
-        rs1 unscopedUpperM = new rf0(L, commonProvider, 21);
+        rs1 unscopedUpperM = new rf0(L, directExecutor, 21);
         M = !(unscopedUpperM instanceof is1) ? new is1<>(unscopedUpperM) : unscopedUpperM;
         ArrayList individualForUpperN = new ArrayList<>(2);
         ArrayList collectionsForUpperN = new ArrayList<>(2);
@@ -314,7 +314,7 @@ public final class ya0 extends od0 {
         N = new ps1<>(individualForUpperN, collectionsForUpperN);
         O = new s71(N);
         rs1<ScheduledExecutorService> parentLowerOForUpperP = this.c.o;
-        rs1 unscopedUpperP = new pr0(commonProvider, parentLowerOForUpperP, O, 17);
+        rs1 unscopedUpperP = new pr0(directExecutor, parentLowerOForUpperP, O, 17);
         P = !(unscopedUpperP instanceof is1) ? new is1<>(unscopedUpperP) : unscopedUpperP;
         rs1 unscopedUpperQ = new fd0(requestModule, e);
         Q = !(unscopedUpperQ instanceof is1) ? new is1<>(unscopedUpperQ) : unscopedUpperQ;
@@ -355,11 +355,11 @@ public final class ya0 extends od0 {
         rs1<uz0> a0Alias = this.a0;
         rs1<d01> parentE0ForD0 = this.c.e0;
         this.d0 = (rs1<sz0>) (rs1) new ad0(parentB0ForD0, parentUForD0, parentFForD0, parentE0ForD0, 22);
-        this.e0 = (rs1<n01>) (rs1) new rf0(Q, commonProvider, 23);
+        this.e0 = (rs1<n01>) (rs1) new rf0(Q, directExecutor, 23);
         this.f0 = new al0(this.b0, 21);
         g0 = new lg0(requestModule);
-        this.h0 = (rs1<uz0>) (rs1) new rf0(commonProvider, g0, 24);
-        i0 = (rs1<l01>) (rs1) new s30(e, commonProvider, 23);
+        this.h0 = (rs1<uz0>) (rs1) new rf0(directExecutor, g0, 24);
+        i0 = (rs1<l01>) (rs1) new s30(e, directExecutor, 23);
         this.j0 = (rs1<j11>) (rs1) new s30(R, S, 25);
         this.k0 = (rs1<t11>) (rs1) new al0(l, 26);
         rs1<a50> parentJForL0 = this.c.j;
@@ -367,28 +367,28 @@ public final class ya0 extends od0 {
         rs1<j11> j0Alias = this.j0;
         rs1<l01> i0Alias = i0;
         rs1<uz0> h0Alias = this.h0;
-        this.l0 = (rs1<sz0>) (rs1) new ad0(commonProvider, this.w, parentJForL0, f, 23);
-        this.m0 = (rs1<l01>) (rs1) new s30(commonProvider, e, 21);
+        this.l0 = (rs1<sz0>) (rs1) new ad0(directExecutor, this.w, parentJForL0, f, 23);
+        this.m0 = (rs1<l01>) (rs1) new s30(directExecutor, e, 21);
         rs1<mw1> parentUpperPForN0 = this.c.P;
-        rs1 unscopedN0 = new pr0(parentUpperPForN0, e, commonProvider, 2);
+        rs1 unscopedN0 = new pr0(parentUpperPForN0, e, directExecutor, 2);
         n0 = !(unscopedN0 instanceof is1) ? new is1<>(unscopedN0) : unscopedN0;
-        this.o0 = (rs1<yz0>) (rs1) new qf0(n0, commonProvider, 22);
+        this.o0 = (rs1<yz0>) (rs1) new qf0(n0, directExecutor, 22);
         rs1<a50> parentJForP0 = this.c.j;
-        this.p0 = (rs1<g11>) (rs1) new pr0(commonProvider, e, parentJForP0, 12);
-        this.q0 = (rs1<d21>) (rs1) new qf0(commonProvider, e, 26);
-        this.r0 = (rs1<a11>) (rs1) new al0(commonProvider, 25);
+        this.p0 = (rs1<g11>) (rs1) new pr0(directExecutor, e, parentJForP0, 12);
+        this.q0 = (rs1<d21>) (rs1) new qf0(directExecutor, e, 26);
+        this.r0 = (rs1<a11>) (rs1) new al0(directExecutor, 25);
         rs1<m30> parentGForS0 = this.c.G;
         rs1<d21> q0Alias = this.q0;
         rs1<a11> r0Alias = this.r0;
         rs1<g11> p0Alias = this.p0;
-        this.s0 = (rs1<g11>) (rs1) new pr0(parentGForS0, commonProvider, e, 11);
-        this.t0 = (rs1<b01>) (rs1) new al0(commonProvider, 24);
+        this.s0 = (rs1<g11>) (rs1) new pr0(parentGForS0, directExecutor, e, 11);
+        this.t0 = (rs1<b01>) (rs1) new al0(directExecutor, 24);
         rs1<a51> parentH0ForU0 = this.c.h0;
         rs1<g11> s0Alias = this.s0;
-        this.u0 = (rs1<i01>) (rs1) new s30(commonProvider, parentH0ForU0, 24);
+        this.u0 = (rs1<i01>) (rs1) new s30(directExecutor, parentH0ForU0, 24);
         rs1<l40> parentZForV0 = this.c.Z;
         rs1<b01> t0Alias = this.t0;
-        this.v0 = (rs1<i01>) (rs1) new s30(commonProvider, parentZForV0, 20);
+        this.v0 = (rs1<i01>) (rs1) new s30(directExecutor, parentZForV0, 20);
         rs1<yq0> parentUForW0 = this.c.u;
         rs1<i01> v0Alias = this.v0;
         rs1 unscopedW0 = new al0(parentUForW0, 18);
@@ -401,9 +401,9 @@ public final class ya0 extends od0 {
         rs1<sz0> l0Alias = this.l0;
         rs1 f0Alias = this.f0;
         rs1<l01> m0Alias = this.m0;
-        x0 = (rs1<l11>) (rs1) new w4.u_2(commonProvider, parentLowerOForX0, stringProvider, parentWForX0, Q, this.w, w0,
+        x0 = (rs1<l11>) (rs1) new w4.u_2(directExecutor, parentLowerOForX0, stringProvider, parentWForX0, Q, this.w, w0,
                 parentUForX0, 2);
-        this.y0 = (rs1<yz0>) (rs1) new qf0(commonProvider, e, 25);
+        this.y0 = (rs1<yz0>) (rs1) new qf0(directExecutor, e, 25);
         z0 = ks1.c(signalInput);
         A0 = (rs1<b01>) (rs1) new al0(z0, 22);
         rs1 unscopedUpperB0 = it0.a;
@@ -414,7 +414,7 @@ public final class ya0 extends od0 {
         rs1<yz0> upperC0Alias = C0;
         rs1<b01> upperA0Alias = A0;
         ad0 factoryForUpperD0;
-        factoryForUpperD0 = new ad0(commonProvider, parentHForUpperD0, this.w, stringProvider, 24);
+        factoryForUpperD0 = new ad0(directExecutor, parentHForUpperD0, this.w, stringProvider, 24);
         D0 = (rs1<sz0>) (rs1) factoryForUpperD0;
         rs1<xf1> parentB0ForUpperE0 = this.c.b0;
         rs1<xs0> parentMForUpperE0 = this.c.M;
@@ -423,7 +423,7 @@ public final class ya0 extends od0 {
         rs1<ba0> parentOForUpperF0 = this.c.O;
         rs1<sz0> upperD0Alias = D0;
         rs1<yz0> upperE0Alias = E0;
-        F0 = (rs1<p11>) (rs1) new dq0(commonProvider, parentLowerOForUpperF0, stringProvider, Q, this.w,
+        F0 = (rs1<p11>) (rs1) new dq0(directExecutor, parentLowerOForUpperF0, stringProvider, Q, this.w,
                 parentOForUpperF0, 4);
         // The initial capacity of 30 matches the thirty providers added below. ArrayList grows
         // past it, so the number only saves resizing. The parent's d0 and g0 are added directly,
@@ -461,10 +461,7 @@ public final class ya0 extends od0 {
         individualForUpperG0.add(upperE0Alias);
         individualForUpperG0.add(F0);
         G0 = new ps1<>(individualForUpperG0, collectionsForUpperG0);
-        // commonProviderAlias is assigned inside this expression and is the same object as
-        // commonProvider. The lines after this use the alias, so both names refer to one provider.
-        xb0 commonProviderAlias;
-        H0 = new y11<>((rs1) (commonProviderAlias = commonProvider), G0);
+        H0 = new y11<>((rs1) directExecutor, G0);
         rs1<a50> parentJForUpperI0 = this.c.j;
         jd0 providerForUpperI0 = ht0.a;
         // I0 reads P, R, i, S, T, U, j and H0, so it can only follow the G0 set and the H0 built
@@ -476,7 +473,7 @@ public final class ya0 extends od0 {
         L0 = new mv0(e, I0, K, K0, U);
         rs1 unscopedUpperM0 = new qf0(L0, U, 20);
         M0 = !(unscopedUpperM0 instanceof is1) ? new is1<>(unscopedUpperM0) : unscopedUpperM0;
-        rs1 unscopedUpperN0 = new s30(M0, commonProviderAlias, 19);
+        rs1 unscopedUpperN0 = new s30(M0, directExecutor, 19);
         N0 = !(unscopedUpperN0 instanceof is1) ? new is1<>(unscopedUpperN0) : unscopedUpperN0;
         // The capacities match the entries: five single providers (h, n, s, y, N0) and two
         // collection providers (u, v).
@@ -493,7 +490,7 @@ public final class ya0 extends od0 {
         rs1 unscopedUpperP0 = new fd0(coreScope, O0);
         P0 = !(unscopedUpperP0 instanceof is1) ? new is1<>(unscopedUpperP0) : unscopedUpperP0;
         Q0 = (rs1<vk0<ui0>>) (rs1) new vf0(listenerModule, W, 1);
-        rs1 unscopedUpperR0 = new qf0(m, commonProviderAlias, 13);
+        rs1 unscopedUpperR0 = new qf0(m, directExecutor, 13);
         R0 = !(unscopedUpperR0 instanceof is1) ? new is1<>(unscopedUpperR0) : unscopedUpperR0;
         rs1<a50> parentJForUpperS0 = this.c.j;
         rs1<os0> parentFForUpperS0 = this.c.F;
@@ -501,14 +498,14 @@ public final class ya0 extends od0 {
         S0 = !(unscopedUpperS0 instanceof is1) ? new is1<>(unscopedUpperS0) : unscopedUpperS0;
         rs1 unscopedUpperT0 = new ga0(eventListenerModule, S0);
         T0 = !(unscopedUpperT0 instanceof is1) ? new is1<>(unscopedUpperT0) : unscopedUpperT0;
-        rs1 unscopedUpperU0 = new w4.d_2(this.p, commonProviderAlias, this.r, 26);
+        rs1 unscopedUpperU0 = new w4.d_2(this.p, directExecutor, this.r, 26);
         U0 = !(unscopedUpperU0 instanceof is1) ? new is1<>(unscopedUpperU0) : unscopedUpperU0;
-        V0 = (rs1<Set<vk0<ui0>>>) (rs1) new as0(listenerSetModule, this.t, commonProviderAlias, 4);
+        V0 = (rs1<Set<vk0<ui0>>>) (rs1) new as0(listenerSetModule, this.t, directExecutor, 4);
         W0 = (rs1<Set<vk0<ui0>>>) (rs1) new ck0(coreScope, 14);
-        X0 = (rs1<vk0<ui0>>) (rs1) new qf0(x, commonProviderAlias, 15);
+        X0 = (rs1<vk0<ui0>>) (rs1) new qf0(x, directExecutor, 15);
         rs1<m30> parentGForUpperY0 = this.c.G;
         Y0 = new au0(e, parentGForUpperY0);
-        rs1 unscopedUpperZ0 = new qf0(Y0, commonProviderAlias, 17);
+        rs1 unscopedUpperZ0 = new qf0(Y0, directExecutor, 17);
         Z0 = !(unscopedUpperZ0 instanceof is1) ? new is1<>(unscopedUpperZ0) : unscopedUpperZ0;
         // Six single providers (Q0, R0, T0, U0, X0, Z0) and two collection providers (V0, W0),
         // matching the capacities.
@@ -524,7 +521,7 @@ public final class ya0 extends od0 {
         individualForA1.add(Z0);
         this.a1 = new ps1<>(individualForA1, collectionsForA1);
         this.b1 = new ti0(this.a1);
-        rs1 unscopedC1 = new w4.d_2(this.p, commonProviderAlias, this.r, 27);
+        rs1 unscopedC1 = new w4.d_2(this.p, directExecutor, this.r, 27);
         this.c1 = !(unscopedC1 instanceof is1) ? new is1<>(unscopedC1) : unscopedC1;
         List individualForD1 = new ArrayList<>(1);
         List collectionsForD1 = Collections.emptyList();
@@ -533,7 +530,7 @@ public final class ya0 extends od0 {
         e1 = new wi0(d1);
         rs1<ba0> parentOForF1 = this.c.O;
         rs1<a50> parentJForF1 = this.c.j;
-        f1 = new qt0(parentOForF1, e, parentJForF1, this.w, (rs1) commonProviderAlias, (rs1) stringProvider, this.b1, e1);
+        f1 = new qt0(parentOForF1, e, parentJForF1, this.w, (rs1) directExecutor, (rs1) stringProvider, this.b1, e1);
         rs1<n8> parentI0ForG1 = this.c.i0;
         g1 = new vb0(parentI0ForG1, 8);
         // A one-entry builder holding one entry. Map lookup compares String keys with equals, so
@@ -617,10 +614,10 @@ public final class ya0 extends od0 {
         rs1 parentUpperSForUpperE1 = this.c.S;
         rs1 parentLowerOForUpperE1 = this.c.o;
         // E1 reads P, u1, P0, w1, D1 and t1, so every one of them is assigned above this line.
-        E1 = new rx0<>(P, this.u1, P0, w1, parentUpperSForUpperE1, D1, (rs1) commonProviderAlias,
+        E1 = new rx0<>(P, this.u1, P0, w1, parentUpperSForUpperE1, D1, (rs1) directExecutor,
                 parentLowerOForUpperE1, this.t1);
         F1 = (rs1<vk0<xj0>>) (rs1) new wf0(listenerModule, W, 1);
-        G1 = is1.b(new rf0(m, commonProviderAlias, 12));
+        G1 = is1.b(new rf0(m, directExecutor, 12));
         // The two counts passed to ps1.b match the calls that follow in every use here. This one
         // has two h() calls; s2 has two k() calls and y2 has one.
         np setBuilderForUpperH1 = ps1.b(2, 0);
@@ -640,42 +637,42 @@ public final class ya0 extends od0 {
         oa0 lastProviderForUpperL1 = na0.a;
         L1 = (rs1<qu0>) (rs1) new zp0(parentMForUpperL1, parentBForUpperL1, providerForUpperL1, parentWForUpperL1,
                 parentXForUpperL1, parentYForUpperL1, lastProviderForUpperL1, 1);
-        M1 = new ju0((rs1) commonProviderAlias, K1, L1);
+        M1 = new ju0((rs1) directExecutor, K1, L1);
         N1 = new kt0(Q);
         bc0 providerForUpperO1 = f71.a;
-        O1 = new et0((rs1) providerForUpperO1, (rs1) commonProviderAlias, N1, L1);
+        O1 = new et0((rs1) providerForUpperO1, (rs1) directExecutor, N1, L1);
         rs1 parentGForUpperP1 = pb0.G(this.c);
-        P1 = (rs1<ot0>) (rs1) new rm0(this.w, O1, commonProviderAlias, parentGForUpperP1, K, 7);
+        P1 = (rs1<ot0>) (rs1) new rm0(this.w, O1, directExecutor, parentGForUpperP1, K, 7);
         ns1 mapBuilderForUpperQ1 = os1.b(1);
         mapBuilderForUpperQ1.a(P1);
         Q1 = mapBuilderForUpperQ1.b();
-        R1 = new du0(Q1, (rs1) commonProviderAlias, this.b1);
+        R1 = new du0(Q1, (rs1) directExecutor, this.b1);
         // S1 reads f1, w, P, r1, E1, I1, J1, M1, I0, R1 and t1, so it must stay after all of them.
-        S1 = is1.b(new tc0(f1, this.w, P, r1, E1, I1, J1, M1, I0, commonProviderAlias, R1, this.t1, 1));
-        T1 = (rs1<Set<vk0<lh0>>>) (rs1) new as0(listenerSetModule, this.t, commonProviderAlias, 2);
+        S1 = is1.b(new tc0(f1, this.w, P, r1, E1, I1, J1, M1, I0, directExecutor, R1, this.t1, 1));
+        T1 = (rs1<Set<vk0<lh0>>>) (rs1) new as0(listenerSetModule, this.t, directExecutor, 2);
         U1 = new ck0(coreScope, 0);
         V1 = new vf0(listenerModule, W, 0);
-        W1 = new as0(listenerSetModule, this.t, commonProviderAlias, 0);
+        W1 = new as0(listenerSetModule, this.t, directExecutor, 0);
         X1 = (rs1<Set<vk0<ug0>>>) (rs1) new ck0(coreScope, 8);
         Y1 = new wf0(listenerModule, W, 0);
-        Z1 = is1.b(new qf0(m, commonProviderAlias, 12));
-        this.a2 = (rs1<Set<vk0<kh0>>>) (rs1) new as0(listenerSetModule, this.t, commonProviderAlias, 7);
+        Z1 = is1.b(new qf0(m, directExecutor, 12));
+        this.a2 = (rs1<Set<vk0<kh0>>>) (rs1) new as0(listenerSetModule, this.t, directExecutor, 7);
         b2 = (rs1<Set<vk0<kh0>>>) (rs1) new ck0(coreScope, 7);
         this.c2 = (rs1<Set<vk0<oi0>>>) (rs1) new ck0(coreScope, 13);
         d2 = new uf0(listenerModule, W, 0);
-        e2 = is1.b(new rf0(m, commonProviderAlias, 11));
-        f2 = (rs1<Set<vk0<gk>>>) (rs1) new as0(listenerSetModule, this.t, commonProviderAlias, 6);
+        e2 = is1.b(new rf0(m, directExecutor, 11));
+        f2 = (rs1<Set<vk0<gk>>>) (rs1) new as0(listenerSetModule, this.t, directExecutor, 6);
         g2 = (rs1<Set<vk0<gk>>>) (rs1) new ck0(coreScope, 4);
         h2 = (rs1<Set<vk0<el0>>>) (rs1) new ck0(coreScope, 18);
         this.i2 = (rs1<Set<vk0<bl0>>>) (rs1) new ck0(coreScope, 16);
         this.j2 = is1.b(new uf0(listenerModule, W, 1));
-        k2 = is1.b(new s30(m, commonProviderAlias, 12));
-        l2 = is1.b(new w4.d_2(this.p, commonProviderAlias, this.r, 29));
-        m2 = (rs1<Set<vk0<xh0>>>) (rs1) new as0(listenerSetModule, this.t, commonProviderAlias, 3);
+        k2 = is1.b(new s30(m, directExecutor, 12));
+        l2 = is1.b(new w4.d_2(this.p, directExecutor, this.r, 29));
+        m2 = (rs1<Set<vk0<xh0>>>) (rs1) new as0(listenerSetModule, this.t, directExecutor, 3);
         n2 = (rs1<Set<vk0<xh0>>>) (rs1) new ck0(coreScope, 9);
         this.o2 = (rs1<Set<vk0<xh0>>>) (rs1) new ck0(coreScope, 1);
-        p2 = is1.b(new qf0(M0, commonProviderAlias, 19));
-        q2 = (rs1<Set<vk0<t8>>>) (rs1) new as0(listenerSetModule, this.t, commonProviderAlias, 5);
+        p2 = is1.b(new qf0(M0, directExecutor, 19));
+        q2 = (rs1<Set<vk0<t8>>>) (rs1) new as0(listenerSetModule, this.t, directExecutor, 5);
         r2 = (rs1<Set<vk0<t8>>>) (rs1) new ck0(coreScope, 15);
         np setBuilderForS2 = ps1.b(0, 2);
         setBuilderForS2.k(q2);
