@@ -237,10 +237,10 @@ public final class za0 extends hd0 {
         l = ks1.c(listenerInput);
         factory = new s30(k, l, 13);
         m = !(factory instanceof is1) ? new is1<>(factory) : factory;
-        // This one provider instance is passed to most of the bindings below. Replacing it changes
+        // This one executor instance is passed to most of the bindings below. Replacing it changes
         // all of them.
-        xb0 commonProvider = d71.a;
-        factory = new s30(m, commonProvider, 11);
+        xb0 directExecutor = d71.a;
+        factory = new s30(m, directExecutor, 11);
         n = !(factory instanceof is1) ? new is1<>(factory) : factory;
         factory = new s30(parent.z, f, 14);
         this.o = !(factory instanceof is1) ? new is1<>(factory) : factory;
@@ -253,16 +253,16 @@ public final class za0 extends hd0 {
         // These four calls (here and at 406, 426 and 518) take the same three providers and differ
         // only in the last int. They still fill fields of different declared types, so that number
         // must not be copied from one call to another.
-        factory = new w4.d_2(this.p, commonProvider, this.r, 28);
+        factory = new w4.d_2(this.p, directExecutor, this.r, 28);
         this.s = !(factory instanceof is1) ? new is1<>(factory) : factory;
         factory = new rf0(parent.a0, parent.O, 16);
         this.t = !(factory instanceof is1) ? new is1<>(factory) : factory;
-        this.u = (rs1<Set<vk0<xg0>>>) (rs1) new as0(listenerSetModule, this.t, commonProvider, 1);
+        this.u = (rs1<Set<vk0<xg0>>>) (rs1) new as0(listenerSetModule, this.t, directExecutor, 1);
         v = (rs1<Set<vk0<xg0>>>) (rs1) new ck0(coreScope, 5);
         this.w = new og0(requestModule);
         factory = new s30(parent.M, this.w, 17);
         x = !(factory instanceof is1) ? new is1<>(factory) : factory;
-        this.y = (rs1<vk0<xg0>>) (rs1) new rf0(x, commonProvider, 17);
+        this.y = (rs1<vk0<xg0>>) (rs1) new rf0(x, directExecutor, 17);
         factory = cr0.a;
         this.z = !(factory instanceof is1) ? new is1<>(factory) : factory;
         factory = dr0.a;
@@ -274,7 +274,7 @@ public final class za0 extends hd0 {
         providersByStage.put(com.google.android.gms.internal.ads.i0_2.RENDERER, A);
         B = new ms1<>(providersByStage);
         C = new mr0(k, B);
-        factory = new rf0(commonProvider, C, 13);
+        factory = new rf0(directExecutor, C, 13);
         D = !(factory instanceof is1) ? new is1<>(factory) : factory;
         // The second argument is Collections.emptyList(), which is immutable. Adding to it throws
         // UnsupportedOperationException, so a set provider added here needs an ArrayList instead,
@@ -291,13 +291,13 @@ public final class za0 extends hd0 {
         G = new ps1<>(items, collections);
         factory = new rf0(G, this.q, 20);
         H = !(factory instanceof is1) ? new is1<>(factory) : factory;
-        factory = new pr0(F, commonProvider, H, 0);
+        factory = new pr0(F, directExecutor, H, 0);
         I = !(factory instanceof is1) ? new is1<>(factory) : factory;
-        J = (rs1<Set<vk0<r71>>>) (rs1) new as0(listenerSetModule, this.t, commonProvider, 8);
+        J = (rs1<Set<vk0<r71>>>) (rs1) new as0(listenerSetModule, this.t, directExecutor, 8);
         factory = hv0.a;
         K = !(factory instanceof is1) ? new is1<>(factory) : factory;
         L = new jv0(K);
-        factory = new rf0(L, commonProvider, 21);
+        factory = new rf0(L, directExecutor, 21);
         M = !(factory instanceof is1) ? new is1<>(factory) : factory;
         items = new ArrayList<>(2);
         collections = new ArrayList<>(2);
@@ -307,7 +307,7 @@ public final class za0 extends hd0 {
         items.add(M);
         N = new ps1<>(items, collections);
         O = new s71(N);
-        factory = new pr0(commonProvider, this.c.o, O, 17);
+        factory = new pr0(directExecutor, this.c.o, O, 17);
         P = !(factory instanceof is1) ? new is1<>(factory) : factory;
         factory = new fd0(requestModule, e);
         Q = !(factory instanceof is1) ? new is1<>(factory) : factory;
@@ -332,37 +332,37 @@ public final class za0 extends hd0 {
         this.b0 = new ps1<>(items, collections);
         c0 = (rs1<g11>) (rs1) new pr0(this.c.b0, e, this.b0, 10);
         this.d0 = (rs1<sz0>) (rs1) new ad0(this.c.b0, this.c.u, this.c.F, this.c.e0, 22);
-        this.e0 = (rs1<n01>) (rs1) new rf0(Q, commonProvider, 23);
+        this.e0 = (rs1<n01>) (rs1) new rf0(Q, directExecutor, 23);
         this.f0 = new al0(this.b0, 21);
         g0 = new lg0(requestModule);
-        this.h0 = (rs1<uz0>) (rs1) new rf0(commonProvider, g0, 24);
-        i0 = (rs1<l01>) (rs1) new s30(e, commonProvider, 23);
+        this.h0 = (rs1<uz0>) (rs1) new rf0(directExecutor, g0, 24);
+        i0 = (rs1<l01>) (rs1) new s30(e, directExecutor, 23);
         this.j0 = (rs1<j11>) (rs1) new s30(R, S, 25);
         this.k0 = (rs1<t11>) (rs1) new al0(l, 26);
-        this.l0 = (rs1<sz0>) (rs1) new ad0(commonProvider, this.w, this.c.j, f, 23);
-        this.m0 = (rs1<l01>) (rs1) new s30(commonProvider, e, 21);
-        factory = new pr0(this.c.P, e, commonProvider, 2);
+        this.l0 = (rs1<sz0>) (rs1) new ad0(directExecutor, this.w, this.c.j, f, 23);
+        this.m0 = (rs1<l01>) (rs1) new s30(directExecutor, e, 21);
+        factory = new pr0(this.c.P, e, directExecutor, 2);
         n0 = !(factory instanceof is1) ? new is1<>(factory) : factory;
-        this.o0 = (rs1<yz0>) (rs1) new qf0(n0, commonProvider, 22);
-        this.p0 = (rs1<g11>) (rs1) new pr0(commonProvider, e, this.c.j, 12);
-        this.q0 = (rs1<d21>) (rs1) new qf0(commonProvider, e, 26);
-        this.r0 = (rs1<a11>) (rs1) new al0(commonProvider, 25);
-        this.s0 = (rs1<g11>) (rs1) new pr0(this.c.G, commonProvider, e, 11);
-        this.t0 = (rs1<b01>) (rs1) new al0(commonProvider, 24);
-        this.u0 = (rs1<i01>) (rs1) new s30(commonProvider, this.c.h0, 24);
-        this.v0 = (rs1<i01>) (rs1) new s30(commonProvider, this.c.Z, 20);
+        this.o0 = (rs1<yz0>) (rs1) new qf0(n0, directExecutor, 22);
+        this.p0 = (rs1<g11>) (rs1) new pr0(directExecutor, e, this.c.j, 12);
+        this.q0 = (rs1<d21>) (rs1) new qf0(directExecutor, e, 26);
+        this.r0 = (rs1<a11>) (rs1) new al0(directExecutor, 25);
+        this.s0 = (rs1<g11>) (rs1) new pr0(this.c.G, directExecutor, e, 11);
+        this.t0 = (rs1<b01>) (rs1) new al0(directExecutor, 24);
+        this.u0 = (rs1<i01>) (rs1) new s30(directExecutor, this.c.h0, 24);
+        this.v0 = (rs1<i01>) (rs1) new s30(directExecutor, this.c.Z, 20);
         factory = new al0(this.c.u, 18);
         w0 = !(factory instanceof is1) ? new is1<>(factory) : factory;
-        x0 = (rs1<l11>) (rs1) new w4.u_2(commonProvider, this.c.o, stringProvider, this.c.w, Q, this.w, w0, this.c.u, 2);
-        this.y0 = (rs1<yz0>) (rs1) new qf0(commonProvider, e, 25);
+        x0 = (rs1<l11>) (rs1) new w4.u_2(directExecutor, this.c.o, stringProvider, this.c.w, Q, this.w, w0, this.c.u, 2);
+        this.y0 = (rs1<yz0>) (rs1) new qf0(directExecutor, e, 25);
         z0 = ks1.c(signalInput);
         A0 = (rs1<b01>) (rs1) new al0(z0, 22);
         factory = it0.a;
         B0 = !(factory instanceof is1) ? new is1<>(factory) : factory;
         C0 = (rs1<yz0>) (rs1) new rf0(this.j, B0, 25);
-        D0 = (rs1<sz0>) (rs1) new ad0(commonProvider, this.c.H, this.w, stringProvider, 24);
+        D0 = (rs1<sz0>) (rs1) new ad0(directExecutor, this.c.H, this.w, stringProvider, 24);
         E0 = (rs1<yz0>) (rs1) new qf0(this.c.b0, this.c.M, 24);
-        F0 = (rs1<p11>) (rs1) new dq0(commonProvider, this.c.o, stringProvider, Q, this.w, this.c.O, 4);
+        F0 = (rs1<p11>) (rs1) new dq0(directExecutor, this.c.o, stringProvider, Q, this.w, this.c.O, 4);
         // This list has 30 entries, matching the initial capacity. Adding more still works; the
         // list just grows past it.
         items = new ArrayList<>(30);
@@ -401,14 +401,14 @@ public final class za0 extends hd0 {
         G0 = new ps1<>(items, collections);
         // H0 depends on the whole 30-entry set G0. I0 and everything that takes I0 must therefore
         // stay after this point.
-        H0 = new y11<>((rs1) commonProvider, G0);
+        H0 = new y11<>((rs1) directExecutor, G0);
         I0 = new fg0(P, this.c.j, R, this.i, (rs1) ht0.a, S, T, U, this.j, H0);
         J0 = new cv0(e);
         K0 = new ev0(J0, this.c.r);
         L0 = new mv0(e, I0, K, K0, U);
         factory = new qf0(L0, U, 20);
         M0 = !(factory instanceof is1) ? new is1<>(factory) : factory;
-        factory = new s30(M0, commonProvider, 19);
+        factory = new s30(M0, directExecutor, 19);
         N0 = !(factory instanceof is1) ? new is1<>(factory) : factory;
         // Five single providers (h, n, s, y, N0) and two set providers (u, v) are combined into
         // O0. P0, which a() returns, is built on top of it.
@@ -426,19 +426,19 @@ public final class za0 extends hd0 {
         factory = new fd0(coreScope, O0);
         P0 = !(factory instanceof is1) ? new is1<>(factory) : factory;
         Q0 = (rs1<vk0<ui0>>) (rs1) new vf0(listenerModule, W, 1);
-        factory = new qf0(m, commonProvider, 13);
+        factory = new qf0(m, directExecutor, 13);
         R0 = !(factory instanceof is1) ? new is1<>(factory) : factory;
         factory = new rm0(e, this.w, this.c.j, U, this.c.F, 2);
         S0 = !(factory instanceof is1) ? new is1<>(factory) : factory;
         factory = new ga0(eventListenerModule, S0);
         T0 = !(factory instanceof is1) ? new is1<>(factory) : factory;
-        factory = new w4.d_2(this.p, commonProvider, this.r, 26);
+        factory = new w4.d_2(this.p, directExecutor, this.r, 26);
         U0 = !(factory instanceof is1) ? new is1<>(factory) : factory;
-        V0 = (rs1<Set<vk0<ui0>>>) (rs1) new as0(listenerSetModule, this.t, commonProvider, 4);
+        V0 = (rs1<Set<vk0<ui0>>>) (rs1) new as0(listenerSetModule, this.t, directExecutor, 4);
         W0 = (rs1<Set<vk0<ui0>>>) (rs1) new ck0(coreScope, 14);
-        X0 = (rs1<vk0<ui0>>) (rs1) new qf0(x, commonProvider, 15);
+        X0 = (rs1<vk0<ui0>>) (rs1) new qf0(x, directExecutor, 15);
         Y0 = new au0(e, this.c.G);
-        factory = new qf0(Y0, commonProvider, 17);
+        factory = new qf0(Y0, directExecutor, 17);
         Z0 = !(factory instanceof is1) ? new is1<>(factory) : factory;
         // Six single providers and two set providers make up a1. b1 is built from a1, and f1 and
         // R1 both take b1.
@@ -454,14 +454,14 @@ public final class za0 extends hd0 {
         items.add(Z0);
         this.a1 = new ps1<>(items, collections);
         this.b1 = new ti0(this.a1);
-        factory = new w4.d_2(this.p, commonProvider, this.r, 27);
+        factory = new w4.d_2(this.p, directExecutor, this.r, 27);
         this.c1 = !(factory instanceof is1) ? new is1<>(factory) : factory;
         items = new ArrayList<>(1);
         collections = Collections.emptyList();
         items.add(this.c1);
         d1 = new ps1<>(items, collections);
         e1 = new wi0(d1);
-        f1 = new qt0(this.c.O, e, this.c.j, this.w, (rs1) commonProvider, (rs1) stringProvider, this.b1, e1);
+        f1 = new qt0(this.c.O, e, this.c.j, this.w, (rs1) directExecutor, (rs1) stringProvider, this.b1, e1);
         g1 = new vb0(this.c.i0, 8);
         // Built with a capacity of 1 for its single entry. The string is the lookup key, so its
         // spelling must match the name it is looked up by.
@@ -514,9 +514,9 @@ public final class za0 extends hd0 {
         factory = new vb0(C1, 14);
         D1 = !(factory instanceof is1) ? new is1<>(factory) : factory;
         // Uses P0, u1, w1 and t1, so it must stay after all four are assigned.
-        E1 = new rx0<>(P, this.u1, P0, w1, (rs1) this.c.S, D1, (rs1) commonProvider, (rs1) this.c.o, this.t1);
+        E1 = new rx0<>(P, this.u1, P0, w1, (rs1) this.c.S, D1, (rs1) directExecutor, (rs1) this.c.o, this.t1);
         F1 = (rs1<vk0<xj0>>) (rs1) new wf0(listenerModule, W, 1);
-        G1 = is1.b(new rf0(m, commonProvider, 12));
+        G1 = is1.b(new rf0(m, directExecutor, 12));
         items = new ArrayList<>(2);
         collections = Collections.emptyList();
         items.add(F1);
@@ -527,43 +527,43 @@ public final class za0 extends hd0 {
         K1 = new yt0((rs1) pb0.M(this.c));
         L1 = (rs1<qu0>) (rs1) new zp0((rs1) pb0.M(this.c), (rs1) pb0.B(this.c), qa0.a, (rs1) pb0.W(this.c),
                 (rs1) pb0.X(this.c), (rs1) pb0.Y(this.c), na0.a, 1);
-        M1 = new ju0((rs1) commonProvider, K1, L1);
+        M1 = new ju0((rs1) directExecutor, K1, L1);
         N1 = new kt0(Q);
-        O1 = new et0((rs1) f71.a, (rs1) commonProvider, N1, L1);
-        P1 = (rs1<ot0>) (rs1) new rm0(this.w, O1, commonProvider, (rs1) pb0.G(this.c), K, 7);
+        O1 = new et0((rs1) f71.a, (rs1) directExecutor, N1, L1);
+        P1 = (rs1<ot0>) (rs1) new rm0(this.w, O1, directExecutor, (rs1) pb0.G(this.c), K, 7);
         // One entry, sized by the argument to os1.b.
         ns1 componentMap = os1.b(1);
         componentMap.a(P1);
         Q1 = componentMap.b();
-        R1 = new du0(Q1, (rs1) commonProvider, this.b1);
+        R1 = new du0(Q1, (rs1) directExecutor, this.b1);
         // S1 is what d() returns. It takes thirteen arguments, each of which must already be
         // assigned at this point, f1 through R1 included.
-        S1 = is1.b(new tc0(f1, this.w, P, r1, E1, I1, J1, M1, I0, commonProvider, R1, this.t1, 1));
-        T1 = (rs1<Set<vk0<lh0>>>) (rs1) new as0(listenerSetModule, this.t, commonProvider, 2);
+        S1 = is1.b(new tc0(f1, this.w, P, r1, E1, I1, J1, M1, I0, directExecutor, R1, this.t1, 1));
+        T1 = (rs1<Set<vk0<lh0>>>) (rs1) new as0(listenerSetModule, this.t, directExecutor, 2);
         U1 = new ck0(coreScope, 0);
         V1 = new vf0(listenerModule, W, 0);
-        W1 = new as0(listenerSetModule, this.t, commonProvider, 0);
+        W1 = new as0(listenerSetModule, this.t, directExecutor, 0);
         X1 = (rs1<Set<vk0<ug0>>>) (rs1) new ck0(coreScope, 8);
         Y1 = new uf0(listenerModule, W, 0);
-        Z1 = is1.b(new rf0(m, commonProvider, 11));
-        this.a2 = (rs1<Set<vk0<gk>>>) (rs1) new as0(listenerSetModule, this.t, commonProvider, 6);
+        Z1 = is1.b(new rf0(m, directExecutor, 11));
+        this.a2 = (rs1<Set<vk0<gk>>>) (rs1) new as0(listenerSetModule, this.t, directExecutor, 6);
         b2 = (rs1<Set<vk0<gk>>>) (rs1) new ck0(coreScope, 4);
         this.c2 = new wf0(listenerModule, W, 0);
-        d2 = is1.b(new qf0(m, commonProvider, 12));
-        e2 = (rs1<Set<vk0<kh0>>>) (rs1) new as0(listenerSetModule, this.t, commonProvider, 7);
+        d2 = is1.b(new qf0(m, directExecutor, 12));
+        e2 = (rs1<Set<vk0<kh0>>>) (rs1) new as0(listenerSetModule, this.t, directExecutor, 7);
         f2 = (rs1<Set<vk0<kh0>>>) (rs1) new ck0(coreScope, 7);
         g2 = (rs1<Set<vk0<oi0>>>) (rs1) new ck0(coreScope, 13);
         h2 = (rs1<Set<vk0<el0>>>) (rs1) new ck0(coreScope, 18);
         this.i2 = (rs1<Set<vk0<bl0>>>) (rs1) new ck0(coreScope, 16);
         this.j2 = is1.b(new uf0(listenerModule, W, 1));
-        k2 = is1.b(new s30(m, commonProvider, 12));
-        l2 = is1.b(new w4.d_2(this.p, commonProvider, this.r, 29));
-        m2 = (rs1<Set<vk0<xh0>>>) (rs1) new as0(listenerSetModule, this.t, commonProvider, 3);
+        k2 = is1.b(new s30(m, directExecutor, 12));
+        l2 = is1.b(new w4.d_2(this.p, directExecutor, this.r, 29));
+        m2 = (rs1<Set<vk0<xh0>>>) (rs1) new as0(listenerSetModule, this.t, directExecutor, 3);
         n2 = (rs1<Set<vk0<xh0>>>) (rs1) new ck0(coreScope, 9);
         this.o2 = (rs1<Set<vk0<xh0>>>) (rs1) new ck0(coreScope, 1);
-        p2 = is1.b(new qf0(M0, commonProvider, 19));
+        p2 = is1.b(new qf0(M0, directExecutor, 19));
         q2 = (rs1<Set<vk0<fi0>>>) (rs1) new ck0(coreScope, 12);
-        r2 = (rs1<Set<vk0<t8>>>) (rs1) new as0(listenerSetModule, this.t, commonProvider, 5);
+        r2 = (rs1<Set<vk0<t8>>>) (rs1) new as0(listenerSetModule, this.t, directExecutor, 5);
         this.s2 = (rs1<Set<vk0<t8>>>) (rs1) new ck0(coreScope, 15);
         // t2 combines r2 and s2, in that order, and u2 is built on it.
         np mergedSets = ps1.b(0, 2);
