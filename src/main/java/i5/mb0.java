@@ -353,7 +353,6 @@ public final class mb0 extends lq0 {
     X = (Object) cookieFactory instanceof is1 ? (rs1<xf0>) (rs1) cookieFactory : new is1<>(cookieFactory);
     Y = new mg0(requestModule, X);
     rs1<String> parentName = this.c.y;
-    rs1<q4.s0_2> settingsSource = V;
     Z = (rs1<k01>) (rs1) new rm0(Y, parentName, X, g, this.j, 11);
     rs1<s01<z11>> parentSignalSource = this.c.d0;
     rs1<l40> sdkInfoForSignals = this.c.Z;
@@ -367,7 +366,6 @@ public final class mb0 extends lq0 {
     rs1<String> signalStringSource = this.c0;
     this.d0 = new ps1<>(stringProviders, stringCollections);
     rs1<xf1> parentExecutor = this.c.b0;
-    rs1<uz0> clockSignal = this.b0;
     this.e0 = (rs1<g11>) (rs1) new pr0(parentExecutor, e, this.d0, 10);
     rs1<xf1> executorForSignals = this.c.b0;
     rs1<yq0> parentQueue = this.c.u;
@@ -377,18 +375,11 @@ public final class mb0 extends lq0 {
     g0 = (rs1<n01>) (rs1) new rf0(R, directExecutor, 23);
     this.h0 = new al0(this.d0, 21);
     i0 = new lg0(requestModule);
-    rs1 stringSetSignal = this.h0;
     this.j0 = (rs1<uz0>) (rs1) new rf0(directExecutor, i0, 24);
     this.k0 = (rs1<l01>) (rs1) new s30(e, directExecutor, 23);
     this.l0 = (rs1<j11>) (rs1) new s30(S, T, 25);
     m0 = (rs1<t11>) (rs1) new al0(n, 26);
     rs1<a50> configForAds = this.c.j;
-    rs1<wf1<String>> asyncStringSource = U;
-    rs1<PackageInfo> packageInfoSource = T;
-    rs1<ApplicationInfo> applicationInfoSource = S;
-    rs1<uz0> bundleSignal = this.j0;
-    rs1<j11> packageSignal = this.l0;
-    rs1<l01> contextSignal = this.k0;
     n0 = (rs1<sz0>) (rs1) new ad0(directExecutor, this.j, configForAds, f, 23);
     this.o0 = (rs1<l01>) (rs1) new s30(directExecutor, e, 21);
     rs1<mw1> parentNetwork = this.c.P;
@@ -396,32 +387,22 @@ public final class mb0 extends lq0 {
     p0 = !(asyncSignalFactory instanceof is1) ? new is1<>(asyncSignalFactory) : asyncSignalFactory;
     this.q0 = (rs1<yz0>) (rs1) new qf0(p0, directExecutor, 22);
     rs1<a50> configForSignals = this.c.j;
-    rs1<l01> reportSignal = this.o0;
     this.r0 = (rs1<g11>) (rs1) new pr0(directExecutor, e, configForSignals, 12);
     this.s0 = (rs1<d21>) (rs1) new qf0(directExecutor, e, 26);
     this.t0 = (rs1<a11>) (rs1) new al0(directExecutor, 25);
     rs1<m30> parentDeviceSource = this.c.G;
-    rs1<g11> configSignal = this.r0;
-    rs1<q71> listenerAggregator = Q;
-    rs1<d21> deviceSignal = this.s0;
     this.u0 = (rs1<g11>) (rs1) new pr0(parentDeviceSource, directExecutor, e, 11);
     this.v0 = (rs1<b01>) (rs1) new al0(directExecutor, 24);
     rs1<a51> parentAppSource = this.c.h0;
-    rs1<g11> deviceContextSignal = this.u0;
     this.w0 = (rs1<i01>) (rs1) new s30(directExecutor, parentAppSource, 24);
     rs1<l40> sdkInfoForStore = this.c.Z;
-    rs1<b01> storeSignal = this.v0;
     this.x0 = (rs1<i01>) (rs1) new s30(directExecutor, sdkInfoForStore, 20);
     rs1<yq0> queueForSignals = this.c.u;
-    rs1<i01> sdkSignal = this.x0;
     rs1 queueFactory = new al0(queueForSignals, 18);
     y0 = !(queueFactory instanceof is1) ? new is1<>(queueFactory) : queueFactory;
     rs1<ScheduledExecutorService> schedulerForSignals = this.c.o;
     rs1<uy0> parentUploadSource = this.c.w;
-    rs1<i01> appSignal = this.w0;
     rs1<yq0> queueForCache = this.c.u;
-    rs1<a11> executorSignal = this.t0;
-    rs1<yz0> asyncSignal = this.q0;
     this.z0 = (rs1<l11>) (rs1) new w4.u_2(directExecutor, schedulerForSignals, signalStringSource, parentUploadSource, R,
         this.j, y0, queueForCache, 2);
     A0 = (rs1<yz0>) (rs1) new qf0(directExecutor, e, 25);
@@ -429,68 +410,58 @@ public final class mb0 extends lq0 {
     C0 = (rs1<b01>) (rs1) new al0(B0, 22);
     rs1 stringConstantFactory = it0.a;
     D0 = !(stringConstantFactory instanceof is1) ? new is1<>(stringConstantFactory) : stringConstantFactory;
-    rs1<l11> cacheSignal = this.z0;
-    rs1<b01> settingsSignal = C0;
     E0 = (rs1<yz0>) (rs1) new rf0(l, D0, 25);
     rs1<ar0> parentRequestQueue = this.c.H;
-    rs1<yz0> userAgentSignal = E0;
-    ad0 requestSignal;
-    // requestSignal, listedRequestSignal and F0 all refer to this one ad0 instance.
-    ad0 listedRequestSignal = requestSignal = new ad0(directExecutor, parentRequestQueue, this.j, signalStringSource, 24);
-    F0 = (rs1<sz0>) (rs1) requestSignal;
+    F0 = (rs1<sz0>) (rs1) new ad0(directExecutor, parentRequestQueue, this.j, signalStringSource, 24);
     rs1<xf1> executorForSession = this.c.b0;
     rs1<xs0> sessionSourceForSignals = this.c.M;
     G0 = (rs1<yz0>) (rs1) new qf0(executorForSession, sessionSourceForSignals, 24);
     rs1<ScheduledExecutorService> schedulerForCache = this.c.o;
     rs1<ba0> cacheSourceForSignals = this.c.O;
-    rs1<yz0> contextBundleSignal = A0;
-    rs1<yz0> sessionSignal = G0;
     H0 = (rs1<p11>) (rs1) new dq0(directExecutor, schedulerForCache, signalStringSource, R, this.j,
         cacheSourceForSignals, 4);
-    // There are thirty entries, matching the initial capacity. Several are local aliases of fields
-    // set above: clockSignal is b0, stringSetSignal is h0, cacheSignal is z0 and
-    // listedRequestSignal is F0. Two, d0 and g0, come straight from the parent. A new signal's
-    // provider must be created before this point.
+    // There are thirty entries, matching the initial capacity. Two, d0 and g0, come straight from
+    // the parent. A new signal's provider must be created before this point.
     List signalSources = new ArrayList<>(30);
     List signalSourceCollections = Collections.emptyList();
     signalSources.add(Z);
     signalSources.add(this.a0);
-    signalSources.add(clockSignal);
+    signalSources.add(b0);
     signalSources.add(this.e0);
     signalSources.add(f0);
     signalSources.add(g0);
-    signalSources.add(stringSetSignal);
-    signalSources.add(bundleSignal);
-    signalSources.add(contextSignal);
-    signalSources.add(packageSignal);
+    signalSources.add(h0);
+    signalSources.add(j0);
+    signalSources.add(k0);
+    signalSources.add(l0);
     signalSources.add(m0);
     signalSources.add(n0);
-    signalSources.add(reportSignal);
-    signalSources.add(asyncSignal);
-    signalSources.add(configSignal);
+    signalSources.add(o0);
+    signalSources.add(q0);
+    signalSources.add(r0);
     signalSources.add(this.c.d0);
-    signalSources.add(deviceSignal);
+    signalSources.add(s0);
     signalSources.add(this.c.g0);
-    signalSources.add(executorSignal);
-    signalSources.add(deviceContextSignal);
-    signalSources.add(storeSignal);
-    signalSources.add(appSignal);
-    signalSources.add(sdkSignal);
-    signalSources.add(cacheSignal);
-    signalSources.add(contextBundleSignal);
-    signalSources.add(settingsSignal);
-    signalSources.add(userAgentSignal);
-    signalSources.add(listedRequestSignal);
-    signalSources.add(sessionSignal);
+    signalSources.add(t0);
+    signalSources.add(u0);
+    signalSources.add(v0);
+    signalSources.add(w0);
+    signalSources.add(x0);
+    signalSources.add(z0);
+    signalSources.add(A0);
+    signalSources.add(C0);
+    signalSources.add(E0);
+    signalSources.add(F0);
+    signalSources.add(G0);
     signalSources.add(H0);
     I0 = new ps1<>(signalSources, signalSourceCollections);
     J0 = new y11<>((rs1) directExecutor, I0);
     rs1<a50> configForInfo = this.c.j;
     jd0 infoFactory = ht0.a;
-    // The arguments are the aliases set above: Q, S, i, T, U, V, l and J0. K0 is then shared by N0
+    // The arguments are the fields set above: Q, S, i, T, U, V, l and J0. K0 is then shared by N0
     // and f2, so it must exist before both.
-    K0 = new fg0(listenerAggregator, configForInfo, applicationInfoSource, this.i, (rs1) infoFactory,
-        packageInfoSource, asyncStringSource, settingsSource, l, J0);
+    K0 = new fg0(Q, configForInfo, S, this.i, (rs1) infoFactory,
+        T, U, V, l, J0);
     L0 = new cv0(e);
     rs1<xf1> parentBackgroundExecutor = this.c.r;
     M0 = new ev0(L0, parentBackgroundExecutor);
