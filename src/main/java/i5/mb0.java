@@ -251,9 +251,7 @@ public final class mb0 extends lq0 {
     k = (rs1<com.google.android.gms.internal.ads.j_2>) (rs1) new al0(this.j, 10);
     rs1 userAgentFactory = lt0.a;
     l = !(userAgentFactory instanceof is1) ? new is1<>(userAgentFactory) : userAgentFactory;
-    rs1<Context> cacheContext = parent.i;
-    rs1<a50> parentConfig = parent.j;
-    rs1 storageFactory = new rm0(cacheContext, this.i, parentConfig, k, l, 6);
+    rs1 storageFactory = new rm0(parent.i, this.i, parent.j, k, l, 6);
     m = !(storageFactory instanceof is1) ? new is1<>(storageFactory) : storageFactory;
     n = ks1.c(listenerInput);
     rs1 reporterFactory = new s30(m, n, 13);
@@ -274,9 +272,7 @@ public final class mb0 extends lq0 {
     this.t = !(trackerFactory instanceof is1) ? new is1<>(trackerFactory) : trackerFactory;
     rs1 trackerListenerFactory = new w4.d_2(this.r, directExecutor, this.t, 28);
     this.u = !(trackerListenerFactory instanceof is1) ? new is1<>(trackerListenerFactory) : trackerListenerFactory;
-    rs1<zr0> parentRequestSource = parent.a0;
-    rs1<ba0> parentCacheSource = parent.O;
-    rs1 cacheSourceFactory = new rf0(parentRequestSource, parentCacheSource, 16);
+    rs1 cacheSourceFactory = new rf0(parent.a0, parent.O, 16);
     v = !(cacheSourceFactory instanceof is1) ? new is1<>(cacheSourceFactory) : cacheSourceFactory;
     this.w = (rs1<Set<vk0<xg0>>>) (rs1) new as0(listenerSetModule, v, directExecutor, 1);
     x = (rs1<Set<vk0<xg0>>>) (rs1) new ck0(coreScope, 5);
@@ -354,9 +350,7 @@ public final class mb0 extends lq0 {
     Y = new mg0(requestModule, X);
     rs1<String> parentName = this.c.y;
     Z = (rs1<k01>) (rs1) new rm0(Y, parentName, X, g, this.j, 11);
-    rs1<s01<z11>> parentSignalSource = this.c.d0;
-    rs1<l40> sdkInfoForSignals = this.c.Z;
-    this.a0 = (rs1<sz0>) (rs1) new ad0(parentSignalSource, this.j, e, sdkInfoForSignals, 21);
+    this.a0 = (rs1<sz0>) (rs1) new ad0(this.c.d0, this.j, e, this.c.Z, 21);
     rs1<e5.a_2> clockForContent = this.c.s;
     this.b0 = (rs1<uz0>) (rs1) new rf0(clockForContent, this.j, 22);
     this.c0 = (rs1<String>) (rs1) new al0(this.j, 11);
@@ -367,11 +361,7 @@ public final class mb0 extends lq0 {
     this.d0 = new ps1<>(stringProviders, stringCollections);
     rs1<xf1> parentExecutor = this.c.b0;
     this.e0 = (rs1<g11>) (rs1) new pr0(parentExecutor, e, this.d0, 10);
-    rs1<xf1> executorForSignals = this.c.b0;
-    rs1<yq0> parentQueue = this.c.u;
-    rs1<os0> parentSettings = this.c.F;
-    rs1<d01> parentSignalStore = this.c.e0;
-    f0 = (rs1<sz0>) (rs1) new ad0(executorForSignals, parentQueue, parentSettings, parentSignalStore, 22);
+    f0 = (rs1<sz0>) (rs1) new ad0(this.c.b0, this.c.u, this.c.F, this.c.e0, 22);
     g0 = (rs1<n01>) (rs1) new rf0(R, directExecutor, 23);
     this.h0 = new al0(this.d0, 21);
     i0 = new lg0(requestModule);
@@ -400,11 +390,8 @@ public final class mb0 extends lq0 {
     rs1<yq0> queueForSignals = this.c.u;
     rs1 queueFactory = new al0(queueForSignals, 18);
     y0 = !(queueFactory instanceof is1) ? new is1<>(queueFactory) : queueFactory;
-    rs1<ScheduledExecutorService> schedulerForSignals = this.c.o;
-    rs1<uy0> parentUploadSource = this.c.w;
-    rs1<yq0> queueForCache = this.c.u;
-    this.z0 = (rs1<l11>) (rs1) new w4.u_2(directExecutor, schedulerForSignals, signalStringSource, parentUploadSource, R,
-        this.j, y0, queueForCache, 2);
+    this.z0 = (rs1<l11>) (rs1) new w4.u_2(directExecutor, this.c.o, signalStringSource, this.c.w, R,
+        this.j, y0, this.c.u, 2);
     A0 = (rs1<yz0>) (rs1) new qf0(directExecutor, e, 25);
     B0 = ks1.c(signalInput);
     C0 = (rs1<b01>) (rs1) new al0(B0, 22);
@@ -413,9 +400,7 @@ public final class mb0 extends lq0 {
     E0 = (rs1<yz0>) (rs1) new rf0(l, D0, 25);
     rs1<ar0> parentRequestQueue = this.c.H;
     F0 = (rs1<sz0>) (rs1) new ad0(directExecutor, parentRequestQueue, this.j, signalStringSource, 24);
-    rs1<xf1> executorForSession = this.c.b0;
-    rs1<xs0> sessionSourceForSignals = this.c.M;
-    G0 = (rs1<yz0>) (rs1) new qf0(executorForSession, sessionSourceForSignals, 24);
+    G0 = (rs1<yz0>) (rs1) new qf0(this.c.b0, this.c.M, 24);
     rs1<ScheduledExecutorService> schedulerForCache = this.c.o;
     rs1<ba0> cacheSourceForSignals = this.c.O;
     H0 = (rs1<p11>) (rs1) new dq0(directExecutor, schedulerForCache, signalStringSource, R, this.j,
@@ -456,11 +441,9 @@ public final class mb0 extends lq0 {
     signalSources.add(H0);
     I0 = new ps1<>(signalSources, signalSourceCollections);
     J0 = new y11<>((rs1) directExecutor, I0);
-    rs1<a50> configForInfo = this.c.j;
-    jd0 infoFactory = ht0.a;
     // The arguments are the fields set above: Q, S, i, T, U, V, l and J0. K0 is then shared by N0
     // and f2, so it must exist before both.
-    K0 = new fg0(Q, configForInfo, S, this.i, (rs1) infoFactory,
+    K0 = new fg0(Q, this.c.j, S, this.i, (rs1) ht0.a,
         T, U, V, l, J0);
     L0 = new cv0(e);
     rs1<xf1> parentBackgroundExecutor = this.c.r;
@@ -487,9 +470,7 @@ public final class mb0 extends lq0 {
     S0 = (rs1<vk0<ui0>>) (rs1) new vf0(listenerModule, X, 1);
     rs1 reporterEventFactory = new qf0(this.o, directExecutor, 13);
     T0 = !(reporterEventFactory instanceof is1) ? new is1<>(reporterEventFactory) : reporterEventFactory;
-    rs1<a50> configForEvents = this.c.j;
-    rs1<os0> settingsForEvents = this.c.F;
-    rs1 eventSourceFactory = new rm0(e, this.j, configForEvents, V, settingsForEvents, 2);
+    rs1 eventSourceFactory = new rm0(e, this.j, this.c.j, V, this.c.F, 2);
     U0 = !(eventSourceFactory instanceof is1) ? new is1<>(eventSourceFactory) : eventSourceFactory;
     rs1 eventHolderFactory = new ga0(eventListenerModule, U0);
     V0 = !(eventHolderFactory instanceof is1) ? new is1<>(eventHolderFactory) : eventHolderFactory;
@@ -525,9 +506,7 @@ public final class mb0 extends lq0 {
     g1 = new wi0(f1);
     // These static accessors take the parent instance. h1 mixes them with local providers and with
     // d1 and g1, so it must come after both.
-    rs1 trackingSource = pb0.N(this.c);
-    rs1 trackingClock = pb0.C(this.c);
-    h1 = new qt0(trackingSource, e, trackingClock, this.j, (rs1) directExecutor, this.c0, d1, g1);
+    h1 = new qt0(pb0.N(this.c), e, pb0.C(this.c), this.j, (rs1) directExecutor, this.c0, d1, g1);
     rs1 measurementSource = pb0.S(this.c);
     this.i1 = new vb0(measurementSource, 8);
     // The argument equals the number of a calls that follow: 1 here, 8 for webSettings and 4 for
@@ -562,55 +541,34 @@ public final class mb0 extends lq0 {
     // t1 takes the single measurement entry (j1) and the eight web settings (s1) as two separate
     // maps.
     t1 = new gc0(this.j1, this.s1);
-    rs1 metricsExecutor = pb0.J(this.c);
-    rs1 metricsTimer = pb0.T(this.c);
-    rs1 metricsConfig = pb0.K(this.c);
-    rs1 metricsStore = pb0.L(this.c);
-    this.u1 = new ox0(metricsExecutor, metricsTimer, metricsConfig, metricsStore);
+    this.u1 = new ox0(pb0.J(this.c), pb0.T(this.c), pb0.K(this.c), pb0.L(this.c));
     v1 = is1.b(aw0.a);
     rs1 loaderExecutor = pb0.D(this.c);
     w1 = is1.b(new ad0(coreScope, loaderExecutor, this.u1, v1));
     x1 = new ng0(requestModule);
-    rs1 rendererClock = pb0.C(this.c);
-    rs1 rendererQueue = pb0.Q(this.c);
-    rs1 rendererExecutor = pb0.D(this.c);
-    rs1 rendererConfig = pb0.H(this.c);
-    y1 = is1.b(new w4.u_2(w1, rendererClock, Y, rendererQueue, R, x1, rendererExecutor, rendererConfig, 3));
+    y1 = is1.b(new w4.u_2(w1, pb0.C(this.c), Y, pb0.Q(this.c), R, x1, pb0.D(this.c), pb0.H(this.c), 3));
     // z1 hands this component itself to A1, C1, F1 and L1, all created after it.
     this.z1 = ks1.b(d_4);
     rs1 nativeLoaderScheduler = pb0.B(this.c);
     A1 = (rs1<sx0>) (rs1) new pr0(R, nativeLoaderScheduler, this.z1, 9);
-    rs1 rewardedExecutor = pb0.P(this.c);
-    rs1 rewardedTimeout = pb0.b0(this.c);
     // The rewarded and native loaders differ in the pr0 variant (9 vs 8) and in the parent
     // accessor for the third argument (b0 vs V). Both share Q and pb0.P.
-    B1 = new hy0<>(Q, rewardedExecutor, rewardedTimeout, A1);
+    B1 = new hy0<>(Q, pb0.P(this.c), pb0.b0(this.c), A1);
     rs1 nativeScheduler = pb0.B(this.c);
     C1 = (rs1<sx0>) (rs1) new pr0(R, nativeScheduler, this.z1, 8);
-    rs1 nativeExecutor = pb0.P(this.c);
-    rs1 nativeTimeout = pb0.V(this.c);
-    D1 = new hy0<>(Q, nativeExecutor, nativeTimeout, C1);
+    D1 = new hy0<>(Q, pb0.P(this.c), pb0.V(this.c), C1);
     // E1 combines B1 and D1 with j and is registered as ThirdPartyRenderer below.
     E1 = (rs1<uv0<iq0>>) (rs1) new w4.d_2(B1, D1, this.j, 25);
     F1 = new vx0(R, this.z1);
     G1 = new dy0(y0);
     rs1 rtbExecutor = pb0.P(this.c);
     H1 = (rs1<uv0<iq0>>) (rs1) new ad0(Q, rtbExecutor, F1, G1, 10);
-    rs1 webViewConfig = pb0.G(this.c);
-    rs1 webViewExecutor = pb0.I(this.c);
-    I1 = is1.b(new w4.d_2(e, webViewConfig, webViewExecutor, 1));
+    I1 = is1.b(new w4.d_2(e, pb0.G(this.c), pb0.I(this.c), 1));
     rs1 adapterSource = pb0.Z(this.c);
     J1 = (rs1<qi0>) (rs1) new vb0(adapterSource, 16);
-    xb0 firstPartyFactory = wb0.a;
-    rs1 firstPartyConfig = pb0.H(this.c);
-    rs1 firstPartyClock = pb0.C(this.c);
-    rs1 firstPartyExecutor = pb0.U(this.c);
-    K1 = is1.b(new w4.u_2(firstPartyFactory, R, firstPartyConfig, I1, firstPartyClock, firstPartyExecutor, m, J1, 1));
-    rs1 firstPartyRendererClock = pb0.C(this.c);
-    rs1 firstPartyRendererScheduler = pb0.B(this.c);
-    lu firstPartyRendererFactory = ku.a;
-    L1 = (rs1<gw0>) (rs1) new zp0(R, firstPartyRendererClock, this.j, firstPartyRendererScheduler, this.z1, K1,
-        firstPartyRendererFactory, 5);
+    K1 = is1.b(new w4.u_2(wb0.a, R, pb0.H(this.c), I1, pb0.C(this.c), pb0.U(this.c), m, J1, 1));
+    L1 = (rs1<gw0>) (rs1) new zp0(R, pb0.C(this.c), this.j, pb0.B(this.c), this.z1, K1,
+        ku.a, 5);
     M1 = new pg0(requestModule);
     N1 = new dk0(coreScope);
     rs1 recursiveExecutor = pb0.N(this.c);
@@ -623,9 +581,7 @@ public final class mb0 extends lq0 {
     renderers.a("RecursiveRenderer", O1);
     P1 = renderers.b();
     Q1 = is1.b(new vb0(P1, 14));
-    rs1 adRendererExecutor = pb0.F(this.c);
-    rs1 adRendererConfig = pb0.G(this.c);
-    R1 = new rx0<>(Q, w1, R0, y1, adRendererExecutor, Q1, (rs1) directExecutor, adRendererConfig, v1);
+    R1 = new rx0<>(Q, w1, R0, y1, pb0.F(this.c), Q1, (rs1) directExecutor, pb0.G(this.c), v1);
     S1 = (rs1<vk0<xj0>>) (rs1) new wf0(listenerModule, X, 1);
     T1 = is1.b(new rf0(this.o, directExecutor, 12));
     np adLoadListenerBuilder = ps1.b(2, 0);
@@ -636,15 +592,8 @@ public final class mb0 extends lq0 {
     W1 = ks1.c(adInput);
     rs1 eventConfig = pb0.M(this.c);
     X1 = new yt0(eventConfig);
-    rs1 eventHandlerConfig = pb0.M(this.c);
-    rs1 eventHandlerScheduler = pb0.B(this.c);
-    ra0 eventFormatFactory = qa0.a;
-    rs1 eventHandlerExecutor = pb0.W(this.c);
-    rs1 eventHandlerClock = pb0.X(this.c);
-    rs1 eventHandlerStore = pb0.Y(this.c);
-    oa0 eventParserFactory = na0.a;
-    Y1 = (rs1<qu0>) (rs1) new zp0(eventHandlerConfig, eventHandlerScheduler, eventFormatFactory, eventHandlerExecutor,
-        eventHandlerClock, eventHandlerStore, eventParserFactory, 1);
+    Y1 = (rs1<qu0>) (rs1) new zp0(pb0.M(this.c), pb0.B(this.c), qa0.a, pb0.W(this.c),
+        pb0.X(this.c), pb0.Y(this.c), na0.a, 1);
     Z1 = new ju0((rs1) directExecutor, X1, Y1);
     this.a2 = new kt0(R);
     bc0 eventDispatchFactory = f71.a;
