@@ -234,10 +234,7 @@ public final class ya0 extends od0 {
         this.i = new jt0(e);
         rs1 unscopedJ = lt0.a;
         this.j = !(unscopedJ instanceof is1) ? new is1<>(unscopedJ) : unscopedJ;
-        rs1<Context> parentIForK = parent.i;
-        rs1<a50> parentJForK = parent.j;
-        ka0 providerForK = pd0.a;
-        rs1 unscopedK = new rm0(parentIForK, this.i, parentJForK, providerForK, this.j, 6);
+        rs1 unscopedK = new rm0(parent.i, this.i, parent.j, pd0.a, this.j, 6);
         k = !(unscopedK instanceof is1) ? new is1<>(unscopedK) : unscopedK;
         l = ks1.c(listenerInput);
         rs1 unscopedM = new s30(k, l, 13);
@@ -258,9 +255,7 @@ public final class ya0 extends od0 {
         this.r = !(unscopedR instanceof is1) ? new is1<>(unscopedR) : unscopedR;
         rs1 unscopedS = new w4.d_2(this.p, directExecutor, this.r, 28);
         this.s = !(unscopedS instanceof is1) ? new is1<>(unscopedS) : unscopedS;
-        rs1<zr0> parentA0ForT = parent.a0;
-        rs1<ba0> parentOForT = parent.O;
-        rs1 unscopedT = new rf0(parentA0ForT, parentOForT, 16);
+        rs1 unscopedT = new rf0(parent.a0, parent.O, 16);
         this.t = !(unscopedT instanceof is1) ? new is1<>(unscopedT) : unscopedT;
         this.u = (rs1<Set<vk0<xg0>>>) (rs1) new as0(listenerSetModule, this.t, directExecutor, 1);
         v = (rs1<Set<vk0<xg0>>>) (rs1) new ck0(coreScope, 5);
@@ -335,9 +330,7 @@ public final class ya0 extends od0 {
         X = new mg0(requestModule, W);
         rs1<String> parentYForUpperY = this.c.y;
         Y = (rs1<k01>) (rs1) new rm0(X, parentYForUpperY, W, g, this.w, 11);
-        rs1<s01<z11>> parentD0ForUpperZ = this.c.d0;
-        rs1<l40> parentZForUpperZ = this.c.Z;
-        Z = (rs1<sz0>) (rs1) new ad0(parentD0ForUpperZ, this.w, e, parentZForUpperZ, 21);
+        Z = (rs1<sz0>) (rs1) new ad0(this.c.d0, this.w, e, this.c.Z, 21);
         rs1<e5.a_2> parentSForA0 = this.c.s;
         this.a0 = (rs1<uz0>) (rs1) new rf0(parentSForA0, this.w, 22);
         ArrayList individualForB0 = new ArrayList<>(1);
@@ -347,11 +340,7 @@ public final class ya0 extends od0 {
         this.b0 = new ps1<>(individualForB0, collectionsForB0);
         rs1<xf1> parentB0ForC0 = this.c.b0;
         c0 = (rs1<g11>) (rs1) new pr0(parentB0ForC0, e, this.b0, 10);
-        rs1<xf1> parentB0ForD0 = this.c.b0;
-        rs1<yq0> parentUForD0 = this.c.u;
-        rs1<os0> parentFForD0 = this.c.F;
-        rs1<d01> parentE0ForD0 = this.c.e0;
-        this.d0 = (rs1<sz0>) (rs1) new ad0(parentB0ForD0, parentUForD0, parentFForD0, parentE0ForD0, 22);
+        this.d0 = (rs1<sz0>) (rs1) new ad0(this.c.b0, this.c.u, this.c.F, this.c.e0, 22);
         this.e0 = (rs1<n01>) (rs1) new rf0(Q, directExecutor, 23);
         this.f0 = new al0(this.b0, 21);
         g0 = new lg0(requestModule);
@@ -380,11 +369,8 @@ public final class ya0 extends od0 {
         rs1<yq0> parentUForW0 = this.c.u;
         rs1 unscopedW0 = new al0(parentUForW0, 18);
         w0 = !(unscopedW0 instanceof is1) ? new is1<>(unscopedW0) : unscopedW0;
-        rs1<ScheduledExecutorService> parentLowerOForX0 = this.c.o;
-        rs1<uy0> parentWForX0 = this.c.w;
-        rs1<yq0> parentUForX0 = this.c.u;
-        x0 = (rs1<l11>) (rs1) new w4.u_2(directExecutor, parentLowerOForX0, stringProvider, parentWForX0, Q, this.w, w0,
-                parentUForX0, 2);
+        x0 = (rs1<l11>) (rs1) new w4.u_2(directExecutor, this.c.o, stringProvider, this.c.w, Q, this.w, w0,
+                this.c.u, 2);
         this.y0 = (rs1<yz0>) (rs1) new qf0(directExecutor, e, 25);
         z0 = ks1.c(signalInput);
         A0 = (rs1<b01>) (rs1) new al0(z0, 22);
@@ -393,13 +379,9 @@ public final class ya0 extends od0 {
         C0 = (rs1<yz0>) (rs1) new rf0(this.j, B0, 25);
         rs1<ar0> parentHForUpperD0 = this.c.H;
         D0 = (rs1<sz0>) (rs1) new ad0(directExecutor, parentHForUpperD0, this.w, stringProvider, 24);
-        rs1<xf1> parentB0ForUpperE0 = this.c.b0;
-        rs1<xs0> parentMForUpperE0 = this.c.M;
-        E0 = (rs1<yz0>) (rs1) new qf0(parentB0ForUpperE0, parentMForUpperE0, 24);
-        rs1<ScheduledExecutorService> parentLowerOForUpperF0 = this.c.o;
-        rs1<ba0> parentOForUpperF0 = this.c.O;
-        F0 = (rs1<p11>) (rs1) new dq0(directExecutor, parentLowerOForUpperF0, stringProvider, Q, this.w,
-                parentOForUpperF0, 4);
+        E0 = (rs1<yz0>) (rs1) new qf0(this.c.b0, this.c.M, 24);
+        F0 = (rs1<p11>) (rs1) new dq0(directExecutor, this.c.o, stringProvider, Q, this.w,
+                this.c.O, 4);
         // The initial capacity of 30 matches the thirty providers added below. ArrayList grows
         // past it, so the number only saves resizing. The parent's d0 and g0 are added directly,
         // alongside this component's own providers.
@@ -437,11 +419,9 @@ public final class ya0 extends od0 {
         individualForUpperG0.add(F0);
         G0 = new ps1<>(individualForUpperG0, collectionsForUpperG0);
         H0 = new y11<>((rs1) directExecutor, G0);
-        rs1<a50> parentJForUpperI0 = this.c.j;
-        jd0 providerForUpperI0 = ht0.a;
         // I0 reads P, R, i, S, T, U, j and H0, so it can only follow the G0 set and the H0 built
         // from it.
-        I0 = new fg0(P, parentJForUpperI0, R, this.i, (rs1) providerForUpperI0, S, T, U, this.j, H0);
+        I0 = new fg0(P, this.c.j, R, this.i, (rs1) ht0.a, S, T, U, this.j, H0);
         J0 = new cv0(e);
         rs1<xf1> parentRForUpperK0 = this.c.r;
         K0 = new ev0(J0, parentRForUpperK0);
@@ -467,9 +447,7 @@ public final class ya0 extends od0 {
         Q0 = (rs1<vk0<ui0>>) (rs1) new vf0(listenerModule, W, 1);
         rs1 unscopedUpperR0 = new qf0(m, directExecutor, 13);
         R0 = !(unscopedUpperR0 instanceof is1) ? new is1<>(unscopedUpperR0) : unscopedUpperR0;
-        rs1<a50> parentJForUpperS0 = this.c.j;
-        rs1<os0> parentFForUpperS0 = this.c.F;
-        rs1 unscopedUpperS0 = new rm0(e, this.w, parentJForUpperS0, U, parentFForUpperS0, 2);
+        rs1 unscopedUpperS0 = new rm0(e, this.w, this.c.j, U, this.c.F, 2);
         S0 = !(unscopedUpperS0 instanceof is1) ? new is1<>(unscopedUpperS0) : unscopedUpperS0;
         rs1 unscopedUpperT0 = new ga0(eventListenerModule, S0);
         T0 = !(unscopedUpperT0 instanceof is1) ? new is1<>(unscopedUpperT0) : unscopedUpperT0;
@@ -503,9 +481,7 @@ public final class ya0 extends od0 {
         individualForD1.add(this.c1);
         d1 = new ps1<>(individualForD1, collectionsForD1);
         e1 = new wi0(d1);
-        rs1<ba0> parentOForF1 = this.c.O;
-        rs1<a50> parentJForF1 = this.c.j;
-        f1 = new qt0(parentOForF1, e, parentJForF1, this.w, (rs1) directExecutor, (rs1) stringProvider, this.b1, e1);
+        f1 = new qt0(this.c.O, e, this.c.j, this.w, (rs1) directExecutor, (rs1) stringProvider, this.b1, e1);
         rs1<n8> parentI0ForG1 = this.c.i0;
         g1 = new vb0(parentI0ForG1, 8);
         // A one-entry builder holding one entry. Map lookup compares String keys with equals, so
@@ -539,58 +515,39 @@ public final class ya0 extends od0 {
         ((LinkedHashMap) mapBuilderForQ1.i).put("setPolicyViolations", this.p1);
         q1 = mapBuilderForQ1.b();
         r1 = new gc0(h1, q1);
-        rs1<u51> parentJ0ForS1 = this.c.j0;
-        rs1<wq0> parentTForS1 = this.c.t;
-        rs1<sr0> parentUpperTForS1 = this.c.T;
-        rs1<w71> parentPForS1 = this.c.p;
-        this.s1 = new ox0(parentJ0ForS1, parentTForS1, parentUpperTForS1, parentPForS1);
+        this.s1 = new ox0(this.c.j0, this.c.t, this.c.T, this.c.p);
         rs1 unscopedT1 = aw0.a;
         this.t1 = !(unscopedT1 instanceof is1) ? new is1<>(unscopedT1) : unscopedT1;
         rs1<e5.a_2> parentSForU1 = this.c.s;
         rs1 unscopedU1 = new ad0(coreScope, parentSForU1, this.s1, this.t1);
         this.u1 = !(unscopedU1 instanceof is1) ? new is1<>(unscopedU1) : unscopedU1;
         v1 = new ng0(requestModule);
-        rs1<a50> parentJForW1 = this.c.j;
-        rs1<String> parentYForW1 = this.c.y;
-        rs1<e5.a_2> parentSForW1 = this.c.s;
-        rs1<mw1> parentUpperPForW1 = this.c.P;
-        w4.u_2 factoryForW1 = new w4.u_2(this.u1, parentJForW1, X, parentYForW1, Q, v1, parentSForW1,
-                parentUpperPForW1, 3);
+        w4.u_2 factoryForW1 = new w4.u_2(this.u1, this.c.j, X, this.c.y, Q, v1, this.c.s,
+                this.c.P, 3);
         // Same single-wrap rule, with the operands reversed.
         w1 = (Object) factoryForW1 instanceof is1 ? (rs1<g81>) (rs1) factoryForW1 : new is1<>(factoryForW1);
         // The component is handed out here while the fields assigned below this line are still
         // null. All fields are set only once the constructor returns.
         x1 = ks1.b(d_4);
-        rs1<ScheduledExecutorService> parentLowerOForY1 = this.c.o;
-        rs1<l6.e_2> parentK0ForY1 = this.c.k0;
-        rs1 unscopedY1 = new w4.d_2(e, parentLowerOForY1, parentK0ForY1, 1);
+        rs1 unscopedY1 = new w4.d_2(e, this.c.o, this.c.k0, 1);
         this.y1 = !(unscopedY1 instanceof is1) ? new is1<>(unscopedY1) : unscopedY1;
         rs1<qi0> parentS0ForZ1 = this.c.s0;
         this.z1 = (rs1<qi0>) (rs1) new vb0(parentS0ForZ1, 16);
-        xb0 providerForUpperA1 = wb0.a;
-        rs1<mw1> parentUpperPForUpperA1 = this.c.P;
-        rs1<a50> parentJForUpperA1 = this.c.j;
-        rs1<o4.a_2> parentUpperQForUpperA1 = this.c.Q;
-        w4.u_2 factoryForUpperA1 = new w4.u_2(providerForUpperA1, Q, parentUpperPForUpperA1, this.y1,
-                parentJForUpperA1, parentUpperQForUpperA1, k, this.z1, 1);
+        w4.u_2 factoryForUpperA1 = new w4.u_2(wb0.a, Q, this.c.P, this.y1,
+                this.c.j, this.c.Q, k, this.z1, 1);
         // Same single-wrap rule, with the operands reversed.
         A1 = (Object) factoryForUpperA1 instanceof is1 ? (rs1<rq0>) (rs1) factoryForUpperA1
                 : new is1<>(factoryForUpperA1);
-        rs1<Executor> parentQForUpperB1 = this.c.q;
-        rs1<a50> parentJForUpperB1 = this.c.j;
-        lu providerForUpperB1 = ku.a;
-        B1 = (rs1<gw0>) (rs1) new zp0(x1, Q, parentQForUpperB1, A1, this.w, parentJForUpperB1, providerForUpperB1, 3);
+        B1 = (rs1<gw0>) (rs1) new zp0(x1, Q, this.c.q, A1, this.w, this.c.j, ku.a, 3);
         // B1 is reachable through C1 only under this literal key.
         ls1 mapBuilderForUpperC1 = new ls1<>(1);
         ((LinkedHashMap) mapBuilderForUpperC1.i).put("FirstPartyRendererAppOpenInterstitial", B1);
         C1 = mapBuilderForUpperC1.b();
         rs1 unscopedUpperD1 = new vb0(C1, 14);
         D1 = !(unscopedUpperD1 instanceof is1) ? new is1<>(unscopedUpperD1) : unscopedUpperD1;
-        rs1 parentUpperSForUpperE1 = this.c.S;
-        rs1 parentLowerOForUpperE1 = this.c.o;
         // E1 reads P, u1, P0, w1, D1 and t1, so every one of them is assigned above this line.
-        E1 = new rx0<>(P, this.u1, P0, w1, parentUpperSForUpperE1, D1, (rs1) directExecutor,
-                parentLowerOForUpperE1, this.t1);
+        E1 = new rx0<>(P, this.u1, P0, w1, this.c.S, D1, (rs1) directExecutor,
+                this.c.o, this.t1);
         F1 = (rs1<vk0<xj0>>) (rs1) new wf0(listenerModule, W, 1);
         G1 = is1.b(new rf0(m, directExecutor, 12));
         // The two counts passed to ps1.b match the calls that follow in every use here. This one
@@ -603,15 +560,8 @@ public final class ya0 extends od0 {
         J1 = ks1.c(adInput);
         rs1<Context> parentIForUpperK1 = this.c.i;
         K1 = new yt0(parentIForUpperK1);
-        rs1 parentMForUpperL1 = pb0.M(this.c);
-        rs1 parentBForUpperL1 = pb0.B(this.c);
-        ra0 providerForUpperL1 = qa0.a;
-        rs1 parentWForUpperL1 = pb0.W(this.c);
-        rs1 parentXForUpperL1 = pb0.X(this.c);
-        rs1 parentYForUpperL1 = pb0.Y(this.c);
-        oa0 lastProviderForUpperL1 = na0.a;
-        L1 = (rs1<qu0>) (rs1) new zp0(parentMForUpperL1, parentBForUpperL1, providerForUpperL1, parentWForUpperL1,
-                parentXForUpperL1, parentYForUpperL1, lastProviderForUpperL1, 1);
+        L1 = (rs1<qu0>) (rs1) new zp0(pb0.M(this.c), pb0.B(this.c), qa0.a, pb0.W(this.c),
+                pb0.X(this.c), pb0.Y(this.c), na0.a, 1);
         M1 = new ju0((rs1) directExecutor, K1, L1);
         N1 = new kt0(Q);
         bc0 providerForUpperO1 = f71.a;
