@@ -522,10 +522,10 @@ public final class ya0 extends od0 {
         rs1 unscopedU1 = new ad0(coreScope, parentSForU1, this.s1, this.t1);
         this.u1 = !(unscopedU1 instanceof is1) ? new is1<>(unscopedU1) : unscopedU1;
         v1 = new ng0(requestModule);
-        w4.u_2 factoryForW1 = new w4.u_2(this.u1, this.c.j, X, this.c.y, Q, v1, this.c.s,
+        w4.u_2 unscopedW1 = new w4.u_2(this.u1, this.c.j, X, this.c.y, Q, v1, this.c.s,
                 this.c.P, 3);
         // Same single-wrap rule, with the operands reversed.
-        w1 = (Object) factoryForW1 instanceof is1 ? (rs1<g81>) (rs1) factoryForW1 : new is1<>(factoryForW1);
+        w1 = (Object) unscopedW1 instanceof is1 ? (rs1<g81>) (rs1) unscopedW1 : new is1<>(unscopedW1);
         // The component is handed out here while the fields assigned below this line are still
         // null. All fields are set only once the constructor returns.
         x1 = ks1.b(d_4);
@@ -533,11 +533,11 @@ public final class ya0 extends od0 {
         this.y1 = !(unscopedY1 instanceof is1) ? new is1<>(unscopedY1) : unscopedY1;
         rs1<qi0> parentS0ForZ1 = this.c.s0;
         this.z1 = (rs1<qi0>) (rs1) new vb0(parentS0ForZ1, 16);
-        w4.u_2 factoryForUpperA1 = new w4.u_2(wb0.a, Q, this.c.P, this.y1,
+        w4.u_2 unscopedUpperA1 = new w4.u_2(wb0.a, Q, this.c.P, this.y1,
                 this.c.j, this.c.Q, k, this.z1, 1);
         // Same single-wrap rule, with the operands reversed.
-        A1 = (Object) factoryForUpperA1 instanceof is1 ? (rs1<rq0>) (rs1) factoryForUpperA1
-                : new is1<>(factoryForUpperA1);
+        A1 = (Object) unscopedUpperA1 instanceof is1 ? (rs1<rq0>) (rs1) unscopedUpperA1
+                : new is1<>(unscopedUpperA1);
         B1 = (rs1<gw0>) (rs1) new zp0(x1, Q, this.c.q, A1, this.w, this.c.j, ku.a, 3);
         // B1 is reachable through C1 only under this literal key.
         ls1 mapBuilderForUpperC1 = new ls1<>(1);
@@ -566,8 +566,8 @@ public final class ya0 extends od0 {
         N1 = new kt0(Q);
         bc0 providerForUpperO1 = f71.a;
         O1 = new et0((rs1) providerForUpperO1, (rs1) directExecutor, N1, L1);
-        rs1 parentGForUpperP1 = pb0.G(this.c);
-        P1 = (rs1<ot0>) (rs1) new rm0(this.w, O1, directExecutor, parentGForUpperP1, K, 7);
+        rs1 parentLowerOForUpperP1 = pb0.G(this.c);
+        P1 = (rs1<ot0>) (rs1) new rm0(this.w, O1, directExecutor, parentLowerOForUpperP1, K, 7);
         ns1 mapBuilderForUpperQ1 = os1.b(1);
         mapBuilderForUpperQ1.a(P1);
         Q1 = mapBuilderForUpperQ1.b();
