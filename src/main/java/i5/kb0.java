@@ -260,10 +260,10 @@ public final class kb0 extends zl0 {
         z = is1.b(dr0.a);
         // A LinkedHashMap keeps insertion order, so iterating this map yields SIGNALS before
         // RENDERER.
-        LinkedHashMap stageMap = new LinkedHashMap<>(d.d_2.j(2));
-        stageMap.put(com.google.android.gms.internal.ads.i0_2.SIGNALS, y);
-        stageMap.put(com.google.android.gms.internal.ads.i0_2.RENDERER, z);
-        A = new ms1<>(stageMap);
+        LinkedHashMap providersByStage = new LinkedHashMap<>(d.d_2.j(2));
+        providersByStage.put(com.google.android.gms.internal.ads.i0_2.SIGNALS, y);
+        providersByStage.put(com.google.android.gms.internal.ads.i0_2.RENDERER, z);
+        A = new ms1<>(providersByStage);
         B = new mr0(j, A);
         C = is1.b(new rf0(d71.a, B, 13));
         List stageProviders = new ArrayList<>(1);
