@@ -249,8 +249,8 @@ public final class mb0 extends lq0 {
     this.i = new jt0(e);
     this.j = new og0(requestModule);
     k = (rs1<com.google.android.gms.internal.ads.j_2>) (rs1) new al0(this.j, 10);
-    rs1 userAgentFactory = lt0.a;
-    l = !(userAgentFactory instanceof is1) ? new is1<>(userAgentFactory) : userAgentFactory;
+    rs1 deviceModelFactory = lt0.a;
+    l = !(deviceModelFactory instanceof is1) ? new is1<>(deviceModelFactory) : deviceModelFactory;
     rs1 storageFactory = new rm0(parent.i, this.i, parent.j, k, l, 6);
     m = !(storageFactory instanceof is1) ? new is1<>(storageFactory) : storageFactory;
     n = ks1.c(listenerInput);
@@ -265,8 +265,8 @@ public final class mb0 extends lq0 {
     rs1<wr0> parentLowerZForR = parent.z;
     rs1 monitorObserverFactory = new rf0(q, parentLowerZForR, 14);
     this.r = !(monitorObserverFactory instanceof is1) ? new is1<>(monitorObserverFactory) : monitorObserverFactory;
-    rs1 userAgentHolderFactory = new al0(l, 17);
-    this.s = !(userAgentHolderFactory instanceof is1) ? new is1<>(userAgentHolderFactory) : userAgentHolderFactory;
+    rs1 deviceModelHolderFactory = new al0(l, 17);
+    this.s = !(deviceModelHolderFactory instanceof is1) ? new is1<>(deviceModelHolderFactory) : deviceModelHolderFactory;
     rs1<w71> parentPForT = parent.p;
     rs1 trackerFactory = new pr0(this.s, parentPForT, f, 3);
     this.t = !(trackerFactory instanceof is1) ? new is1<>(trackerFactory) : trackerFactory;
@@ -285,26 +285,26 @@ public final class mb0 extends lq0 {
     rs1 rendererFactory = dr0.a;
     B = !(rendererFactory instanceof is1) ? new is1<>(rendererFactory) : rendererFactory;
     // LinkedHashMap keeps insertion order, so iteration sees SIGNALS before RENDERER.
-    LinkedHashMap rendererMap = new LinkedHashMap<>(d.d_2.j(2));
-    rendererMap.put(com.google.android.gms.internal.ads.i0_2.SIGNALS, A);
-    rendererMap.put(com.google.android.gms.internal.ads.i0_2.RENDERER, B);
-    C = new ms1<>(rendererMap);
+    LinkedHashMap providersByStage = new LinkedHashMap<>(d.d_2.j(2));
+    providersByStage.put(com.google.android.gms.internal.ads.i0_2.SIGNALS, A);
+    providersByStage.put(com.google.android.gms.internal.ads.i0_2.RENDERER, B);
+    C = new ms1<>(providersByStage);
     D = new mr0(m, C);
     rs1 rendererListenerFactory = new rf0(directExecutor, D, 13);
     E = !(rendererListenerFactory instanceof is1) ? new is1<>(rendererListenerFactory) : rendererListenerFactory;
     // The first list holds providers of single elements and the second providers of whole sets, as
     // the field types at O below show. An empty list stands for none of that kind.
-    ArrayList monitorProviders = new ArrayList<>(1);
-    List monitorCollections = Collections.emptyList();
-    monitorProviders.add(qr0.a);
-    F = new ps1<>(monitorProviders, monitorCollections);
+    ArrayList stageProviders = new ArrayList<>(1);
+    List stageSetProviders = Collections.emptyList();
+    stageProviders.add(qr0.a);
+    F = new ps1<>(stageProviders, stageSetProviders);
     rs1<e5.a_2> parentSForUpperG = parent.s;
     rs1 monitorReporterFactory = new pr0(q, F, parentSForUpperG, 1);
     G = !(monitorReporterFactory instanceof is1) ? new is1<>(monitorReporterFactory) : monitorReporterFactory;
-    List resolverProviders = new ArrayList<>(1);
-    List resolverCollections = Collections.emptyList();
-    resolverProviders.add(yu0.a);
-    H = new ps1<>(resolverProviders, resolverCollections);
+    List checkProviders = new ArrayList<>(1);
+    List checkSetProviders = Collections.emptyList();
+    checkProviders.add(yu0.a);
+    H = new ps1<>(checkProviders, checkSetProviders);
     rs1 resolverFactory = new rf0(H, this.s, 20);
     I = !(resolverFactory instanceof is1) ? new is1<>(resolverFactory) : resolverFactory;
     rs1 resolverListenerFactory = new pr0(G, directExecutor, I, 0);
@@ -318,12 +318,12 @@ public final class mb0 extends lq0 {
     // The adds are interleaved, but each goes to its own list: J and N give single listeners,
     // while E and K give sets. The capacity of 2 matches both lists.
     List listenerProviders = new ArrayList<>(2);
-    List listenerCollections = new ArrayList<>(2);
-    listenerCollections.add(E);
+    List listenerSetProviders = new ArrayList<>(2);
+    listenerSetProviders.add(E);
     listenerProviders.add(J);
-    listenerCollections.add(K);
+    listenerSetProviders.add(K);
     listenerProviders.add(N);
-    O = new ps1<>(listenerProviders, listenerCollections);
+    O = new ps1<>(listenerProviders, listenerSetProviders);
     P = new s71(O);
     rs1<ScheduledExecutorService> parentLowerOForUpperQ = this.c.o;
     rs1 listenerAggregatorFactory = new pr0(directExecutor, parentLowerOForUpperQ, P, 17);
@@ -354,11 +354,11 @@ public final class mb0 extends lq0 {
     rs1<e5.a_2> parentSForB0 = this.c.s;
     this.b0 = (rs1<uz0>) (rs1) new rf0(parentSForB0, this.j, 22);
     this.c0 = (rs1<String>) (rs1) new al0(this.j, 11);
-    List stringProviders = new ArrayList<>(1);
-    List stringCollections = Collections.emptyList();
-    stringProviders.add(this.c0);
-    rs1<String> signalStringSource = this.c0;
-    this.d0 = new ps1<>(stringProviders, stringCollections);
+    List requestIdProviders = new ArrayList<>(1);
+    List requestIdSetProviders = Collections.emptyList();
+    requestIdProviders.add(this.c0);
+    rs1<String> requestIdProvider = this.c0;
+    this.d0 = new ps1<>(requestIdProviders, requestIdSetProviders);
     rs1<xf1> parentB0ForE0 = this.c.b0;
     this.e0 = (rs1<g11>) (rs1) new pr0(parentB0ForE0, e, this.d0, 10);
     f0 = (rs1<sz0>) (rs1) new ad0(this.c.b0, this.c.u, this.c.F, this.c.e0, 22);
@@ -390,7 +390,7 @@ public final class mb0 extends lq0 {
     rs1<yq0> parentUForY0 = this.c.u;
     rs1 queueFactory = new al0(parentUForY0, 18);
     y0 = !(queueFactory instanceof is1) ? new is1<>(queueFactory) : queueFactory;
-    this.z0 = (rs1<l11>) (rs1) new w4.u_2(directExecutor, this.c.o, signalStringSource, this.c.w, R,
+    this.z0 = (rs1<l11>) (rs1) new w4.u_2(directExecutor, this.c.o, requestIdProvider, this.c.w, R,
         this.j, y0, this.c.u, 2);
     A0 = (rs1<yz0>) (rs1) new qf0(directExecutor, e, 25);
     B0 = ks1.c(signalInput);
@@ -399,47 +399,47 @@ public final class mb0 extends lq0 {
     D0 = !(stringConstantFactory instanceof is1) ? new is1<>(stringConstantFactory) : stringConstantFactory;
     E0 = (rs1<yz0>) (rs1) new rf0(l, D0, 25);
     rs1<ar0> parentHForUpperF0 = this.c.H;
-    F0 = (rs1<sz0>) (rs1) new ad0(directExecutor, parentHForUpperF0, this.j, signalStringSource, 24);
+    F0 = (rs1<sz0>) (rs1) new ad0(directExecutor, parentHForUpperF0, this.j, requestIdProvider, 24);
     G0 = (rs1<yz0>) (rs1) new qf0(this.c.b0, this.c.M, 24);
     rs1<ScheduledExecutorService> parentLowerOForUpperH0 = this.c.o;
     rs1<ba0> parentOForUpperH0 = this.c.O;
-    H0 = (rs1<p11>) (rs1) new dq0(directExecutor, parentLowerOForUpperH0, signalStringSource, R, this.j,
+    H0 = (rs1<p11>) (rs1) new dq0(directExecutor, parentLowerOForUpperH0, requestIdProvider, R, this.j,
         parentOForUpperH0, 4);
     // There are thirty entries, matching the initial capacity. Two, d0 and g0, come straight from
     // the parent. A new signal's provider must be created before this point.
-    List signalSources = new ArrayList<>(30);
-    List signalSourceCollections = Collections.emptyList();
-    signalSources.add(Z);
-    signalSources.add(this.a0);
-    signalSources.add(b0);
-    signalSources.add(this.e0);
-    signalSources.add(f0);
-    signalSources.add(g0);
-    signalSources.add(h0);
-    signalSources.add(j0);
-    signalSources.add(k0);
-    signalSources.add(l0);
-    signalSources.add(m0);
-    signalSources.add(n0);
-    signalSources.add(o0);
-    signalSources.add(q0);
-    signalSources.add(r0);
-    signalSources.add(this.c.d0);
-    signalSources.add(s0);
-    signalSources.add(this.c.g0);
-    signalSources.add(t0);
-    signalSources.add(u0);
-    signalSources.add(v0);
-    signalSources.add(w0);
-    signalSources.add(x0);
-    signalSources.add(z0);
-    signalSources.add(A0);
-    signalSources.add(C0);
-    signalSources.add(E0);
-    signalSources.add(F0);
-    signalSources.add(G0);
-    signalSources.add(H0);
-    I0 = new ps1<>(signalSources, signalSourceCollections);
+    List signalSourceProviders = new ArrayList<>(30);
+    List signalSourceSetProviders = Collections.emptyList();
+    signalSourceProviders.add(Z);
+    signalSourceProviders.add(this.a0);
+    signalSourceProviders.add(b0);
+    signalSourceProviders.add(this.e0);
+    signalSourceProviders.add(f0);
+    signalSourceProviders.add(g0);
+    signalSourceProviders.add(h0);
+    signalSourceProviders.add(j0);
+    signalSourceProviders.add(k0);
+    signalSourceProviders.add(l0);
+    signalSourceProviders.add(m0);
+    signalSourceProviders.add(n0);
+    signalSourceProviders.add(o0);
+    signalSourceProviders.add(q0);
+    signalSourceProviders.add(r0);
+    signalSourceProviders.add(this.c.d0);
+    signalSourceProviders.add(s0);
+    signalSourceProviders.add(this.c.g0);
+    signalSourceProviders.add(t0);
+    signalSourceProviders.add(u0);
+    signalSourceProviders.add(v0);
+    signalSourceProviders.add(w0);
+    signalSourceProviders.add(x0);
+    signalSourceProviders.add(z0);
+    signalSourceProviders.add(A0);
+    signalSourceProviders.add(C0);
+    signalSourceProviders.add(E0);
+    signalSourceProviders.add(F0);
+    signalSourceProviders.add(G0);
+    signalSourceProviders.add(H0);
+    I0 = new ps1<>(signalSourceProviders, signalSourceSetProviders);
     J0 = new y11<>((rs1) directExecutor, I0);
     // The arguments are the fields set above: Q, S, i, T, U, V, l and J0. K0 is then shared by N0
     // and f2, so it must exist before both.
@@ -456,15 +456,15 @@ public final class mb0 extends lq0 {
     // Five single-listener providers (h, p, u, z, P0) and two set providers (w, x), matching the
     // capacities.
     List adListenerProviders = new ArrayList<>(5);
-    List adListenerCollections = new ArrayList<>(2);
+    List adListenerSetProviders = new ArrayList<>(2);
     adListenerProviders.add(h);
     adListenerProviders.add(this.p);
     adListenerProviders.add(this.u);
-    adListenerCollections.add(this.w);
-    adListenerCollections.add(x);
+    adListenerSetProviders.add(this.w);
+    adListenerSetProviders.add(x);
     adListenerProviders.add(this.z);
     adListenerProviders.add(P0);
-    Q0 = new ps1<>(adListenerProviders, adListenerCollections);
+    Q0 = new ps1<>(adListenerProviders, adListenerSetProviders);
     rs1 aggregateFactory = new fd0(coreScope, Q0);
     R0 = !(aggregateFactory instanceof is1) ? new is1<>(aggregateFactory) : aggregateFactory;
     S0 = (rs1<vk0<ui0>>) (rs1) new vf0(listenerModule, X, 1);
@@ -486,34 +486,34 @@ public final class mb0 extends lq0 {
     // Six single providers and two set providers, again matching the capacities. c1 feeds d1,
     // which both h1 and e2 use.
     List eventListenerProviders = new ArrayList<>(6);
-    List eventListenerCollections = new ArrayList<>(2);
+    List eventListenerSetProviders = new ArrayList<>(2);
     eventListenerProviders.add(S0);
     eventListenerProviders.add(T0);
     eventListenerProviders.add(V0);
     eventListenerProviders.add(W0);
-    eventListenerCollections.add(X0);
-    eventListenerCollections.add(Y0);
+    eventListenerSetProviders.add(X0);
+    eventListenerSetProviders.add(Y0);
     eventListenerProviders.add(Z0);
     eventListenerProviders.add(this.b1);
-    this.c1 = new ps1<>(eventListenerProviders, eventListenerCollections);
+    this.c1 = new ps1<>(eventListenerProviders, eventListenerSetProviders);
     d1 = new ti0(this.c1);
     e1 = is1.b(new w4.d_2(this.r, directExecutor, this.t, 27));
     // The two counts stay in step with the calls below: one h call and no k calls. U1, H2 and N2
     // follow the same rule, and set-typed providers go through k.
-    np listenerSetBuilder = ps1.b(1, 0);
-    listenerSetBuilder.h(e1);
-    f1 = listenerSetBuilder.n();
+    np inlineSetBuilder = ps1.b(1, 0);
+    inlineSetBuilder.h(e1);
+    f1 = inlineSetBuilder.n();
     g1 = new wi0(f1);
     // These static accessors take the parent instance. h1 mixes them with local providers and with
     // d1 and g1, so it must come after both.
     h1 = new qt0(pb0.N(this.c), e, pb0.C(this.c), this.j, (rs1) directExecutor, this.c0, d1, g1);
     rs1 parentI0ForI1 = pb0.S(this.c);
     this.i1 = new vb0(parentI0ForI1, 8);
-    // The argument equals the number of a calls that follow: 1 here, 8 for webSettings and 4 for
-    // renderers.
-    ls1 measurementSettings = ms1.b(1);
-    measurementSettings.a("setAppMeasurementNPA", this.i1);
-    this.j1 = measurementSettings.b();
+    // The argument equals the number of a calls that follow: 1 here, 8 for setterMapBuilder and 4 for
+    // rendererMapBuilder.
+    ls1 npaSetterMapBuilder = ms1.b(1);
+    npaSetterMapBuilder.a("setAppMeasurementNPA", this.i1);
+    this.j1 = npaSetterMapBuilder.b();
     this.k1 = (rs1<mc0>) (rs1) new vb0(R, 9);
     rs1 parentH0ForL1 = pb0.R(this.c);
     l1 = (rs1<mc0>) (rs1) new vb0(parentH0ForL1, 7);
@@ -528,16 +528,16 @@ public final class mb0 extends lq0 {
     q1 = (rs1<kc0>) (rs1) new vb0(parentMForQ1, 10);
     rs1 parentMForR1 = pb0.O(this.c);
     r1 = (rs1<kc0>) (rs1) new vb0(parentMForR1, 5);
-    ls1 webSettings = ms1.b(8);
-    webSettings.a("setCookie", this.k1);
-    webSettings.a("setRenderInBrowser", l1);
-    webSettings.a("contentUrlOptedOutSetting", m1);
-    webSettings.a("contentVerticalOptedOutSetting", n1);
-    webSettings.a("setAppMeasurementConsentConfig", this.o1);
-    webSettings.a("setInspectorGesture", p1);
-    webSettings.a("setTestMode", q1);
-    webSettings.a("setPolicyViolations", r1);
-    this.s1 = webSettings.b();
+    ls1 setterMapBuilder = ms1.b(8);
+    setterMapBuilder.a("setCookie", this.k1);
+    setterMapBuilder.a("setRenderInBrowser", l1);
+    setterMapBuilder.a("contentUrlOptedOutSetting", m1);
+    setterMapBuilder.a("contentVerticalOptedOutSetting", n1);
+    setterMapBuilder.a("setAppMeasurementConsentConfig", this.o1);
+    setterMapBuilder.a("setInspectorGesture", p1);
+    setterMapBuilder.a("setTestMode", q1);
+    setterMapBuilder.a("setPolicyViolations", r1);
+    this.s1 = setterMapBuilder.b();
     // t1 takes the single measurement entry (j1) and the eight web settings (s1) as two separate
     // maps.
     t1 = new gc0(this.j1, this.s1);
@@ -574,20 +574,20 @@ public final class mb0 extends lq0 {
     rs1 parentOForUpperO1 = pb0.N(this.c);
     O1 = (rs1<lx0>) (rs1) new pr0(parentOForUpperO1, M1, N1, 7);
     // Four renderer entries, each key used once; Q1 is built from the finished map.
-    ls1 renderers = ms1.b(4);
-    renderers.a("ThirdPartyRenderer", E1);
-    renderers.a("RtbRendererRewarded", H1);
-    renderers.a("FirstPartyRenderer", L1);
-    renderers.a("RecursiveRenderer", O1);
-    P1 = renderers.b();
+    ls1 rendererMapBuilder = ms1.b(4);
+    rendererMapBuilder.a("ThirdPartyRenderer", E1);
+    rendererMapBuilder.a("RtbRendererRewarded", H1);
+    rendererMapBuilder.a("FirstPartyRenderer", L1);
+    rendererMapBuilder.a("RecursiveRenderer", O1);
+    P1 = rendererMapBuilder.b();
     Q1 = is1.b(new vb0(P1, 14));
     R1 = new rx0<>(Q, w1, R0, y1, pb0.F(this.c), Q1, (rs1) directExecutor, pb0.G(this.c), v1);
     S1 = (rs1<vk0<xj0>>) (rs1) new wf0(listenerModule, X, 1);
     T1 = is1.b(new rf0(this.o, directExecutor, 12));
-    np adLoadListenerBuilder = ps1.b(2, 0);
-    adLoadListenerBuilder.h(S1);
-    adLoadListenerBuilder.h(T1);
-    U1 = adLoadListenerBuilder.n();
+    np signalSetBuilder = ps1.b(2, 0);
+    signalSetBuilder.h(S1);
+    signalSetBuilder.h(T1);
+    U1 = signalSetBuilder.n();
     V1 = is1.b(new vb0(U1, 28));
     W1 = ks1.c(adInput);
     rs1 parentIForUpperX1 = pb0.M(this.c);
@@ -601,9 +601,9 @@ public final class mb0 extends lq0 {
     rs1 parentLowerOForC2 = pb0.G(this.c);
     this.c2 = (rs1<ot0>) (rs1) new rm0(this.j, b2, directExecutor, parentLowerOForC2, L, 7);
     // One a call, so d2 holds only c2.
-    ns1 eventHandlers = os1.b(1);
-    eventHandlers.a(this.c2);
-    d2 = eventHandlers.b();
+    ns1 idProviderMapBuilder = os1.b(1);
+    idProviderMapBuilder.a(this.c2);
+    d2 = idProviderMapBuilder.b();
     e2 = new du0(d2, (rs1) directExecutor, d1);
     // f2 ties together most of the graph: h1, t1, R1, V1, W1, Z1, K0, e2 and v1. d() reads it, so
     // everything passed here must already be assigned.
@@ -636,18 +636,18 @@ public final class mb0 extends lq0 {
     F2 = (rs1<Set<vk0<t8>>>) (rs1) new as0(listenerSetModule, v, directExecutor, 5);
     G2 = (rs1<Set<vk0<t8>>>) (rs1) new ck0(coreScope, 15);
     // No single providers and two set providers, both added with k.
-    np setupListenerBuilder = ps1.b(0, 2);
-    setupListenerBuilder.k(F2);
-    setupListenerBuilder.k(G2);
-    H2 = setupListenerBuilder.n();
+    np trackerSetBuilder = ps1.b(0, 2);
+    trackerSetBuilder.k(F2);
+    trackerSetBuilder.k(G2);
+    H2 = trackerSetBuilder.n();
     I2 = is1.b(new vb0(H2, 27));
     J2 = (rs1<Set<vk0<p4.n_2>>>) (rs1) new ck0(coreScope, 2);
     K2 = new gk0(coreScope);
     L2 = (rs1<Set<vk0<hh0>>>) (rs1) new ck0(coreScope, 6);
     M2 = (rs1<Set<vk0<u91>>>) (rs1) new ck0(coreScope, 11);
-    np policyListenerBuilder = ps1.b(0, 1);
-    policyListenerBuilder.k(M2);
-    N2 = policyListenerBuilder.n();
+    np loggerSetBuilder = ps1.b(0, 1);
+    loggerSetBuilder.k(M2);
+    N2 = loggerSetBuilder.n();
     O2 = is1.b(new vb0(N2, 22));
     P2 = (rs1<Set<vk0<hf>>>) (rs1) new ck0(coreScope, 17);
     Q2 = (rs1<Set<vk0<mj0>>>) (rs1) new ck0(coreScope, 3);
