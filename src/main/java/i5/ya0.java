@@ -270,26 +270,26 @@ public final class ya0 extends od0 {
         A = !(unscopedUpperA instanceof is1) ? new is1<>(unscopedUpperA) : unscopedUpperA;
         // LinkedHashMap keeps insertion order, so SIGNALS precedes RENDERER whenever this map is
         // iterated.
-        LinkedHashMap mapForUpperB = new LinkedHashMap<>(d.d_2.j(2));
-        mapForUpperB.put(com.google.android.gms.internal.ads.i0_2.SIGNALS, this.z);
-        mapForUpperB.put(com.google.android.gms.internal.ads.i0_2.RENDERER, A);
-        B = new ms1<>(mapForUpperB);
+        LinkedHashMap providersByStage = new LinkedHashMap<>(d.d_2.j(2));
+        providersByStage.put(com.google.android.gms.internal.ads.i0_2.SIGNALS, this.z);
+        providersByStage.put(com.google.android.gms.internal.ads.i0_2.RENDERER, A);
+        B = new ms1<>(providersByStage);
         C = new mr0(k, B);
         rs1 unscopedUpperD = new rf0(directExecutor, C, 13);
         D = !(unscopedUpperD instanceof is1) ? new is1<>(unscopedUpperD) : unscopedUpperD;
         // ps1 takes a list of single providers and a list of collection providers. When the second
         // list has no entries, it gets Collections.emptyList() instead of a new ArrayList.
-        ArrayList individualForUpperE = new ArrayList<>(1);
-        List collectionsForUpperE = Collections.emptyList();
-        individualForUpperE.add(qr0.a);
-        E = new ps1<>(individualForUpperE, collectionsForUpperE);
+        ArrayList stageProviders = new ArrayList<>(1);
+        List stageSetProviders = Collections.emptyList();
+        stageProviders.add(qr0.a);
+        E = new ps1<>(stageProviders, stageSetProviders);
         rs1<e5.a_2> parentSForUpperF = this.c.s;
         rs1 unscopedUpperF = new pr0(this.o, E, parentSForUpperF, 1);
         F = !(unscopedUpperF instanceof is1) ? new is1<>(unscopedUpperF) : unscopedUpperF;
-        ArrayList individualForUpperG = new ArrayList<>(1);
-        List collectionsForUpperG = Collections.emptyList();
-        individualForUpperG.add(yu0.a);
-        G = new ps1<>(individualForUpperG, collectionsForUpperG);
+        ArrayList checkProviders = new ArrayList<>(1);
+        List checkSetProviders = Collections.emptyList();
+        checkProviders.add(yu0.a);
+        G = new ps1<>(checkProviders, checkSetProviders);
         rs1 unscopedUpperH = new rf0(G, this.q, 20);
         H = !(unscopedUpperH instanceof is1) ? new is1<>(unscopedUpperH) : unscopedUpperH;
         rs1 unscopedUpperI = new pr0(F, directExecutor, H, 0);
@@ -300,13 +300,13 @@ public final class ya0 extends od0 {
         L = new jv0(K);
         rs1 unscopedUpperM = new rf0(L, directExecutor, 21);
         M = !(unscopedUpperM instanceof is1) ? new is1<>(unscopedUpperM) : unscopedUpperM;
-        ArrayList individualForUpperN = new ArrayList<>(2);
-        ArrayList collectionsForUpperN = new ArrayList<>(2);
-        collectionsForUpperN.add(D);
-        individualForUpperN.add(I);
-        collectionsForUpperN.add(J);
-        individualForUpperN.add(M);
-        N = new ps1<>(individualForUpperN, collectionsForUpperN);
+        ArrayList listenerProviders = new ArrayList<>(2);
+        ArrayList listenerSetProviders = new ArrayList<>(2);
+        listenerSetProviders.add(D);
+        listenerProviders.add(I);
+        listenerSetProviders.add(J);
+        listenerProviders.add(M);
+        N = new ps1<>(listenerProviders, listenerSetProviders);
         O = new s71(N);
         rs1<ScheduledExecutorService> parentLowerOForUpperP = this.c.o;
         rs1 unscopedUpperP = new pr0(directExecutor, parentLowerOForUpperP, O, 17);
@@ -333,11 +333,11 @@ public final class ya0 extends od0 {
         Z = (rs1<sz0>) (rs1) new ad0(this.c.d0, this.w, e, this.c.Z, 21);
         rs1<e5.a_2> parentSForA0 = this.c.s;
         this.a0 = (rs1<uz0>) (rs1) new rf0(parentSForA0, this.w, 22);
-        ArrayList individualForB0 = new ArrayList<>(1);
-        List collectionsForB0 = Collections.emptyList();
-        ma0 stringProvider = qd0.a;
-        individualForB0.add(stringProvider);
-        this.b0 = new ps1<>(individualForB0, collectionsForB0);
+        ArrayList nameProviders = new ArrayList<>(1);
+        List nameSetProviders = Collections.emptyList();
+        ma0 manufacturerProvider = qd0.a;
+        nameProviders.add(manufacturerProvider);
+        this.b0 = new ps1<>(nameProviders, nameSetProviders);
         rs1<xf1> parentB0ForC0 = this.c.b0;
         c0 = (rs1<g11>) (rs1) new pr0(parentB0ForC0, e, this.b0, 10);
         this.d0 = (rs1<sz0>) (rs1) new ad0(this.c.b0, this.c.u, this.c.F, this.c.e0, 22);
@@ -369,7 +369,7 @@ public final class ya0 extends od0 {
         rs1<yq0> parentUForW0 = this.c.u;
         rs1 unscopedW0 = new al0(parentUForW0, 18);
         w0 = !(unscopedW0 instanceof is1) ? new is1<>(unscopedW0) : unscopedW0;
-        x0 = (rs1<l11>) (rs1) new w4.u_2(directExecutor, this.c.o, stringProvider, this.c.w, Q, this.w, w0,
+        x0 = (rs1<l11>) (rs1) new w4.u_2(directExecutor, this.c.o, manufacturerProvider, this.c.w, Q, this.w, w0,
                 this.c.u, 2);
         this.y0 = (rs1<yz0>) (rs1) new qf0(directExecutor, e, 25);
         z0 = ks1.c(signalInput);
@@ -378,46 +378,46 @@ public final class ya0 extends od0 {
         B0 = !(unscopedUpperB0 instanceof is1) ? new is1<>(unscopedUpperB0) : unscopedUpperB0;
         C0 = (rs1<yz0>) (rs1) new rf0(this.j, B0, 25);
         rs1<ar0> parentHForUpperD0 = this.c.H;
-        D0 = (rs1<sz0>) (rs1) new ad0(directExecutor, parentHForUpperD0, this.w, stringProvider, 24);
+        D0 = (rs1<sz0>) (rs1) new ad0(directExecutor, parentHForUpperD0, this.w, manufacturerProvider, 24);
         E0 = (rs1<yz0>) (rs1) new qf0(this.c.b0, this.c.M, 24);
-        F0 = (rs1<p11>) (rs1) new dq0(directExecutor, this.c.o, stringProvider, Q, this.w,
+        F0 = (rs1<p11>) (rs1) new dq0(directExecutor, this.c.o, manufacturerProvider, Q, this.w,
                 this.c.O, 4);
         // The initial capacity of 30 matches the thirty providers added below. ArrayList grows
         // past it, so the number only saves resizing. The parent's d0 and g0 are added directly,
         // alongside this component's own providers.
-        List individualForUpperG0 = new ArrayList<>(30);
-        List collectionsForUpperG0 = Collections.emptyList();
-        individualForUpperG0.add(Y);
-        individualForUpperG0.add(Z);
-        individualForUpperG0.add(a0);
-        individualForUpperG0.add(c0);
-        individualForUpperG0.add(this.d0);
-        individualForUpperG0.add(this.e0);
-        individualForUpperG0.add(f0);
-        individualForUpperG0.add(h0);
-        individualForUpperG0.add(i0);
-        individualForUpperG0.add(j0);
-        individualForUpperG0.add(k0);
-        individualForUpperG0.add(l0);
-        individualForUpperG0.add(m0);
-        individualForUpperG0.add(o0);
-        individualForUpperG0.add(p0);
-        individualForUpperG0.add(this.c.d0);
-        individualForUpperG0.add(q0);
-        individualForUpperG0.add(this.c.g0);
-        individualForUpperG0.add(r0);
-        individualForUpperG0.add(s0);
-        individualForUpperG0.add(t0);
-        individualForUpperG0.add(u0);
-        individualForUpperG0.add(v0);
-        individualForUpperG0.add(x0);
-        individualForUpperG0.add(y0);
-        individualForUpperG0.add(A0);
-        individualForUpperG0.add(C0);
-        individualForUpperG0.add(D0);
-        individualForUpperG0.add(E0);
-        individualForUpperG0.add(F0);
-        G0 = new ps1<>(individualForUpperG0, collectionsForUpperG0);
+        List signalSourceProviders = new ArrayList<>(30);
+        List signalSourceSetProviders = Collections.emptyList();
+        signalSourceProviders.add(Y);
+        signalSourceProviders.add(Z);
+        signalSourceProviders.add(a0);
+        signalSourceProviders.add(c0);
+        signalSourceProviders.add(this.d0);
+        signalSourceProviders.add(this.e0);
+        signalSourceProviders.add(f0);
+        signalSourceProviders.add(h0);
+        signalSourceProviders.add(i0);
+        signalSourceProviders.add(j0);
+        signalSourceProviders.add(k0);
+        signalSourceProviders.add(l0);
+        signalSourceProviders.add(m0);
+        signalSourceProviders.add(o0);
+        signalSourceProviders.add(p0);
+        signalSourceProviders.add(this.c.d0);
+        signalSourceProviders.add(q0);
+        signalSourceProviders.add(this.c.g0);
+        signalSourceProviders.add(r0);
+        signalSourceProviders.add(s0);
+        signalSourceProviders.add(t0);
+        signalSourceProviders.add(u0);
+        signalSourceProviders.add(v0);
+        signalSourceProviders.add(x0);
+        signalSourceProviders.add(y0);
+        signalSourceProviders.add(A0);
+        signalSourceProviders.add(C0);
+        signalSourceProviders.add(D0);
+        signalSourceProviders.add(E0);
+        signalSourceProviders.add(F0);
+        G0 = new ps1<>(signalSourceProviders, signalSourceSetProviders);
         H0 = new y11<>((rs1) directExecutor, G0);
         // I0 reads P, R, i, S, T, U, j and H0, so it can only follow the G0 set and the H0 built
         // from it.
@@ -432,16 +432,16 @@ public final class ya0 extends od0 {
         N0 = !(unscopedUpperN0 instanceof is1) ? new is1<>(unscopedUpperN0) : unscopedUpperN0;
         // The capacities match the entries: five single providers (h, n, s, y, N0) and two
         // collection providers (u, v).
-        List individualForUpperO0 = new ArrayList<>(5);
-        List collectionsForUpperO0 = new ArrayList<>(2);
-        individualForUpperO0.add(h);
-        individualForUpperO0.add(n);
-        individualForUpperO0.add(this.s);
-        collectionsForUpperO0.add(this.u);
-        collectionsForUpperO0.add(v);
-        individualForUpperO0.add(this.y);
-        individualForUpperO0.add(N0);
-        O0 = new ps1<>(individualForUpperO0, collectionsForUpperO0);
+        List adListenerProviders = new ArrayList<>(5);
+        List adListenerSetProviders = new ArrayList<>(2);
+        adListenerProviders.add(h);
+        adListenerProviders.add(n);
+        adListenerProviders.add(this.s);
+        adListenerSetProviders.add(this.u);
+        adListenerSetProviders.add(v);
+        adListenerProviders.add(this.y);
+        adListenerProviders.add(N0);
+        O0 = new ps1<>(adListenerProviders, adListenerSetProviders);
         rs1 unscopedUpperP0 = new fd0(coreScope, O0);
         P0 = !(unscopedUpperP0 instanceof is1) ? new is1<>(unscopedUpperP0) : unscopedUpperP0;
         Q0 = (rs1<vk0<ui0>>) (rs1) new vf0(listenerModule, W, 1);
@@ -462,33 +462,33 @@ public final class ya0 extends od0 {
         Z0 = !(unscopedUpperZ0 instanceof is1) ? new is1<>(unscopedUpperZ0) : unscopedUpperZ0;
         // Six single providers (Q0, R0, T0, U0, X0, Z0) and two collection providers (V0, W0),
         // matching the capacities.
-        List individualForA1 = new ArrayList<>(6);
-        List collectionsForA1 = new ArrayList<>(2);
-        individualForA1.add(Q0);
-        individualForA1.add(R0);
-        individualForA1.add(T0);
-        individualForA1.add(U0);
-        collectionsForA1.add(V0);
-        collectionsForA1.add(W0);
-        individualForA1.add(X0);
-        individualForA1.add(Z0);
-        this.a1 = new ps1<>(individualForA1, collectionsForA1);
+        List eventListenerProviders = new ArrayList<>(6);
+        List eventListenerSetProviders = new ArrayList<>(2);
+        eventListenerProviders.add(Q0);
+        eventListenerProviders.add(R0);
+        eventListenerProviders.add(T0);
+        eventListenerProviders.add(U0);
+        eventListenerSetProviders.add(V0);
+        eventListenerSetProviders.add(W0);
+        eventListenerProviders.add(X0);
+        eventListenerProviders.add(Z0);
+        this.a1 = new ps1<>(eventListenerProviders, eventListenerSetProviders);
         this.b1 = new ti0(this.a1);
         rs1 unscopedC1 = new w4.d_2(this.p, directExecutor, this.r, 27);
         this.c1 = !(unscopedC1 instanceof is1) ? new is1<>(unscopedC1) : unscopedC1;
-        List individualForD1 = new ArrayList<>(1);
-        List collectionsForD1 = Collections.emptyList();
-        individualForD1.add(this.c1);
-        d1 = new ps1<>(individualForD1, collectionsForD1);
+        List inlineProviders = new ArrayList<>(1);
+        List inlineSetProviders = Collections.emptyList();
+        inlineProviders.add(this.c1);
+        d1 = new ps1<>(inlineProviders, inlineSetProviders);
         e1 = new wi0(d1);
-        f1 = new qt0(this.c.O, e, this.c.j, this.w, (rs1) directExecutor, (rs1) stringProvider, this.b1, e1);
+        f1 = new qt0(this.c.O, e, this.c.j, this.w, (rs1) directExecutor, (rs1) manufacturerProvider, this.b1, e1);
         rs1<n8> parentI0ForG1 = this.c.i0;
         g1 = new vb0(parentI0ForG1, 8);
         // A one-entry builder holding one entry. Map lookup compares String keys with equals, so
         // the literal must match exactly where it is looked up.
-        ls1 mapBuilderForH1 = new ls1<>(1);
-        ((LinkedHashMap) mapBuilderForH1.i).put("setAppMeasurementNPA", g1);
-        h1 = mapBuilderForH1.b();
+        ls1 npaSetterMapBuilder = new ls1<>(1);
+        ((LinkedHashMap) npaSetterMapBuilder.i).put("setAppMeasurementNPA", g1);
+        h1 = npaSetterMapBuilder.b();
         this.i1 = (rs1<mc0>) (rs1) new vb0(Q, 9);
         rs1<a51> parentH0ForJ1 = this.c.h0;
         this.j1 = (rs1<mc0>) (rs1) new vb0(parentH0ForJ1, 7);
@@ -504,16 +504,16 @@ public final class ya0 extends od0 {
         this.p1 = (rs1<kc0>) (rs1) new vb0(parentMForP1, 5);
         // The size of 8 matches the eight entries put below. Keys must stay distinct, because a
         // second put with the same key replaces the earlier provider.
-        ls1 mapBuilderForQ1 = new ls1<>(8);
-        ((LinkedHashMap) mapBuilderForQ1.i).put("setCookie", this.i1);
-        ((LinkedHashMap) mapBuilderForQ1.i).put("setRenderInBrowser", this.j1);
-        ((LinkedHashMap) mapBuilderForQ1.i).put("contentUrlOptedOutSetting", this.k1);
-        ((LinkedHashMap) mapBuilderForQ1.i).put("contentVerticalOptedOutSetting", l1);
-        ((LinkedHashMap) mapBuilderForQ1.i).put("setAppMeasurementConsentConfig", m1);
-        ((LinkedHashMap) mapBuilderForQ1.i).put("setInspectorGesture", n1);
-        ((LinkedHashMap) mapBuilderForQ1.i).put("setTestMode", this.o1);
-        ((LinkedHashMap) mapBuilderForQ1.i).put("setPolicyViolations", this.p1);
-        q1 = mapBuilderForQ1.b();
+        ls1 setterMapBuilder = new ls1<>(8);
+        ((LinkedHashMap) setterMapBuilder.i).put("setCookie", this.i1);
+        ((LinkedHashMap) setterMapBuilder.i).put("setRenderInBrowser", this.j1);
+        ((LinkedHashMap) setterMapBuilder.i).put("contentUrlOptedOutSetting", this.k1);
+        ((LinkedHashMap) setterMapBuilder.i).put("contentVerticalOptedOutSetting", l1);
+        ((LinkedHashMap) setterMapBuilder.i).put("setAppMeasurementConsentConfig", m1);
+        ((LinkedHashMap) setterMapBuilder.i).put("setInspectorGesture", n1);
+        ((LinkedHashMap) setterMapBuilder.i).put("setTestMode", this.o1);
+        ((LinkedHashMap) setterMapBuilder.i).put("setPolicyViolations", this.p1);
+        q1 = setterMapBuilder.b();
         r1 = new gc0(h1, q1);
         this.s1 = new ox0(this.c.j0, this.c.t, this.c.T, this.c.p);
         rs1 unscopedT1 = aw0.a;
@@ -540,9 +540,9 @@ public final class ya0 extends od0 {
                 : new is1<>(unscopedUpperA1);
         B1 = (rs1<gw0>) (rs1) new zp0(x1, Q, this.c.q, A1, this.w, this.c.j, ku.a, 3);
         // B1 is reachable through C1 only under this literal key.
-        ls1 mapBuilderForUpperC1 = new ls1<>(1);
-        ((LinkedHashMap) mapBuilderForUpperC1.i).put("FirstPartyRendererAppOpenInterstitial", B1);
-        C1 = mapBuilderForUpperC1.b();
+        ls1 rendererMapBuilder = new ls1<>(1);
+        ((LinkedHashMap) rendererMapBuilder.i).put("FirstPartyRendererAppOpenInterstitial", B1);
+        C1 = rendererMapBuilder.b();
         rs1 unscopedUpperD1 = new vb0(C1, 14);
         D1 = !(unscopedUpperD1 instanceof is1) ? new is1<>(unscopedUpperD1) : unscopedUpperD1;
         // E1 reads P, u1, P0, w1, D1 and t1, so every one of them is assigned above this line.
@@ -552,10 +552,10 @@ public final class ya0 extends od0 {
         G1 = is1.b(new rf0(m, directExecutor, 12));
         // The two counts passed to ps1.b match the calls that follow in every use here. This one
         // has two h() calls; s2 has two k() calls and y2 has one.
-        np setBuilderForUpperH1 = ps1.b(2, 0);
-        setBuilderForUpperH1.h(F1);
-        setBuilderForUpperH1.h(G1);
-        H1 = setBuilderForUpperH1.n();
+        np signalSetBuilder = ps1.b(2, 0);
+        signalSetBuilder.h(F1);
+        signalSetBuilder.h(G1);
+        H1 = signalSetBuilder.n();
         I1 = is1.b(new vb0(H1, 28));
         J1 = ks1.c(adInput);
         rs1<Context> parentIForUpperK1 = this.c.i;
@@ -568,9 +568,9 @@ public final class ya0 extends od0 {
         O1 = new et0((rs1) providerForUpperO1, (rs1) directExecutor, N1, L1);
         rs1 parentLowerOForUpperP1 = pb0.G(this.c);
         P1 = (rs1<ot0>) (rs1) new rm0(this.w, O1, directExecutor, parentLowerOForUpperP1, K, 7);
-        ns1 mapBuilderForUpperQ1 = os1.b(1);
-        mapBuilderForUpperQ1.a(P1);
-        Q1 = mapBuilderForUpperQ1.b();
+        ns1 idProviderMapBuilder = os1.b(1);
+        idProviderMapBuilder.a(P1);
+        Q1 = idProviderMapBuilder.b();
         R1 = new du0(Q1, (rs1) directExecutor, this.b1);
         // S1 reads f1, w, P, r1, E1, I1, J1, M1, I0, R1 and t1, so it must stay after all of them.
         S1 = is1.b(new tc0(f1, this.w, P, r1, E1, I1, J1, M1, I0, directExecutor, R1, this.t1, 1));
@@ -599,18 +599,18 @@ public final class ya0 extends od0 {
         p2 = is1.b(new qf0(M0, directExecutor, 19));
         q2 = (rs1<Set<vk0<t8>>>) (rs1) new as0(listenerSetModule, this.t, directExecutor, 5);
         r2 = (rs1<Set<vk0<t8>>>) (rs1) new ck0(coreScope, 15);
-        np setBuilderForS2 = ps1.b(0, 2);
-        setBuilderForS2.k(q2);
-        setBuilderForS2.k(r2);
-        this.s2 = setBuilderForS2.n();
+        np trackerSetBuilder = ps1.b(0, 2);
+        trackerSetBuilder.k(q2);
+        trackerSetBuilder.k(r2);
+        this.s2 = trackerSetBuilder.n();
         t2 = is1.b(new vb0(this.s2, 27));
         this.u2 = (rs1<Set<vk0<p4.n_2>>>) (rs1) new ck0(coreScope, 2);
         v2 = new gk0(coreScope);
         w2 = (rs1<Set<vk0<hh0>>>) (rs1) new ck0(coreScope, 6);
         x2 = (rs1<Set<vk0<u91>>>) (rs1) new ck0(coreScope, 11);
-        np setBuilderForY2 = ps1.b(0, 1);
-        setBuilderForY2.k(x2);
-        y2 = setBuilderForY2.n();
+        np loggerSetBuilder = ps1.b(0, 1);
+        loggerSetBuilder.k(x2);
+        y2 = loggerSetBuilder.n();
         z2 = is1.b(new vb0(y2, 22));
         A2 = (rs1<Set<vk0<hf>>>) (rs1) new ck0(coreScope, 17);
         B2 = (rs1<Set<vk0<mj0>>>) (rs1) new ck0(coreScope, 3);
