@@ -218,8 +218,8 @@ public final class za0 extends hd0 {
         this.b = coreScope;
         // Reused for each provider before it is wrapped in is1 (unless it already is one).
         rs1 factory;
-        List items;
-        List collections;
+        List providers;
+        List setProviders;
         e = new a61(contextModule, parent.i);
         f = new b61(contextModule, parent.Z);
         factory = new qf0(e, f, 27);
@@ -279,16 +279,16 @@ public final class za0 extends hd0 {
         // The second argument is Collections.emptyList(), which is immutable. Adding to it throws
         // UnsupportedOperationException, so a set provider added here needs an ArrayList instead,
         // as at 282.
-        items = new ArrayList<>(1);
-        collections = Collections.emptyList();
-        items.add(qr0.a);
-        E = new ps1<>(items, collections);
+        providers = new ArrayList<>(1);
+        setProviders = Collections.emptyList();
+        providers.add(qr0.a);
+        E = new ps1<>(providers, setProviders);
         factory = new pr0(this.o, E, this.c.s, 1);
         F = !(factory instanceof is1) ? new is1<>(factory) : factory;
-        items = new ArrayList<>(1);
-        collections = Collections.emptyList();
-        items.add(yu0.a);
-        G = new ps1<>(items, collections);
+        providers = new ArrayList<>(1);
+        setProviders = Collections.emptyList();
+        providers.add(yu0.a);
+        G = new ps1<>(providers, setProviders);
         factory = new rf0(G, this.q, 20);
         H = !(factory instanceof is1) ? new is1<>(factory) : factory;
         factory = new pr0(F, directExecutor, H, 0);
@@ -299,13 +299,13 @@ public final class za0 extends hd0 {
         L = new jv0(K);
         factory = new rf0(L, directExecutor, 21);
         M = !(factory instanceof is1) ? new is1<>(factory) : factory;
-        items = new ArrayList<>(2);
-        collections = new ArrayList<>(2);
-        collections.add(D);
-        items.add(I);
-        collections.add(J);
-        items.add(M);
-        N = new ps1<>(items, collections);
+        providers = new ArrayList<>(2);
+        setProviders = new ArrayList<>(2);
+        setProviders.add(D);
+        providers.add(I);
+        setProviders.add(J);
+        providers.add(M);
+        N = new ps1<>(providers, setProviders);
         O = new s71(N);
         factory = new pr0(directExecutor, this.c.o, O, 17);
         P = !(factory instanceof is1) ? new is1<>(factory) : factory;
@@ -325,11 +325,11 @@ public final class za0 extends hd0 {
         Y = (rs1<k01>) (rs1) new rm0(X, this.c.y, W, g, this.w, 11);
         Z = (rs1<sz0>) (rs1) new ad0(this.c.d0, this.w, e, this.c.Z, 21);
         this.a0 = (rs1<uz0>) (rs1) new rf0(this.c.s, this.w, 22);
-        items = new ArrayList<>(1);
-        collections = Collections.emptyList();
-        w4.k_2 stringProvider = kd0.a;
-        items.add(stringProvider);
-        this.b0 = new ps1<>(items, collections);
+        providers = new ArrayList<>(1);
+        setProviders = Collections.emptyList();
+        w4.k_2 manufacturerProvider = kd0.a;
+        providers.add(manufacturerProvider);
+        this.b0 = new ps1<>(providers, setProviders);
         c0 = (rs1<g11>) (rs1) new pr0(this.c.b0, e, this.b0, 10);
         this.d0 = (rs1<sz0>) (rs1) new ad0(this.c.b0, this.c.u, this.c.F, this.c.e0, 22);
         this.e0 = (rs1<n01>) (rs1) new rf0(Q, directExecutor, 23);
@@ -353,52 +353,52 @@ public final class za0 extends hd0 {
         this.v0 = (rs1<i01>) (rs1) new s30(directExecutor, this.c.Z, 20);
         factory = new al0(this.c.u, 18);
         w0 = !(factory instanceof is1) ? new is1<>(factory) : factory;
-        x0 = (rs1<l11>) (rs1) new w4.u_2(directExecutor, this.c.o, stringProvider, this.c.w, Q, this.w, w0, this.c.u, 2);
+        x0 = (rs1<l11>) (rs1) new w4.u_2(directExecutor, this.c.o, manufacturerProvider, this.c.w, Q, this.w, w0, this.c.u, 2);
         this.y0 = (rs1<yz0>) (rs1) new qf0(directExecutor, e, 25);
         z0 = ks1.c(signalInput);
         A0 = (rs1<b01>) (rs1) new al0(z0, 22);
         factory = it0.a;
         B0 = !(factory instanceof is1) ? new is1<>(factory) : factory;
         C0 = (rs1<yz0>) (rs1) new rf0(this.j, B0, 25);
-        D0 = (rs1<sz0>) (rs1) new ad0(directExecutor, this.c.H, this.w, stringProvider, 24);
+        D0 = (rs1<sz0>) (rs1) new ad0(directExecutor, this.c.H, this.w, manufacturerProvider, 24);
         E0 = (rs1<yz0>) (rs1) new qf0(this.c.b0, this.c.M, 24);
-        F0 = (rs1<p11>) (rs1) new dq0(directExecutor, this.c.o, stringProvider, Q, this.w, this.c.O, 4);
+        F0 = (rs1<p11>) (rs1) new dq0(directExecutor, this.c.o, manufacturerProvider, Q, this.w, this.c.O, 4);
         // This list has 30 entries, matching the initial capacity. Adding more still works; the
         // list just grows past it.
-        items = new ArrayList<>(30);
-        collections = Collections.emptyList();
-        items.add(Y);
-        items.add(Z);
-        items.add(this.a0);
-        items.add(c0);
-        items.add(this.d0);
-        items.add(this.e0);
-        items.add(this.f0);
-        items.add(this.h0);
-        items.add(i0);
-        items.add(this.j0);
-        items.add(this.k0);
-        items.add(this.l0);
-        items.add(this.m0);
-        items.add(this.o0);
-        items.add(this.p0);
+        providers = new ArrayList<>(30);
+        setProviders = Collections.emptyList();
+        providers.add(Y);
+        providers.add(Z);
+        providers.add(this.a0);
+        providers.add(c0);
+        providers.add(this.d0);
+        providers.add(this.e0);
+        providers.add(this.f0);
+        providers.add(this.h0);
+        providers.add(i0);
+        providers.add(this.j0);
+        providers.add(this.k0);
+        providers.add(this.l0);
+        providers.add(this.m0);
+        providers.add(this.o0);
+        providers.add(this.p0);
         // Taken directly from parent rather than built here. So is the entry at 364.
-        items.add(this.c.d0);
-        items.add(this.q0);
-        items.add(this.c.g0);
-        items.add(this.r0);
-        items.add(this.s0);
-        items.add(this.t0);
-        items.add(this.u0);
-        items.add(this.v0);
-        items.add(x0);
-        items.add(this.y0);
-        items.add(A0);
-        items.add(C0);
-        items.add(D0);
-        items.add(E0);
-        items.add(F0);
-        G0 = new ps1<>(items, collections);
+        providers.add(this.c.d0);
+        providers.add(this.q0);
+        providers.add(this.c.g0);
+        providers.add(this.r0);
+        providers.add(this.s0);
+        providers.add(this.t0);
+        providers.add(this.u0);
+        providers.add(this.v0);
+        providers.add(x0);
+        providers.add(this.y0);
+        providers.add(A0);
+        providers.add(C0);
+        providers.add(D0);
+        providers.add(E0);
+        providers.add(F0);
+        G0 = new ps1<>(providers, setProviders);
         // H0 depends on the whole 30-entry set G0. I0 and everything that takes I0 must therefore
         // stay after this point.
         H0 = new y11<>((rs1) directExecutor, G0);
@@ -412,16 +412,16 @@ public final class za0 extends hd0 {
         N0 = !(factory instanceof is1) ? new is1<>(factory) : factory;
         // Five single providers (h, n, s, y, N0) and two set providers (u, v) are combined into
         // O0. P0, which a() returns, is built on top of it.
-        items = new ArrayList<>(5);
-        collections = new ArrayList<>(2);
-        items.add(h);
-        items.add(n);
-        items.add(this.s);
-        collections.add(this.u);
-        collections.add(v);
-        items.add(this.y);
-        items.add(N0);
-        O0 = new ps1<>(items, collections);
+        providers = new ArrayList<>(5);
+        setProviders = new ArrayList<>(2);
+        providers.add(h);
+        providers.add(n);
+        providers.add(this.s);
+        setProviders.add(this.u);
+        setProviders.add(v);
+        providers.add(this.y);
+        providers.add(N0);
+        O0 = new ps1<>(providers, setProviders);
         // a() calls P0.a() directly.
         factory = new fd0(coreScope, O0);
         P0 = !(factory instanceof is1) ? new is1<>(factory) : factory;
@@ -442,32 +442,32 @@ public final class za0 extends hd0 {
         Z0 = !(factory instanceof is1) ? new is1<>(factory) : factory;
         // Six single providers and two set providers make up a1. b1 is built from a1, and f1 and
         // R1 both take b1.
-        items = new ArrayList<>(6);
-        collections = new ArrayList<>(2);
-        items.add(Q0);
-        items.add(R0);
-        items.add(T0);
-        items.add(U0);
-        collections.add(V0);
-        collections.add(W0);
-        items.add(X0);
-        items.add(Z0);
-        this.a1 = new ps1<>(items, collections);
+        providers = new ArrayList<>(6);
+        setProviders = new ArrayList<>(2);
+        providers.add(Q0);
+        providers.add(R0);
+        providers.add(T0);
+        providers.add(U0);
+        setProviders.add(V0);
+        setProviders.add(W0);
+        providers.add(X0);
+        providers.add(Z0);
+        this.a1 = new ps1<>(providers, setProviders);
         this.b1 = new ti0(this.a1);
         factory = new w4.d_2(this.p, directExecutor, this.r, 27);
         this.c1 = !(factory instanceof is1) ? new is1<>(factory) : factory;
-        items = new ArrayList<>(1);
-        collections = Collections.emptyList();
-        items.add(this.c1);
-        d1 = new ps1<>(items, collections);
+        providers = new ArrayList<>(1);
+        setProviders = Collections.emptyList();
+        providers.add(this.c1);
+        d1 = new ps1<>(providers, setProviders);
         e1 = new wi0(d1);
-        f1 = new qt0(this.c.O, e, this.c.j, this.w, (rs1) directExecutor, (rs1) stringProvider, this.b1, e1);
+        f1 = new qt0(this.c.O, e, this.c.j, this.w, (rs1) directExecutor, (rs1) manufacturerProvider, this.b1, e1);
         g1 = new vb0(this.c.i0, 8);
         // Built with a capacity of 1 for its single entry. The string is the lookup key, so its
         // spelling must match the name it is looked up by.
-        ls1 npaSettings = new ls1<>(1);
-        ((LinkedHashMap) npaSettings.i).put("setAppMeasurementNPA", g1);
-        h1 = npaSettings.b();
+        ls1 npaSetterMapBuilder = new ls1<>(1);
+        ((LinkedHashMap) npaSetterMapBuilder.i).put("setAppMeasurementNPA", g1);
+        h1 = npaSetterMapBuilder.b();
         this.i1 = (rs1<mc0>) (rs1) new vb0(Q, 9);
         this.j1 = (rs1<mc0>) (rs1) new vb0(this.c.h0, 7);
         factory = new vb0(U, 2);
@@ -478,16 +478,16 @@ public final class za0 extends hd0 {
         this.o1 = (rs1<kc0>) (rs1) new vb0(this.c.M, 10);
         this.p1 = (rs1<kc0>) (rs1) new vb0(this.c.M, 5);
         // Capacity 8 matches the eight entries put below. Keys are matched as exact strings.
-        ls1 settingHandlers = new ls1<>(8);
-        ((LinkedHashMap) settingHandlers.i).put("setCookie", this.i1);
-        ((LinkedHashMap) settingHandlers.i).put("setRenderInBrowser", this.j1);
-        ((LinkedHashMap) settingHandlers.i).put("contentUrlOptedOutSetting", this.k1);
-        ((LinkedHashMap) settingHandlers.i).put("contentVerticalOptedOutSetting", l1);
-        ((LinkedHashMap) settingHandlers.i).put("setAppMeasurementConsentConfig", m1);
-        ((LinkedHashMap) settingHandlers.i).put("setInspectorGesture", n1);
-        ((LinkedHashMap) settingHandlers.i).put("setTestMode", this.o1);
-        ((LinkedHashMap) settingHandlers.i).put("setPolicyViolations", this.p1);
-        q1 = settingHandlers.b();
+        ls1 setterMapBuilder = new ls1<>(8);
+        ((LinkedHashMap) setterMapBuilder.i).put("setCookie", this.i1);
+        ((LinkedHashMap) setterMapBuilder.i).put("setRenderInBrowser", this.j1);
+        ((LinkedHashMap) setterMapBuilder.i).put("contentUrlOptedOutSetting", this.k1);
+        ((LinkedHashMap) setterMapBuilder.i).put("contentVerticalOptedOutSetting", l1);
+        ((LinkedHashMap) setterMapBuilder.i).put("setAppMeasurementConsentConfig", m1);
+        ((LinkedHashMap) setterMapBuilder.i).put("setInspectorGesture", n1);
+        ((LinkedHashMap) setterMapBuilder.i).put("setTestMode", this.o1);
+        ((LinkedHashMap) setterMapBuilder.i).put("setPolicyViolations", this.p1);
+        q1 = setterMapBuilder.b();
         r1 = new gc0(h1, q1);
         this.s1 = new ox0(this.c.j0, this.c.t, this.c.T, this.c.p);
         factory = aw0.a;
@@ -508,20 +508,20 @@ public final class za0 extends hd0 {
         B1 = (rs1<iw0>) (rs1) new ad0(x1, Q, this.c.q, A1, 13);
         // The map has one renderer entry, keyed by the exact string shown. D1 and E1 are built
         // from it.
-        ls1 rendererFactories = new ls1<>(1);
-        ((LinkedHashMap) rendererFactories.i).put("FirstPartyRendererAppOpen", B1);
-        C1 = rendererFactories.b();
+        ls1 rendererMapBuilder = new ls1<>(1);
+        ((LinkedHashMap) rendererMapBuilder.i).put("FirstPartyRendererAppOpen", B1);
+        C1 = rendererMapBuilder.b();
         factory = new vb0(C1, 14);
         D1 = !(factory instanceof is1) ? new is1<>(factory) : factory;
         // Uses P0, u1, w1 and t1, so it must stay after all four are assigned.
         E1 = new rx0<>(P, this.u1, P0, w1, (rs1) this.c.S, D1, (rs1) directExecutor, (rs1) this.c.o, this.t1);
         F1 = (rs1<vk0<xj0>>) (rs1) new wf0(listenerModule, W, 1);
         G1 = is1.b(new rf0(m, directExecutor, 12));
-        items = new ArrayList<>(2);
-        collections = Collections.emptyList();
-        items.add(F1);
-        items.add(G1);
-        H1 = new ps1<>(items, collections);
+        providers = new ArrayList<>(2);
+        setProviders = Collections.emptyList();
+        providers.add(F1);
+        providers.add(G1);
+        H1 = new ps1<>(providers, setProviders);
         I1 = is1.b(new vb0(H1, 28));
         J1 = ks1.c(adInput);
         K1 = new yt0((rs1) pb0.M(this.c));
@@ -532,9 +532,9 @@ public final class za0 extends hd0 {
         O1 = new et0((rs1) f71.a, (rs1) directExecutor, N1, L1);
         P1 = (rs1<ot0>) (rs1) new rm0(this.w, O1, directExecutor, (rs1) pb0.G(this.c), K, 7);
         // One entry, sized by the argument to os1.b.
-        ns1 componentMap = os1.b(1);
-        componentMap.a(P1);
-        Q1 = componentMap.b();
+        ns1 idProviderMapBuilder = os1.b(1);
+        idProviderMapBuilder.a(P1);
+        Q1 = idProviderMapBuilder.b();
         R1 = new du0(Q1, (rs1) directExecutor, this.b1);
         // S1 is what d() returns. It takes thirteen arguments, each of which must already be
         // assigned at this point, f1 through R1 included.
@@ -566,19 +566,19 @@ public final class za0 extends hd0 {
         r2 = (rs1<Set<vk0<t8>>>) (rs1) new as0(listenerSetModule, this.t, directExecutor, 5);
         this.s2 = (rs1<Set<vk0<t8>>>) (rs1) new ck0(coreScope, 15);
         // t2 combines r2 and s2, in that order, and u2 is built on it.
-        np mergedSets = ps1.b(0, 2);
-        mergedSets.k(r2);
-        mergedSets.k(this.s2);
-        t2 = mergedSets.n();
+        np trackerSetBuilder = ps1.b(0, 2);
+        trackerSetBuilder.k(r2);
+        trackerSetBuilder.k(this.s2);
+        t2 = trackerSetBuilder.n();
         this.u2 = is1.b(new vb0(t2, 27));
         v2 = (rs1<Set<vk0<p4.n_2>>>) (rs1) new ck0(coreScope, 2);
         w2 = new gk0(coreScope);
         x2 = (rs1<Set<vk0<hh0>>>) (rs1) new ck0(coreScope, 6);
         y2 = (rs1<Set<vk0<u91>>>) (rs1) new ck0(coreScope, 11);
         // z2 wraps only y2, and A2 is built on z2.
-        np singleSet = ps1.b(0, 1);
-        singleSet.k(y2);
-        z2 = singleSet.n();
+        np loggerSetBuilder = ps1.b(0, 1);
+        loggerSetBuilder.k(y2);
+        z2 = loggerSetBuilder.n();
         A2 = is1.b(new vb0(z2, 22));
         B2 = (rs1<Set<vk0<hf>>>) (rs1) new ck0(coreScope, 17);
         C2 = (rs1<Set<vk0<mj0>>>) (rs1) new ck0(coreScope, 3);
