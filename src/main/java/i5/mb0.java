@@ -234,10 +234,8 @@ public final class mb0 extends lq0 {
     this.c = parent;
     this.a = requestModule;
     this.b = coreScope;
-    rs1<Context> parentIForE = parent.i;
-    e = new a61(contextModule, parentIForE);
-    rs1<l40> parentZForF = parent.Z;
-    f = new b61(contextModule, parentZForF);
+    e = new a61(contextModule, parent.i);
+    f = new b61(contextModule, parent.Z);
     // The same factory class builds bindings of different types here, told apart only by the
     // trailing integer. Keep that integer with its arguments when moving a line.
     rs1 deviceStateFactory = new qf0(e, f, 27);
@@ -259,16 +257,13 @@ public final class mb0 extends lq0 {
     xb0 directExecutor = d71.a;
     rs1 reporterListenerFactory = new s30(this.o, directExecutor, 11);
     this.p = !(reporterListenerFactory instanceof is1) ? new is1<>(reporterListenerFactory) : reporterListenerFactory;
-    rs1<wr0> parentLowerZForQ = parent.z;
-    rs1 monitorFactory = new s30(parentLowerZForQ, f, 14);
+    rs1 monitorFactory = new s30(parent.z, f, 14);
     q = !(monitorFactory instanceof is1) ? new is1<>(monitorFactory) : monitorFactory;
-    rs1<wr0> parentLowerZForR = parent.z;
-    rs1 monitorObserverFactory = new rf0(q, parentLowerZForR, 14);
+    rs1 monitorObserverFactory = new rf0(q, parent.z, 14);
     this.r = !(monitorObserverFactory instanceof is1) ? new is1<>(monitorObserverFactory) : monitorObserverFactory;
     rs1 deviceModelHolderFactory = new al0(l, 17);
     this.s = !(deviceModelHolderFactory instanceof is1) ? new is1<>(deviceModelHolderFactory) : deviceModelHolderFactory;
-    rs1<w71> parentPForT = parent.p;
-    rs1 trackerFactory = new pr0(this.s, parentPForT, f, 3);
+    rs1 trackerFactory = new pr0(this.s, parent.p, f, 3);
     this.t = !(trackerFactory instanceof is1) ? new is1<>(trackerFactory) : trackerFactory;
     rs1 trackerListenerFactory = new w4.d_2(this.r, directExecutor, this.t, 28);
     this.u = !(trackerListenerFactory instanceof is1) ? new is1<>(trackerListenerFactory) : trackerListenerFactory;
@@ -276,8 +271,7 @@ public final class mb0 extends lq0 {
     v = !(cacheSourceFactory instanceof is1) ? new is1<>(cacheSourceFactory) : cacheSourceFactory;
     this.w = (rs1<Set<vk0<xg0>>>) (rs1) new as0(listenerSetModule, v, directExecutor, 1);
     x = (rs1<Set<vk0<xg0>>>) (rs1) new ck0(coreScope, 5);
-    rs1<xs0> parentMForY = parent.M;
-    rs1 sessionFactory = new s30(parentMForY, this.j, 17);
+    rs1 sessionFactory = new s30(parent.M, this.j, 17);
     this.y = !(sessionFactory instanceof is1) ? new is1<>(sessionFactory) : sessionFactory;
     this.z = (rs1<vk0<xg0>>) (rs1) new rf0(this.y, directExecutor, 17);
     rs1 signalsFactory = cr0.a;
@@ -298,8 +292,7 @@ public final class mb0 extends lq0 {
     List stageSetProviders = Collections.emptyList();
     stageProviders.add(qr0.a);
     F = new ps1<>(stageProviders, stageSetProviders);
-    rs1<e5.a_2> parentSForUpperG = parent.s;
-    rs1 monitorReporterFactory = new pr0(q, F, parentSForUpperG, 1);
+    rs1 monitorReporterFactory = new pr0(q, F, parent.s, 1);
     G = !(monitorReporterFactory instanceof is1) ? new is1<>(monitorReporterFactory) : monitorReporterFactory;
     List checkProviders = new ArrayList<>(1);
     List checkSetProviders = Collections.emptyList();
@@ -325,8 +318,7 @@ public final class mb0 extends lq0 {
     listenerProviders.add(N);
     O = new ps1<>(listenerProviders, listenerSetProviders);
     P = new s71(O);
-    rs1<ScheduledExecutorService> parentLowerOForUpperQ = this.c.o;
-    rs1 listenerAggregatorFactory = new pr0(directExecutor, parentLowerOForUpperQ, P, 17);
+    rs1 listenerAggregatorFactory = new pr0(directExecutor, this.c.o, P, 17);
     Q = !(listenerAggregatorFactory instanceof is1) ? new is1<>(listenerAggregatorFactory) : listenerAggregatorFactory;
     fd0 contextFactory = new fd0(requestModule, e);
     // The (Object) cast is needed because instanceof between unrelated class types does not
@@ -338,29 +330,23 @@ public final class mb0 extends lq0 {
     T = !(packageInfoFactory instanceof is1) ? new is1<>(packageInfoFactory) : packageInfoFactory;
     rs1 asyncStringFactory = new s30(Q, R, 18);
     U = !(asyncStringFactory instanceof is1) ? new is1<>(asyncStringFactory) : asyncStringFactory;
-    rs1<l40> parentZForUpperV = this.c.Z;
-    V = new z51(contextModule, parentZForUpperV);
-    rs1<e5.a_2> parentSForUpperW = this.c.s;
-    rs1 settingsFactory = new w4.d_2(parentSForUpperW, f, this.j, 12);
+    V = new z51(contextModule, this.c.Z);
+    rs1 settingsFactory = new w4.d_2(this.c.s, f, this.j, 12);
     W = !(settingsFactory instanceof is1) ? new is1<>(settingsFactory) : settingsFactory;
-    rs1<e5.a_2> parentSForUpperX = this.c.s;
-    qf0 cookieFactory = new qf0(parentSForUpperX, W, 1);
+    qf0 cookieFactory = new qf0(this.c.s, W, 1);
     // Same inverted check as for R.
     X = (Object) cookieFactory instanceof is1 ? (rs1<xf0>) (rs1) cookieFactory : new is1<>(cookieFactory);
     Y = new mg0(requestModule, X);
-    rs1<String> parentYForUpperZ = this.c.y;
-    Z = (rs1<k01>) (rs1) new rm0(Y, parentYForUpperZ, X, g, this.j, 11);
+    Z = (rs1<k01>) (rs1) new rm0(Y, this.c.y, X, g, this.j, 11);
     this.a0 = (rs1<sz0>) (rs1) new ad0(this.c.d0, this.j, e, this.c.Z, 21);
-    rs1<e5.a_2> parentSForB0 = this.c.s;
-    this.b0 = (rs1<uz0>) (rs1) new rf0(parentSForB0, this.j, 22);
+    this.b0 = (rs1<uz0>) (rs1) new rf0(this.c.s, this.j, 22);
     this.c0 = (rs1<String>) (rs1) new al0(this.j, 11);
     List requestIdProviders = new ArrayList<>(1);
     List requestIdSetProviders = Collections.emptyList();
     requestIdProviders.add(this.c0);
     rs1<String> requestIdProvider = this.c0;
     this.d0 = new ps1<>(requestIdProviders, requestIdSetProviders);
-    rs1<xf1> parentB0ForE0 = this.c.b0;
-    this.e0 = (rs1<g11>) (rs1) new pr0(parentB0ForE0, e, this.d0, 10);
+    this.e0 = (rs1<g11>) (rs1) new pr0(this.c.b0, e, this.d0, 10);
     f0 = (rs1<sz0>) (rs1) new ad0(this.c.b0, this.c.u, this.c.F, this.c.e0, 22);
     g0 = (rs1<n01>) (rs1) new rf0(R, directExecutor, 23);
     this.h0 = new al0(this.d0, 21);
@@ -369,26 +355,19 @@ public final class mb0 extends lq0 {
     this.k0 = (rs1<l01>) (rs1) new s30(e, directExecutor, 23);
     this.l0 = (rs1<j11>) (rs1) new s30(S, T, 25);
     m0 = (rs1<t11>) (rs1) new al0(n, 26);
-    rs1<a50> parentJForN0 = this.c.j;
-    n0 = (rs1<sz0>) (rs1) new ad0(directExecutor, this.j, parentJForN0, f, 23);
+    n0 = (rs1<sz0>) (rs1) new ad0(directExecutor, this.j, this.c.j, f, 23);
     this.o0 = (rs1<l01>) (rs1) new s30(directExecutor, e, 21);
-    rs1<mw1> parentUpperPForP0 = this.c.P;
-    rs1 asyncSignalFactory = new pr0(parentUpperPForP0, e, directExecutor, 2);
+    rs1 asyncSignalFactory = new pr0(this.c.P, e, directExecutor, 2);
     p0 = !(asyncSignalFactory instanceof is1) ? new is1<>(asyncSignalFactory) : asyncSignalFactory;
     this.q0 = (rs1<yz0>) (rs1) new qf0(p0, directExecutor, 22);
-    rs1<a50> parentJForR0 = this.c.j;
-    this.r0 = (rs1<g11>) (rs1) new pr0(directExecutor, e, parentJForR0, 12);
+    this.r0 = (rs1<g11>) (rs1) new pr0(directExecutor, e, this.c.j, 12);
     this.s0 = (rs1<d21>) (rs1) new qf0(directExecutor, e, 26);
     this.t0 = (rs1<a11>) (rs1) new al0(directExecutor, 25);
-    rs1<m30> parentGForU0 = this.c.G;
-    this.u0 = (rs1<g11>) (rs1) new pr0(parentGForU0, directExecutor, e, 11);
+    this.u0 = (rs1<g11>) (rs1) new pr0(this.c.G, directExecutor, e, 11);
     this.v0 = (rs1<b01>) (rs1) new al0(directExecutor, 24);
-    rs1<a51> parentH0ForW0 = this.c.h0;
-    this.w0 = (rs1<i01>) (rs1) new s30(directExecutor, parentH0ForW0, 24);
-    rs1<l40> parentZForX0 = this.c.Z;
-    this.x0 = (rs1<i01>) (rs1) new s30(directExecutor, parentZForX0, 20);
-    rs1<yq0> parentUForY0 = this.c.u;
-    rs1 queueFactory = new al0(parentUForY0, 18);
+    this.w0 = (rs1<i01>) (rs1) new s30(directExecutor, this.c.h0, 24);
+    this.x0 = (rs1<i01>) (rs1) new s30(directExecutor, this.c.Z, 20);
+    rs1 queueFactory = new al0(this.c.u, 18);
     y0 = !(queueFactory instanceof is1) ? new is1<>(queueFactory) : queueFactory;
     this.z0 = (rs1<l11>) (rs1) new w4.u_2(directExecutor, this.c.o, requestIdProvider, this.c.w, R,
         this.j, y0, this.c.u, 2);
@@ -398,13 +377,10 @@ public final class mb0 extends lq0 {
     rs1 stringConstantFactory = it0.a;
     D0 = !(stringConstantFactory instanceof is1) ? new is1<>(stringConstantFactory) : stringConstantFactory;
     E0 = (rs1<yz0>) (rs1) new rf0(l, D0, 25);
-    rs1<ar0> parentHForUpperF0 = this.c.H;
-    F0 = (rs1<sz0>) (rs1) new ad0(directExecutor, parentHForUpperF0, this.j, requestIdProvider, 24);
+    F0 = (rs1<sz0>) (rs1) new ad0(directExecutor, this.c.H, this.j, requestIdProvider, 24);
     G0 = (rs1<yz0>) (rs1) new qf0(this.c.b0, this.c.M, 24);
-    rs1<ScheduledExecutorService> parentLowerOForUpperH0 = this.c.o;
-    rs1<ba0> parentOForUpperH0 = this.c.O;
-    H0 = (rs1<p11>) (rs1) new dq0(directExecutor, parentLowerOForUpperH0, requestIdProvider, R, this.j,
-        parentOForUpperH0, 4);
+    H0 = (rs1<p11>) (rs1) new dq0(directExecutor, this.c.o, requestIdProvider, R, this.j,
+        this.c.O, 4);
     // There are thirty entries, matching the initial capacity. Two, d0 and g0, come straight from
     // the parent. A new signal's provider must be created before this point.
     List signalSourceProviders = new ArrayList<>(30);
@@ -446,8 +422,7 @@ public final class mb0 extends lq0 {
     K0 = new fg0(Q, this.c.j, S, this.i, (rs1) ht0.a,
         T, U, V, l, J0);
     L0 = new cv0(e);
-    rs1<xf1> parentRForUpperM0 = this.c.r;
-    M0 = new ev0(L0, parentRForUpperM0);
+    M0 = new ev0(L0, this.c.r);
     N0 = new mv0(e, K0, L, M0, V);
     rs1 viewFactory = new qf0(N0, V, 20);
     O0 = !(viewFactory instanceof is1) ? new is1<>(viewFactory) : viewFactory;
@@ -479,8 +454,7 @@ public final class mb0 extends lq0 {
     X0 = (rs1<Set<vk0<ui0>>>) (rs1) new as0(listenerSetModule, v, directExecutor, 4);
     Y0 = (rs1<Set<vk0<ui0>>>) (rs1) new ck0(coreScope, 14);
     Z0 = (rs1<vk0<ui0>>) (rs1) new qf0(this.y, directExecutor, 15);
-    rs1<m30> parentGForA1 = this.c.G;
-    this.a1 = new au0(e, parentGForA1);
+    this.a1 = new au0(e, this.c.G);
     rs1 contextEventFactory = new qf0(this.a1, directExecutor, 17);
     this.b1 = !(contextEventFactory instanceof is1) ? new is1<>(contextEventFactory) : contextEventFactory;
     // Six single providers and two set providers, again matching the capacities. c1 feeds d1,
@@ -507,27 +481,22 @@ public final class mb0 extends lq0 {
     // These static accessors take the parent instance. h1 mixes them with local providers and with
     // d1 and g1, so it must come after both.
     h1 = new qt0(pb0.N(this.c), e, pb0.C(this.c), this.j, (rs1) directExecutor, this.c0, d1, g1);
-    rs1 parentI0ForI1 = pb0.S(this.c);
-    this.i1 = new vb0(parentI0ForI1, 8);
+    this.i1 = new vb0(pb0.S(this.c), 8);
     // The argument equals the number of a calls that follow: 1 here, 8 for setterMapBuilder and 4 for
     // rendererMapBuilder.
     ls1 npaSetterMapBuilder = ms1.b(1);
     npaSetterMapBuilder.a("setAppMeasurementNPA", this.i1);
     this.j1 = npaSetterMapBuilder.b();
     this.k1 = (rs1<mc0>) (rs1) new vb0(R, 9);
-    rs1 parentH0ForL1 = pb0.R(this.c);
-    l1 = (rs1<mc0>) (rs1) new vb0(parentH0ForL1, 7);
+    l1 = (rs1<mc0>) (rs1) new vb0(pb0.R(this.c), 7);
     m1 = is1.b(new vb0(V, 2));
     n1 = (rs1<jc0>) (rs1) new vb0(V, 3);
     this.o1 = (rs1<lc0>) (rs1) new vb0(e, 6);
     // pb0.O(this.c) is called again for each of the three settings below; they differ only in the
     // vb0 variant.
-    rs1 parentMForP1 = pb0.O(this.c);
-    p1 = (rs1<kc0>) (rs1) new vb0(parentMForP1, 4);
-    rs1 parentMForQ1 = pb0.O(this.c);
-    q1 = (rs1<kc0>) (rs1) new vb0(parentMForQ1, 10);
-    rs1 parentMForR1 = pb0.O(this.c);
-    r1 = (rs1<kc0>) (rs1) new vb0(parentMForR1, 5);
+    p1 = (rs1<kc0>) (rs1) new vb0(pb0.O(this.c), 4);
+    q1 = (rs1<kc0>) (rs1) new vb0(pb0.O(this.c), 10);
+    r1 = (rs1<kc0>) (rs1) new vb0(pb0.O(this.c), 5);
     ls1 setterMapBuilder = ms1.b(8);
     setterMapBuilder.a("setCookie", this.k1);
     setterMapBuilder.a("setRenderInBrowser", l1);
@@ -543,36 +512,30 @@ public final class mb0 extends lq0 {
     t1 = new gc0(this.j1, this.s1);
     this.u1 = new ox0(pb0.J(this.c), pb0.T(this.c), pb0.K(this.c), pb0.L(this.c));
     v1 = is1.b(aw0.a);
-    rs1 parentSForW1 = pb0.D(this.c);
-    w1 = is1.b(new ad0(coreScope, parentSForW1, this.u1, v1));
+    w1 = is1.b(new ad0(coreScope, pb0.D(this.c), this.u1, v1));
     x1 = new ng0(requestModule);
     y1 = is1.b(new w4.u_2(w1, pb0.C(this.c), Y, pb0.Q(this.c), R, x1, pb0.D(this.c), pb0.H(this.c), 3));
     // z1 hands this component itself to A1, C1, F1 and L1, all created after it.
     this.z1 = ks1.b(d_4);
-    rs1 parentQForUpperA1 = pb0.B(this.c);
-    A1 = (rs1<sx0>) (rs1) new pr0(R, parentQForUpperA1, this.z1, 9);
+    A1 = (rs1<sx0>) (rs1) new pr0(R, pb0.B(this.c), this.z1, 9);
     // The rewarded and native loaders differ in the pr0 variant (9 vs 8) and in the parent
     // accessor for the third argument (b0 vs V). Both share Q and pb0.P.
     B1 = new hy0<>(Q, pb0.P(this.c), pb0.b0(this.c), A1);
-    rs1 parentQForUpperC1 = pb0.B(this.c);
-    C1 = (rs1<sx0>) (rs1) new pr0(R, parentQForUpperC1, this.z1, 8);
+    C1 = (rs1<sx0>) (rs1) new pr0(R, pb0.B(this.c), this.z1, 8);
     D1 = new hy0<>(Q, pb0.P(this.c), pb0.V(this.c), C1);
     // E1 combines B1 and D1 with j and is registered as ThirdPartyRenderer below.
     E1 = (rs1<uv0<iq0>>) (rs1) new w4.d_2(B1, D1, this.j, 25);
     F1 = new vx0(R, this.z1);
     G1 = new dy0(y0);
-    rs1 parentRForUpperH1 = pb0.P(this.c);
-    H1 = (rs1<uv0<iq0>>) (rs1) new ad0(Q, parentRForUpperH1, F1, G1, 10);
+    H1 = (rs1<uv0<iq0>>) (rs1) new ad0(Q, pb0.P(this.c), F1, G1, 10);
     I1 = is1.b(new w4.d_2(e, pb0.G(this.c), pb0.I(this.c), 1));
-    rs1 parentS0ForUpperJ1 = pb0.Z(this.c);
-    J1 = (rs1<qi0>) (rs1) new vb0(parentS0ForUpperJ1, 16);
+    J1 = (rs1<qi0>) (rs1) new vb0(pb0.Z(this.c), 16);
     K1 = is1.b(new w4.u_2(wb0.a, R, pb0.H(this.c), I1, pb0.C(this.c), pb0.U(this.c), m, J1, 1));
     L1 = (rs1<gw0>) (rs1) new zp0(R, pb0.C(this.c), this.j, pb0.B(this.c), this.z1, K1,
         ku.a, 5);
     M1 = new pg0(requestModule);
     N1 = new dk0(coreScope);
-    rs1 parentOForUpperO1 = pb0.N(this.c);
-    O1 = (rs1<lx0>) (rs1) new pr0(parentOForUpperO1, M1, N1, 7);
+    O1 = (rs1<lx0>) (rs1) new pr0(pb0.N(this.c), M1, N1, 7);
     // Four renderer entries, each key used once; Q1 is built from the finished map.
     ls1 rendererMapBuilder = ms1.b(4);
     rendererMapBuilder.a("ThirdPartyRenderer", E1);
@@ -590,16 +553,14 @@ public final class mb0 extends lq0 {
     U1 = signalSetBuilder.n();
     V1 = is1.b(new vb0(U1, 28));
     W1 = ks1.c(adInput);
-    rs1 parentIForUpperX1 = pb0.M(this.c);
-    X1 = new yt0(parentIForUpperX1);
+    X1 = new yt0(pb0.M(this.c));
     Y1 = (rs1<qu0>) (rs1) new zp0(pb0.M(this.c), pb0.B(this.c), qa0.a, pb0.W(this.c),
         pb0.X(this.c), pb0.Y(this.c), na0.a, 1);
     Z1 = new ju0((rs1) directExecutor, X1, Y1);
     this.a2 = new kt0(R);
     bc0 providerForB2 = f71.a;
     b2 = new et0((rs1) providerForB2, (rs1) directExecutor, this.a2, Y1);
-    rs1 parentLowerOForC2 = pb0.G(this.c);
-    this.c2 = (rs1<ot0>) (rs1) new rm0(this.j, b2, directExecutor, parentLowerOForC2, L, 7);
+    this.c2 = (rs1<ot0>) (rs1) new rm0(this.j, b2, directExecutor, pb0.G(this.c), L, 7);
     // One a call, so d2 holds only c2.
     ns1 idProviderMapBuilder = os1.b(1);
     idProviderMapBuilder.a(this.c2);
