@@ -219,10 +219,8 @@ public final class ya0 extends od0 {
         this.c = parent;
         this.a = requestModule;
         this.b = coreScope;
-        rs1<Context> parentIForE = parent.i;
-        e = new a61(contextModule, parentIForE);
-        rs1<l40> parentZForF = parent.Z;
-        f = new b61(contextModule, parentZForF);
+        e = new a61(contextModule, parent.i);
+        f = new b61(contextModule, parent.Z);
         rs1 unscopedG = new qf0(e, f, 27);
         // The factory is wrapped only when it is not already an is1, so a provider ends up with
         // exactly one is1 layer. Every "unscoped..." pair below follows the same check.
@@ -242,16 +240,13 @@ public final class ya0 extends od0 {
         xb0 directExecutor = d71.a;
         rs1 unscopedN = new s30(m, directExecutor, 11);
         n = !(unscopedN instanceof is1) ? new is1<>(unscopedN) : unscopedN;
-        rs1<wr0> parentLowerZForO = parent.z;
-        rs1 unscopedO = new s30(parentLowerZForO, f, 14);
+        rs1 unscopedO = new s30(parent.z, f, 14);
         this.o = !(unscopedO instanceof is1) ? new is1<>(unscopedO) : unscopedO;
-        rs1<wr0> parentLowerZForP = parent.z;
-        rs1 unscopedP = new rf0(this.o, parentLowerZForP, 14);
+        rs1 unscopedP = new rf0(this.o, parent.z, 14);
         this.p = !(unscopedP instanceof is1) ? new is1<>(unscopedP) : unscopedP;
         rs1 unscopedQ = new al0(this.j, 17);
         this.q = !(unscopedQ instanceof is1) ? new is1<>(unscopedQ) : unscopedQ;
-        rs1<w71> parentPForR = parent.p;
-        rs1 unscopedR = new pr0(this.q, parentPForR, f, 3);
+        rs1 unscopedR = new pr0(this.q, parent.p, f, 3);
         this.r = !(unscopedR instanceof is1) ? new is1<>(unscopedR) : unscopedR;
         rs1 unscopedS = new w4.d_2(this.p, directExecutor, this.r, 28);
         this.s = !(unscopedS instanceof is1) ? new is1<>(unscopedS) : unscopedS;
@@ -260,8 +255,7 @@ public final class ya0 extends od0 {
         this.u = (rs1<Set<vk0<xg0>>>) (rs1) new as0(listenerSetModule, this.t, directExecutor, 1);
         v = (rs1<Set<vk0<xg0>>>) (rs1) new ck0(coreScope, 5);
         this.w = new og0(requestModule);
-        rs1<xs0> parentMForX = parent.M;
-        rs1 unscopedX = new s30(parentMForX, this.w, 17);
+        rs1 unscopedX = new s30(parent.M, this.w, 17);
         x = !(unscopedX instanceof is1) ? new is1<>(unscopedX) : unscopedX;
         this.y = (rs1<vk0<xg0>>) (rs1) new rf0(x, directExecutor, 17);
         rs1 unscopedZ = cr0.a;
@@ -283,8 +277,7 @@ public final class ya0 extends od0 {
         List stageSetProviders = Collections.emptyList();
         stageProviders.add(qr0.a);
         E = new ps1<>(stageProviders, stageSetProviders);
-        rs1<e5.a_2> parentSForUpperF = this.c.s;
-        rs1 unscopedUpperF = new pr0(this.o, E, parentSForUpperF, 1);
+        rs1 unscopedUpperF = new pr0(this.o, E, this.c.s, 1);
         F = !(unscopedUpperF instanceof is1) ? new is1<>(unscopedUpperF) : unscopedUpperF;
         ArrayList checkProviders = new ArrayList<>(1);
         List checkSetProviders = Collections.emptyList();
@@ -308,8 +301,7 @@ public final class ya0 extends od0 {
         listenerProviders.add(M);
         N = new ps1<>(listenerProviders, listenerSetProviders);
         O = new s71(N);
-        rs1<ScheduledExecutorService> parentLowerOForUpperP = this.c.o;
-        rs1 unscopedUpperP = new pr0(directExecutor, parentLowerOForUpperP, O, 17);
+        rs1 unscopedUpperP = new pr0(directExecutor, this.c.o, O, 17);
         P = !(unscopedUpperP instanceof is1) ? new is1<>(unscopedUpperP) : unscopedUpperP;
         rs1 unscopedUpperQ = new fd0(requestModule, e);
         Q = !(unscopedUpperQ instanceof is1) ? new is1<>(unscopedUpperQ) : unscopedUpperQ;
@@ -318,28 +310,22 @@ public final class ya0 extends od0 {
         S = !(unscopedUpperS instanceof is1) ? new is1<>(unscopedUpperS) : unscopedUpperS;
         rs1 unscopedUpperT = new s30(P, Q, 18);
         T = !(unscopedUpperT instanceof is1) ? new is1<>(unscopedUpperT) : unscopedUpperT;
-        rs1<l40> parentZForUpperU = this.c.Z;
-        U = new z51(contextModule, parentZForUpperU);
-        rs1<e5.a_2> parentSForUpperV = this.c.s;
-        rs1 unscopedUpperV = new w4.d_2(parentSForUpperV, f, this.w, 12);
+        U = new z51(contextModule, this.c.Z);
+        rs1 unscopedUpperV = new w4.d_2(this.c.s, f, this.w, 12);
         V = !(unscopedUpperV instanceof is1) ? new is1<>(unscopedUpperV) : unscopedUpperV;
-        rs1<e5.a_2> parentSForUpperW = this.c.s;
-        qf0 unscopedUpperW = new qf0(parentSForUpperW, V, 1);
+        qf0 unscopedUpperW = new qf0(this.c.s, V, 1);
         // This is the same single-wrap rule as above, with the test written the other way round.
         W = (Object) unscopedUpperW instanceof is1 ? (rs1<xf0>) (rs1) unscopedUpperW : new is1<>(unscopedUpperW);
         X = new mg0(requestModule, W);
-        rs1<String> parentYForUpperY = this.c.y;
-        Y = (rs1<k01>) (rs1) new rm0(X, parentYForUpperY, W, g, this.w, 11);
+        Y = (rs1<k01>) (rs1) new rm0(X, this.c.y, W, g, this.w, 11);
         Z = (rs1<sz0>) (rs1) new ad0(this.c.d0, this.w, e, this.c.Z, 21);
-        rs1<e5.a_2> parentSForA0 = this.c.s;
-        this.a0 = (rs1<uz0>) (rs1) new rf0(parentSForA0, this.w, 22);
+        this.a0 = (rs1<uz0>) (rs1) new rf0(this.c.s, this.w, 22);
         ArrayList nameProviders = new ArrayList<>(1);
         List nameSetProviders = Collections.emptyList();
         ma0 manufacturerProvider = qd0.a;
         nameProviders.add(manufacturerProvider);
         this.b0 = new ps1<>(nameProviders, nameSetProviders);
-        rs1<xf1> parentB0ForC0 = this.c.b0;
-        c0 = (rs1<g11>) (rs1) new pr0(parentB0ForC0, e, this.b0, 10);
+        c0 = (rs1<g11>) (rs1) new pr0(this.c.b0, e, this.b0, 10);
         this.d0 = (rs1<sz0>) (rs1) new ad0(this.c.b0, this.c.u, this.c.F, this.c.e0, 22);
         this.e0 = (rs1<n01>) (rs1) new rf0(Q, directExecutor, 23);
         this.f0 = new al0(this.b0, 21);
@@ -348,26 +334,19 @@ public final class ya0 extends od0 {
         i0 = (rs1<l01>) (rs1) new s30(e, directExecutor, 23);
         this.j0 = (rs1<j11>) (rs1) new s30(R, S, 25);
         this.k0 = (rs1<t11>) (rs1) new al0(l, 26);
-        rs1<a50> parentJForL0 = this.c.j;
-        this.l0 = (rs1<sz0>) (rs1) new ad0(directExecutor, this.w, parentJForL0, f, 23);
+        this.l0 = (rs1<sz0>) (rs1) new ad0(directExecutor, this.w, this.c.j, f, 23);
         this.m0 = (rs1<l01>) (rs1) new s30(directExecutor, e, 21);
-        rs1<mw1> parentUpperPForN0 = this.c.P;
-        rs1 unscopedN0 = new pr0(parentUpperPForN0, e, directExecutor, 2);
+        rs1 unscopedN0 = new pr0(this.c.P, e, directExecutor, 2);
         n0 = !(unscopedN0 instanceof is1) ? new is1<>(unscopedN0) : unscopedN0;
         this.o0 = (rs1<yz0>) (rs1) new qf0(n0, directExecutor, 22);
-        rs1<a50> parentJForP0 = this.c.j;
-        this.p0 = (rs1<g11>) (rs1) new pr0(directExecutor, e, parentJForP0, 12);
+        this.p0 = (rs1<g11>) (rs1) new pr0(directExecutor, e, this.c.j, 12);
         this.q0 = (rs1<d21>) (rs1) new qf0(directExecutor, e, 26);
         this.r0 = (rs1<a11>) (rs1) new al0(directExecutor, 25);
-        rs1<m30> parentGForS0 = this.c.G;
-        this.s0 = (rs1<g11>) (rs1) new pr0(parentGForS0, directExecutor, e, 11);
+        this.s0 = (rs1<g11>) (rs1) new pr0(this.c.G, directExecutor, e, 11);
         this.t0 = (rs1<b01>) (rs1) new al0(directExecutor, 24);
-        rs1<a51> parentH0ForU0 = this.c.h0;
-        this.u0 = (rs1<i01>) (rs1) new s30(directExecutor, parentH0ForU0, 24);
-        rs1<l40> parentZForV0 = this.c.Z;
-        this.v0 = (rs1<i01>) (rs1) new s30(directExecutor, parentZForV0, 20);
-        rs1<yq0> parentUForW0 = this.c.u;
-        rs1 unscopedW0 = new al0(parentUForW0, 18);
+        this.u0 = (rs1<i01>) (rs1) new s30(directExecutor, this.c.h0, 24);
+        this.v0 = (rs1<i01>) (rs1) new s30(directExecutor, this.c.Z, 20);
+        rs1 unscopedW0 = new al0(this.c.u, 18);
         w0 = !(unscopedW0 instanceof is1) ? new is1<>(unscopedW0) : unscopedW0;
         x0 = (rs1<l11>) (rs1) new w4.u_2(directExecutor, this.c.o, manufacturerProvider, this.c.w, Q, this.w, w0,
                 this.c.u, 2);
@@ -377,8 +356,7 @@ public final class ya0 extends od0 {
         rs1 unscopedUpperB0 = it0.a;
         B0 = !(unscopedUpperB0 instanceof is1) ? new is1<>(unscopedUpperB0) : unscopedUpperB0;
         C0 = (rs1<yz0>) (rs1) new rf0(this.j, B0, 25);
-        rs1<ar0> parentHForUpperD0 = this.c.H;
-        D0 = (rs1<sz0>) (rs1) new ad0(directExecutor, parentHForUpperD0, this.w, manufacturerProvider, 24);
+        D0 = (rs1<sz0>) (rs1) new ad0(directExecutor, this.c.H, this.w, manufacturerProvider, 24);
         E0 = (rs1<yz0>) (rs1) new qf0(this.c.b0, this.c.M, 24);
         F0 = (rs1<p11>) (rs1) new dq0(directExecutor, this.c.o, manufacturerProvider, Q, this.w,
                 this.c.O, 4);
@@ -423,8 +401,7 @@ public final class ya0 extends od0 {
         // from it.
         I0 = new fg0(P, this.c.j, R, this.i, (rs1) ht0.a, S, T, U, this.j, H0);
         J0 = new cv0(e);
-        rs1<xf1> parentRForUpperK0 = this.c.r;
-        K0 = new ev0(J0, parentRForUpperK0);
+        K0 = new ev0(J0, this.c.r);
         L0 = new mv0(e, I0, K, K0, U);
         rs1 unscopedUpperM0 = new qf0(L0, U, 20);
         M0 = !(unscopedUpperM0 instanceof is1) ? new is1<>(unscopedUpperM0) : unscopedUpperM0;
@@ -456,8 +433,7 @@ public final class ya0 extends od0 {
         V0 = (rs1<Set<vk0<ui0>>>) (rs1) new as0(listenerSetModule, this.t, directExecutor, 4);
         W0 = (rs1<Set<vk0<ui0>>>) (rs1) new ck0(coreScope, 14);
         X0 = (rs1<vk0<ui0>>) (rs1) new qf0(x, directExecutor, 15);
-        rs1<m30> parentGForUpperY0 = this.c.G;
-        Y0 = new au0(e, parentGForUpperY0);
+        Y0 = new au0(e, this.c.G);
         rs1 unscopedUpperZ0 = new qf0(Y0, directExecutor, 17);
         Z0 = !(unscopedUpperZ0 instanceof is1) ? new is1<>(unscopedUpperZ0) : unscopedUpperZ0;
         // Six single providers (Q0, R0, T0, U0, X0, Z0) and two collection providers (V0, W0),
@@ -482,26 +458,21 @@ public final class ya0 extends od0 {
         d1 = new ps1<>(inlineProviders, inlineSetProviders);
         e1 = new wi0(d1);
         f1 = new qt0(this.c.O, e, this.c.j, this.w, (rs1) directExecutor, (rs1) manufacturerProvider, this.b1, e1);
-        rs1<n8> parentI0ForG1 = this.c.i0;
-        g1 = new vb0(parentI0ForG1, 8);
+        g1 = new vb0(this.c.i0, 8);
         // A one-entry builder holding one entry. Map lookup compares String keys with equals, so
         // the literal must match exactly where it is looked up.
         ls1 npaSetterMapBuilder = new ls1<>(1);
         ((LinkedHashMap) npaSetterMapBuilder.i).put("setAppMeasurementNPA", g1);
         h1 = npaSetterMapBuilder.b();
         this.i1 = (rs1<mc0>) (rs1) new vb0(Q, 9);
-        rs1<a51> parentH0ForJ1 = this.c.h0;
-        this.j1 = (rs1<mc0>) (rs1) new vb0(parentH0ForJ1, 7);
+        this.j1 = (rs1<mc0>) (rs1) new vb0(this.c.h0, 7);
         rs1 unscopedK1 = new vb0(U, 2);
         this.k1 = !(unscopedK1 instanceof is1) ? new is1<>(unscopedK1) : unscopedK1;
         l1 = (rs1<jc0>) (rs1) new vb0(U, 3);
         m1 = (rs1<lc0>) (rs1) new vb0(e, 6);
-        rs1<xs0> parentMForN1 = this.c.M;
-        n1 = (rs1<kc0>) (rs1) new vb0(parentMForN1, 4);
-        rs1<xs0> parentMForO1 = this.c.M;
-        this.o1 = (rs1<kc0>) (rs1) new vb0(parentMForO1, 10);
-        rs1<xs0> parentMForP1 = this.c.M;
-        this.p1 = (rs1<kc0>) (rs1) new vb0(parentMForP1, 5);
+        n1 = (rs1<kc0>) (rs1) new vb0(this.c.M, 4);
+        this.o1 = (rs1<kc0>) (rs1) new vb0(this.c.M, 10);
+        this.p1 = (rs1<kc0>) (rs1) new vb0(this.c.M, 5);
         // The size of 8 matches the eight entries put below. Keys must stay distinct, because a
         // second put with the same key replaces the earlier provider.
         ls1 setterMapBuilder = new ls1<>(8);
@@ -518,8 +489,7 @@ public final class ya0 extends od0 {
         this.s1 = new ox0(this.c.j0, this.c.t, this.c.T, this.c.p);
         rs1 unscopedT1 = aw0.a;
         this.t1 = !(unscopedT1 instanceof is1) ? new is1<>(unscopedT1) : unscopedT1;
-        rs1<e5.a_2> parentSForU1 = this.c.s;
-        rs1 unscopedU1 = new ad0(coreScope, parentSForU1, this.s1, this.t1);
+        rs1 unscopedU1 = new ad0(coreScope, this.c.s, this.s1, this.t1);
         this.u1 = !(unscopedU1 instanceof is1) ? new is1<>(unscopedU1) : unscopedU1;
         v1 = new ng0(requestModule);
         w4.u_2 unscopedW1 = new w4.u_2(this.u1, this.c.j, X, this.c.y, Q, v1, this.c.s,
@@ -531,8 +501,7 @@ public final class ya0 extends od0 {
         x1 = ks1.b(d_4);
         rs1 unscopedY1 = new w4.d_2(e, this.c.o, this.c.k0, 1);
         this.y1 = !(unscopedY1 instanceof is1) ? new is1<>(unscopedY1) : unscopedY1;
-        rs1<qi0> parentS0ForZ1 = this.c.s0;
-        this.z1 = (rs1<qi0>) (rs1) new vb0(parentS0ForZ1, 16);
+        this.z1 = (rs1<qi0>) (rs1) new vb0(this.c.s0, 16);
         w4.u_2 unscopedUpperA1 = new w4.u_2(wb0.a, Q, this.c.P, this.y1,
                 this.c.j, this.c.Q, k, this.z1, 1);
         // Same single-wrap rule, with the operands reversed.
@@ -558,16 +527,13 @@ public final class ya0 extends od0 {
         H1 = signalSetBuilder.n();
         I1 = is1.b(new vb0(H1, 28));
         J1 = ks1.c(adInput);
-        rs1<Context> parentIForUpperK1 = this.c.i;
-        K1 = new yt0(parentIForUpperK1);
+        K1 = new yt0(this.c.i);
         L1 = (rs1<qu0>) (rs1) new zp0(pb0.M(this.c), pb0.B(this.c), qa0.a, pb0.W(this.c),
                 pb0.X(this.c), pb0.Y(this.c), na0.a, 1);
         M1 = new ju0((rs1) directExecutor, K1, L1);
         N1 = new kt0(Q);
-        bc0 providerForUpperO1 = f71.a;
-        O1 = new et0((rs1) providerForUpperO1, (rs1) directExecutor, N1, L1);
-        rs1 parentLowerOForUpperP1 = pb0.G(this.c);
-        P1 = (rs1<ot0>) (rs1) new rm0(this.w, O1, directExecutor, parentLowerOForUpperP1, K, 7);
+        O1 = new et0((rs1) f71.a, (rs1) directExecutor, N1, L1);
+        P1 = (rs1<ot0>) (rs1) new rm0(this.w, O1, directExecutor, pb0.G(this.c), K, 7);
         ns1 idProviderMapBuilder = os1.b(1);
         idProviderMapBuilder.a(P1);
         Q1 = idProviderMapBuilder.b();
