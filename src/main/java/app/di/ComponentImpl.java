@@ -129,9 +129,9 @@ public final class ComponentImpl extends AppComponent2 {
 
     /**
      * Providers are built in dependency order, so each one is assigned before any later factory
-     * receives it. The fields are final, so reading one through this before its assignment does
-     * not compile. Moving a block above a block it reads therefore fails at build time, not at run
-     * time.
+     * receives it. A final field read through this before its assignment compiles and yields
+     * null, so moving a block above a block it reads hands that null to the factory, and nothing
+     * fails until a later get().
      */
     public ComponentImpl(AppModule appModule, AdsComponent dataModule, ScopeHolder scopeHolder, ContextHolder contextHolder) {
         this.appModule = appModule;
