@@ -6,8 +6,6 @@ import java.util.Map;
 
 /** Provides a new unmodifiable map of the current values of its keyed providers, in key order. */
 public final class ms1<K, V> implements rs1<Map<K, V>> {
-    /** A size hint: no entries. */
-    public static final int b = 0;
     public final Map<K, rs1<V>> a;
 
     public ms1(Map<K, rs1<V>> a) {

@@ -11,8 +11,6 @@ import java.util.Set;
  * set, in list order.
  */
 public final class ps1<T> implements rs1<Set<T>> {
-    /** A size hint: no providers. */
-    public static final int c = 0;
     public final List<rs1<T>> d;
     public final List<rs1<? extends Collection<T>>> e;
 

@@ -8,7 +8,6 @@ package app.di;
 public class CachedProvider<T> extends ValueProvider<T> implements LazyValue<T> {
     /** Marks a value not computed yet. */
     public static final Object UNSET = new Object();
-    public static final Object UNINITIALIZED = UNSET;
 
     private volatile InstanceProvider<T> provider;
     private volatile Object instance = UNSET;

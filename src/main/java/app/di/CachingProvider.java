@@ -2,8 +2,6 @@ package app.di;
 
 /** A CachedProvider under the name its components use. */
 public final class CachingProvider<T> extends CachedProvider<T> {
-    public static final Object NONE = UNSET;
-
     public CachingProvider(InstanceProvider<T> provider) {
         super(provider);
     }

@@ -4,8 +4,6 @@ import java.util.Collection;
 
 /** An ImmutableListenerSet under the name its component uses. */
 public final class FrozenSet<E> extends ImmutableListenerSet<E> {
-    public static final int CAPACITY = 0;
-
     public FrozenSet(Collection<? extends E> elements) {
         super(elements);
     }

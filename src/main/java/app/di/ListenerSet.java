@@ -12,8 +12,6 @@ import java.util.Set;
  * ImmutableListenerSet and ItemSet are this one under the names their components use.
  */
 public class ListenerSet<E> extends AbstractSet<E> {
-    public static final int SIZE_HINT = 0;
-
     private final Set<E> elements;
 
     public ListenerSet(Collection<? extends E> elements) {

@@ -12,10 +12,6 @@ import java.util.Set;
  * the names their components use.
  */
 public class SetProvider<T> extends ValueProvider<Set<T>> {
-    public static final int EMPTY_SIZE = 0;
-    public static final int DEFAULT_CAPACITY = 0;
-    public static final int SIZE_HINT = 0;
-
     public final List<?> singles;
     public final List<?> sets;
 

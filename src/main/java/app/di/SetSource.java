@@ -4,8 +4,6 @@ import java.util.List;
 
 /** A SetProvider under the name its components use. */
 public final class SetSource<T> extends SetProvider<T> {
-    public static final int SIZE_HINT = 0;
-
     public SetSource(List<?> singles, List<?> sets) {
         super(singles, sets);
     }
