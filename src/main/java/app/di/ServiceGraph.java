@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
-import java.util.concurrent.Executor;
 
 import org.json.JSONObject;
 
@@ -200,8 +199,7 @@ public final class ServiceGraph extends ComponentBase {
         this.router = !(routerFactory instanceof SingleCheck) ? new SingleCheck<>(routerFactory) : routerFactory;
         Provider dispatchFactory = Dispatch.INSTANCE;
         this.requestDeps = !(dispatchFactory instanceof SingleCheck) ? new SingleCheck<>(dispatchFactory) : dispatchFactory;
-        Provider<Executor> recorderExecutor = appModule.executor;
-        Scheduled recorderFactory = new Scheduled(this.requestDeps, recorderExecutor, 7);
+        Scheduled recorderFactory = new Scheduled(this.requestDeps, appModule.executor, 7);
         this.recorderBinding = (Object) recorderFactory instanceof SingleCheck ? (Provider<Binding<Recorder>>) (Provider) recorderFactory : new SingleCheck<>(recorderFactory);
         this.sessionInfo = new SessionFactory(scopeHolder);
         this.sessionStore = new SessionStoreFactory(scopeHolder);
@@ -241,8 +239,7 @@ public final class ServiceGraph extends ComponentBase {
         // argument tells them apart, so it has to stay paired with the field type it feeds.
         Provider navigationSyncFactory = new RequestFactory(this.navigationModel, executorFactory, this.deviceInfo, 15);
         this.navigationSyncBinding = !(navigationSyncFactory instanceof SingleCheck) ? new SingleCheck<>(navigationSyncFactory) : navigationSyncFactory;
-        Provider<Executor> requestSyncExecutor = appModule.executor;
-        Provider requestSyncFactory = new Wrapper(requestDepsSource, requestSyncExecutor, 3);
+        Provider requestSyncFactory = new Wrapper(requestDepsSource, appModule.executor, 3);
         this.requestSyncBinding = !(requestSyncFactory instanceof SingleCheck) ? new SingleCheck<>(requestSyncFactory) : requestSyncFactory;
         this.screenSyncBinding = (Provider<Binding<Sync>>) (Provider) new Scheduled(this.screen, executorFactory, 5);
         ArrayList syncBindingList = new ArrayList<>(5);
@@ -263,11 +260,9 @@ public final class ServiceGraph extends ComponentBase {
         this.transportBridgeBindings = !(transportBridgeFactory instanceof SingleCheck) ? new SingleCheck<>(transportBridgeFactory) : transportBridgeFactory;
         Provider navigationBridgeFactory = new RequestFactory(this.navigationModel, executorFactory, this.deviceInfo, 16);
         this.navigationBridgeBinding = !(navigationBridgeFactory instanceof SingleCheck) ? new SingleCheck<>(navigationBridgeFactory) : navigationBridgeFactory;
-        Provider<Executor> requestBridgeExecutor = this.appModule.executor;
-        Provider requestBridgeFactory = new Wrapper(requestDepsSource, requestBridgeExecutor, 4);
+        Provider requestBridgeFactory = new Wrapper(requestDepsSource, this.appModule.executor, 4);
         this.requestBridgeBinding = !(requestBridgeFactory instanceof SingleCheck) ? new SingleCheck<>(requestBridgeFactory) : requestBridgeFactory;
-        Provider<Executor> requestObserverExecutor = this.appModule.executor;
-        Provider requestObserverFactory = new Scheduled(requestDepsSource, requestObserverExecutor, 9);
+        Provider requestObserverFactory = new Scheduled(requestDepsSource, this.appModule.executor, 9);
         this.requestObserverBinding = !(requestObserverFactory instanceof SingleCheck) ? new SingleCheck<>(requestObserverFactory) : requestObserverFactory;
         Provider observerSourceFactory = ObserverSourceFactory.INSTANCE;
         this.observerSource = !(observerSourceFactory instanceof SingleCheck) ? new SingleCheck<>(observerSourceFactory) : observerSourceFactory;
@@ -317,8 +312,7 @@ public final class ServiceGraph extends ComponentBase {
         this.emitterBindings = new SetFactory<>(emitterBindingList, emitterSetList);
         Provider emitterHubFactory = new Transform(this.emitterBindings, 1);
         this.emitterHub = !(emitterHubFactory instanceof SingleCheck) ? new SingleCheck<>(emitterHubFactory) : emitterHubFactory;
-        Provider<Executor> reporterExecutor = this.appModule.executor;
-        Provider reporterFactory = new Delegate(this.requestDeps, reporterExecutor, 6);
+        Provider reporterFactory = new Delegate(this.requestDeps, this.appModule.executor, 6);
         this.reporterBinding = !(reporterFactory instanceof SingleCheck) ? new SingleCheck<>(reporterFactory) : reporterFactory;
         ArrayList reporterBindingList = new ArrayList<>(1);
         ArrayList reporterSetList = new ArrayList<>(1);
@@ -350,8 +344,7 @@ public final class ServiceGraph extends ComponentBase {
         Provider snapshotFactory = new ViewFactoryProvider(this.recorderHub, 15);
         this.recordingSnapshot = !(snapshotFactory instanceof SingleCheck) ? new SingleCheck<>(snapshotFactory) : snapshotFactory;
         this.snapshotWatcherBinding = new Mapper(this.lock, this.recordingSnapshot, 0);
-        Provider<Executor> watcherExecutor = this.appModule.executor;
-        Provider requestWatcherFactory = new Delegate(this.requestDeps, watcherExecutor, 5);
+        Provider requestWatcherFactory = new Delegate(this.requestDeps, this.appModule.executor, 5);
         this.requestWatcherBinding = !(requestWatcherFactory instanceof SingleCheck) ? new SingleCheck<>(requestWatcherFactory) : requestWatcherFactory;
         ArrayList watcherBindingList = new ArrayList<>(2);
         ArrayList watcherSetList = new ArrayList<>(1);
@@ -381,8 +374,7 @@ public final class ServiceGraph extends ComponentBase {
         this.trackerBindings = new SetFactory<>(trackerBindingList, trackerSetList);
         Provider trackerHubFactory = new ViewFactoryProvider(this.trackerBindings, 26);
         this.trackerHub = !(trackerHubFactory instanceof SingleCheck) ? new SingleCheck<>(trackerHubFactory) : trackerHubFactory;
-        Provider<Executor> notifierExecutor = this.appModule.executor;
-        Provider requestNotifierFactory = new Delegate(this.requestDeps, notifierExecutor, 4);
+        Provider requestNotifierFactory = new Delegate(this.requestDeps, this.appModule.executor, 4);
         this.requestNotifierBinding = !(requestNotifierFactory instanceof SingleCheck) ? new SingleCheck<>(requestNotifierFactory) : requestNotifierFactory;
         this.screenNotifierBinding = (Provider<Binding<Notifier>>) (Provider) new Wrapper(this.screen, executorFactory, 2);
         ArrayList notifierBindingList = new ArrayList<>(2);
