@@ -677,7 +677,6 @@ public final class MainComponent extends BaseComponent {
    * providers and are shared; buildState and the build listeners are read anew each time.
    */
   public final HeaderNotifier buildFeatureSet() {
-    ViewModule viewModule = this.viewModule;
     ItemSetBuilder listeners = new ItemSetBuilder<>(12);
     // A value that is not a BoundListener fails here with ClassCastException. The generic
     // parameter itself is not checked.
@@ -715,6 +714,6 @@ public final class MainComponent extends BaseComponent {
     listeners.add((BoundListener<HeaderListener>) gateHeaderStore.get());
     Engine engine = engineStore.get();
     listeners.add(new BoundListener<>(engine, defaultExecutor));
-    return viewModule.createHeaderNotifier(listeners.build());
+    return this.viewModule.createHeaderNotifier(listeners.build());
   }
 }
