@@ -250,7 +250,7 @@ public final class za0 extends hd0 {
         this.q = !(factory instanceof is1) ? new is1<>(factory) : factory;
         factory = new pr0(this.q, parent.p, f, 3);
         this.r = !(factory instanceof is1) ? new is1<>(factory) : factory;
-        // These four calls (here and at 406, 426 and 518) take the same three providers and differ
+        // These four calls (here and for U0, c1 and l2) take the same three providers and differ
         // only in the last int. They still fill fields of different declared types, so that number
         // must not be copied from one call to another.
         factory = new w4.d_2(this.p, directExecutor, this.r, 28);
@@ -278,7 +278,7 @@ public final class za0 extends hd0 {
         D = !(factory instanceof is1) ? new is1<>(factory) : factory;
         // The second argument is Collections.emptyList(), which is immutable. Adding to it throws
         // UnsupportedOperationException, so a set provider added here needs an ArrayList instead,
-        // as at 282.
+        // as for the listener providers of N.
         providers = new ArrayList<>(1);
         setProviders = Collections.emptyList();
         providers.add(qr0.a);
@@ -382,7 +382,7 @@ public final class za0 extends hd0 {
         providers.add(this.m0);
         providers.add(this.o0);
         providers.add(this.p0);
-        // Taken directly from parent rather than built here. So is the entry at 364.
+        // Taken directly from parent rather than built here. So is the entry this.c.g0 below.
         providers.add(this.c.d0);
         providers.add(this.q0);
         providers.add(this.c.g0);

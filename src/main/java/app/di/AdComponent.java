@@ -180,9 +180,9 @@ public final class AdComponent extends AdComponentBase {
         this.adLoaderStore = !(loaderFactory instanceof CachingProvider) ? new CachingProvider<>(loaderFactory) : loaderFactory;
         SessionInfoFactory sessionInfoFactory = new SessionInfoFactory(configPlugin.context, appModule.networkMonitor, this.adStateStore, this.adConfigStore, appModule.dispatchers, appModule.workerPool, configPlugin.adUnitId, 2);
         this.sessionInfo = (Object) sessionInfoFactory instanceof CachingProvider ? (InstanceProvider<SessionInfo>) (InstanceProvider) sessionInfoFactory : new CachingProvider<>(sessionInfoFactory);
-        // The same three inputs also go to this factory at 177, 268 and 286. Only the trailing
-        // number differs, and it is what yields the load, signal, cookie and JS bridge listener
-        // bindings. Do not reuse a number across these fields.
+        // The same three inputs also go to this factory for signalLoaderSource, cookieSource and
+        // jsBridgeSource. Only the trailing number differs, and it is what yields the load, signal,
+        // cookie and JS bridge listener bindings. Do not reuse a number across these fields.
         InstanceProvider loadSourceFactory = new TripleDependencyFactory(this.adLoaderStore, mainExecutor, this.sessionInfo, 15);
         this.loadSource = !(loadSourceFactory instanceof CachingProvider) ? new CachingProvider<>(loadSourceFactory) : loadSourceFactory;
         InstanceProvider loadExecutorSourceFactory = new ListenerFactory(this.signalSource, appModule.executor, 3);
